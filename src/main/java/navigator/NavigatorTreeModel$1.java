@@ -1,0 +1,8 @@
+package navigator;
+
+/**
+ * Empty class with no members.
+ */
+class NavigatorTreeModel$1
+{
+}

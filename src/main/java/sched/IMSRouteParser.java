@@ -1,0 +1,177 @@
+package sched;
+
+import com.ibm.db2.tools.common.CommonTrace;
+import com.ibm.db2.tools.conn.Context;
+
+import common.GenericObjectVector;
+
+import calbefen.Host;
+
+import norvorio.IMSPlexFolder;
+import norvorio.IMSPlexStringPool;
+import norvorio.IMSUserGroupFolder;
+
+import java.util.Hashtable;
+import java.util.Vector;
+
+/**
+ * Turns a comma- or space-separated IMS route into a comma-separated list, expanding user group
+ * names of the given plex into their IMS lists and dropping duplicates.
+ */
+public class IMSRouteParser
+{
+  private Host m_cHost = null;
+
+  private String  m_sAllToken = null;
+  private String  m_sSpaceSeparator = null;
+
+  public IMSRouteParser(Host cHost)
+  {
+    m_sAllToken = IMSPlexStringPool.get(3);
+    m_sAllToken = m_sAllToken.toUpperCase();
+      
+    m_cHost = cHost;
+    m_sSpaceSeparator = " ";
+  }
+
+  public String parse(String sIMSRoute, String sPlexName)
+  {
+
+	  int i;
+	  String sResult = "";
+	  CommonTrace pTrace = null;
+
+	  if (CommonTrace.isTrace())
+	  {
+		  pTrace = CommonTrace.create("sched", "IMSRouteParser", this,
+		  "parse(String sIMSRoute, String sPlexName)", new Object[]
+		  { sIMSRoute, sPlexName });
+	  }
+  
+	  // This is a reference comparison, so only the same empty-string instance returns early here.
+	  if (sIMSRoute == "")
+	  {
+		  return (String) CommonTrace.exit(pTrace, "");
+	  }
+	  
+	  GenericObjectVector sysTree = 
+    		m_cHost.getSystems(false, new Context());
+
+	  Hashtable hash = new Hashtable();
+	  Vector vGroups = new Vector();
+
+	  boolean  bGroups = false;
+	  
+	  // Commas and spaces are made equivalent so the later steps split on a single space only.
+	  sIMSRoute = sIMSRoute.replace(',',' ').trim().toUpperCase();
+
+	  // If the all-token appears anywhere, even inside a longer name, the whole route collapses to
+	  // that token.
+	  if(sIMSRoute.indexOf(m_sAllToken) != -1){
+		  return (String) CommonTrace.exit(pTrace, m_sAllToken);
+	  }
+
+	  IMSPlexFolder imsplexFolder;
+	  	    
+	  for(i=0; i<sysTree.size(); i++) {
+	    if (sysTree.elementAt(i) instanceof IMSPlexFolder){
+	    	imsplexFolder = (IMSPlexFolder)sysTree.elementAt(i);
+	    	
+	    	if(imsplexFolder.getName().equals(sPlexName) && 
+	    			imsplexFolder.getGroupVector() != null){
+	    		Vector vGroupTemp = imsplexFolder.getGroupVector();
+	    		IMSUserGroupFolder userGroupFolder;
+	    		for(int j=0; j<vGroupTemp.size(); j++){
+	    			userGroupFolder = (IMSUserGroupFolder) vGroupTemp.elementAt(j);
+	    			String sGroupName = userGroupFolder.getGroupName().toUpperCase();
+	    			vGroups.add(sGroupName);
+		    		String sIMSList = userGroupFolder.getIMSList();
+		    		if(sIMSList != null){
+		    			sIMSList = sIMSList.replace(',', ' ').trim().toUpperCase();
+		    			hash.put(sGroupName, sIMSList);
+		    			bGroups = true;
+		    		}
+	    		}
+	    	}
+	    }
+	  }
+	  
+	  if(bGroups){
+		  int iGroupNameLength = 0;
+		  
+		  int iStart;
+		  for(i=0; i<vGroups.size(); i++){
+			  iGroupNameLength = ((String)vGroups.elementAt(i)).length();
+			  // Matching is by substring, so a group name contained in an IMS name or another
+			  // group name is also replaced.
+			  if((iStart = sIMSRoute.indexOf((String)vGroups.elementAt(i))) != -1){
+				  int iEnd = iStart + iGroupNameLength;
+				  // Expand the first occurrence of the group into its IMS list
+				  sIMSRoute = sIMSRoute.substring(0, iStart) + (String)hash.get(vGroups.elementAt(i)) + sIMSRoute.substring(iEnd);
+				  
+				  boolean bGo = true;
+				  int lastindexOf = iEnd;
+				  // Drop any further occurrences of the same group together with the preceding separator
+				  while(bGo){
+					  if((iStart = sIMSRoute.indexOf((String)vGroups.elementAt(i), lastindexOf)) != -1){
+						  iEnd = iStart + iGroupNameLength;
+						  // Cuts one character before the match, meant to be the separator; the
+						  // search resumes from the old end index even though the string got
+						  // shorter.
+						  sIMSRoute = sIMSRoute.substring(0, iStart-1) + sIMSRoute.substring(iEnd);
+						  lastindexOf = iEnd;
+					  } else {
+						  bGo = false;
+					  }
+				  }
+			  }
+		  }
+	  }
+
+	  // A single name needs no splitting or de-duplication and is returned as is.
+	  if(sIMSRoute.indexOf(m_sSpaceSeparator) == -1){
+		  return (String) CommonTrace.exit(pTrace, sIMSRoute);
+	  }
+	  
+	  Vector vBeforeParse = new Vector();
+	  Vector vAfterParse = new Vector();
+
+	  int iStart = 0;
+	  int iEnd = sIMSRoute.indexOf(m_sSpaceSeparator);
+	  while(iEnd != -1){
+		  vBeforeParse.add(sIMSRoute.substring(iStart, iEnd));
+		  iStart = iEnd + 1;
+		  iEnd = sIMSRoute.indexOf(m_sSpaceSeparator, iStart);
+	  }
+	  
+	  vBeforeParse.add(sIMSRoute.substring(iStart));
+	  
+	  // Keeps the first occurrence of each token in order; comparison is exact because everything
+	  // was upper-cased above.
+	  for(i=0; i<vBeforeParse.size(); i++){
+		  boolean bAdd = true;
+		  String sToCheck = (String) vBeforeParse.elementAt(i);
+		  
+		  String sName = "";
+		  
+		  for(int j=0; j<vAfterParse.size(); j++){
+			  if(sToCheck.equals((String) vAfterParse.elementAt(j))){
+				  bAdd = false;
+				  break;
+			  }
+		  }
+		  
+		  if(bAdd){
+			  vAfterParse.add(sToCheck);
+		  }
+
+	  }
+	  
+	  for(i=0; i<vAfterParse.size(); i++){
+		  sResult = sResult + vAfterParse.elementAt(i) + ",";
+	  }
+	  
+	  // Strips the trailing comma, e.g. "A,B," becomes "A,B".
+	  return (String) CommonTrace.exit(pTrace, sResult.substring(0, sResult.length()-1));
+  }
+}
