@@ -7,6 +7,13 @@ package calbefen;
 public class SgStringPool_ru extends SgStringPool 
 {
     /**
+     * Indices from 500 come from this table; lower ones from the base table.
+     */
+    public Object[] getContents(int index) {
+        return index >= 500 ? getContents1(index) : super.getContents(index);
+    }
+
+    /**
      * Returns the cached entry for index, building it on the first call. Each entry is a
      * three-element String array: the text first, then two slots that are either null or a single
      * character. No formatting is done here, so {0} placeholders and <A HREF=...> markup come back

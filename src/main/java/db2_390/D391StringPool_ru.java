@@ -14,7 +14,7 @@ public class D391StringPool_ru extends D391StringPool {
     /**
      * Returns the three-slot entry for a string index, building it the first time it is asked for.
      * Slot 0 holds the display text. Slot 1 holds a one-character mnemonic or null. In every entry
-     * shown here, slot 2 is null. Indexes outside 0 to 499 go to getContents1, so this method
+     * shown here, slot 2 is null. Indexes outside 0 to 499 have no entry here, so this method
      * covers only the first block of the pool.
      */
     public Object[] getContents(int index) {
@@ -2985,11 +2985,10 @@ public class D391StringPool_ru extends D391StringPool {
                             "\u041F\u043E\u043A\u0430\u0437\u0430\u0442\u044C \u0436\u0443\u0440\u043D\u0430\u043B \u043A\u043E\u043D\u0441\u043E\u043B\u0438", "\u041F", null };
                     break;
                 }
-                // Any index not handled above goes to getContents1. That method fills
-                // contents[index] and returns it directly, so the final return below is never
-                // reached for these indexes.
+                // This table holds no text past 499: any index not handled above leaves its slot
+                // empty, and the return below hands back null.
                 default: {
-                    return getContents1(index);
+                    break;
                 }
             }
         }

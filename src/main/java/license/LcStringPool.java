@@ -326,7 +326,7 @@ public class LcStringPool extends ArrayResourceBundle
   {
     if (contents == null)
     {
-      String lang = AssistManager.getPreferredLanguage();
+      Locale lang = AssistManager.getPreferredLanguage();
       setLanguage(lang);
     }
   }
@@ -339,7 +339,7 @@ public class LcStringPool extends ArrayResourceBundle
   public static void setLanguage(String language)
   {
     AssistManager.setLanguagePolicy(language);
-    String preferredLang = AssistManager.getPreferredLanguage();
+    Locale preferredLang = AssistManager.getPreferredLanguage();
     setLanguage(preferredLang);
   }
 
