@@ -344,6 +344,8 @@ public class FilterDialog extends CommonDialog implements ActionListener {
 			//move past the spaces of the line
 			while (cur < line.length() && line.charAt(cur) == ' ')
 				cur++;
+			if (cur == line.length())
+				break;
 			next = line.indexOf(' ', cur);
 			//if next is -1 we presume that we are at the end of the line and
 			// can take the rest of the line

@@ -192,6 +192,13 @@ public class HelpMenu extends CommonMenu implements ActionListener
 		// getParent() is the Swing container of this menu, not the parent frame field.
 		UAManager.processMenu(this, getParent(), cmd.toString(), "");
 	    }
+
+	// Tell the listeners added through addActionListener.
+	ActionListener listener = actionListener;
+	if (listener != null)
+	    {
+		listener.actionPerformed(event);
+	    }
     }
 
 

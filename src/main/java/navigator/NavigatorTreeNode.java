@@ -507,7 +507,7 @@ public abstract class NavigatorTreeNode implements Observer, PermanentIDEventLis
             if (objects != null) {
                 objects.remove(node.getModel());
             }
-            treeModel.update(this, null);
+            treeModel.update(this, new ObjectCollectionEvent(this, 2, node.getModel()));
         }
     }
     
@@ -708,19 +708,19 @@ public abstract class NavigatorTreeNode implements Observer, PermanentIDEventLis
         }
         
         /**
-         * Matches by reference on the wrapped model, but returns the unwrapped model rather than
-         * the adapter, so what remove receives is the model itself. Returns null when there is no
-         * match.
+         * Matches by reference on the wrapped model and returns the element of this list, the
+         * adapter where the model is wrapped. Returns null when there is no match.
          */
         private Object getCorrespondingElement(NavTreeObject aModel) {
             Object correspondingElement = null;
             Vector vectorContents = this.getVectorContents();
             for ( int i = 0; i < vectorContents.size(); ++i ) {
                 Object anElementOfList = vectorContents.get(i);
+                Object elementModel = anElementOfList;
                 if ( anElementOfList instanceof DefaultModelToDetailsViewAdapter ) {
-                    anElementOfList = ((DefaultModelToDetailsViewAdapter) anElementOfList).getModel();
+                    elementModel = ((DefaultModelToDetailsViewAdapter) anElementOfList).getModel();
                 }
-                if ( anElementOfList == aModel ) {
+                if ( elementModel == aModel ) {
                     correspondingElement = anElementOfList;
                     break;
                 }

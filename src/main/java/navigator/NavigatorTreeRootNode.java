@@ -32,8 +32,8 @@ public class NavigatorTreeRootNode extends NavigatorTreeCustomFolderNode {
     }
     
     /**
-     * Both branches return the child itself; every child shown here must already implement
-     * ObjectDataInterface, or a ClassCastException follows.
+     * A custom folder shows itself; any other child is shown through the root's adapter, which
+     * offers no actions and shows the object in the single name column.
      */
     protected ObjectDataInterface getChildModelToDetailsViewAdapter(NavTreeObject aChild) {
         ObjectDataInterface tmpChildAdapter;
@@ -41,7 +41,7 @@ public class NavigatorTreeRootNode extends NavigatorTreeCustomFolderNode {
             tmpChildAdapter = (ObjectDataInterface) aChild;
         }
         else {
-            tmpChildAdapter = (ObjectDataInterface) aChild;
+            tmpChildAdapter = new RootNodeChild_ModelToDetailsViewAdapter(aChild);
         }
         return tmpChildAdapter;
     }

@@ -96,8 +96,7 @@ public class CCApplet extends JApplet implements ActionListener {
    }
 
    /**
-    * The running CC is terminated, then the applet destroys itself. The cc field is only ever null
-    * in the code shown, so this branch depends on code that assigns it.
+    * The running CC is terminated, then the applet destroys itself.
     */
    public void stop() {
       if (cc != null)
@@ -122,7 +121,7 @@ public class CCApplet extends JApplet implements ActionListener {
    public void startCC() {
       if (startCCButton.isEnabled()) {
          startCCButton.setEnabled( false );
-         new CC( this, hostNameTF.getText(), portNumberTF.getText(), options );
+         cc = new CC( this, hostNameTF.getText(), portNumberTF.getText(), options );
       }
    }
 

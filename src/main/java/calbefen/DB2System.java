@@ -1,0 +1,178 @@
+package calbefen;
+
+import com.ibm.db2.common.objmodels.dbobjs.dirmodel.CANode;
+import com.ibm.db2.tools.common.CommonTrace;
+import com.ibm.db2.tools.conn.Context;
+import com.ibm.db2.tools.conn.Retryable;
+import com.ibm.db2.tools.conn.UserInfo;
+
+import java.util.Vector;
+
+import navigator.GenericObjectCollection;
+import navigator.NavFilterCriteria;
+import navigator.ObjectCollection;
+
+/**
+ * A cataloged system: a machine with database instances. Its children are the instances of the
+ * nodes cataloged on it.
+ */
+public class DB2System extends DB2UDBObject
+{
+    private Host host = null;
+    private String osType = null;
+    /**
+     * The cataloged nodes on this system (CANode), one for each instance.
+     */
+    private Vector nodes = new Vector();
+    private UserInfo userInfo = null;
+    private boolean expensiveOK = true;
+
+    public DB2System()
+    {
+        setContainer(true);
+    }
+
+    public DB2System(Host host, String name, String osType)
+    {
+        super(name);
+        this.host = host;
+        this.osType = osType;
+        setContainer(true);
+    }
+
+    public Host getHost()
+    {
+        return host;
+    }
+
+    public String getHostName()
+    {
+        return getName();
+    }
+
+    /**
+     * The operating system as the node directory names it.
+     */
+    public String getOSType()
+    {
+        return osType;
+    }
+
+    Vector getNodes()
+    {
+        return nodes;
+    }
+
+    void setNodes(Vector nodes)
+    {
+        this.nodes = nodes;
+    }
+
+    /**
+     * The user logged on to the system, or null.
+     */
+    public UserInfo getUserInfo()
+    {
+        return userInfo;
+    }
+
+    public void setUserInfo(UserInfo userInfo)
+    {
+        this.userInfo = userInfo;
+    }
+
+    public String getUserid()
+    {
+        return (userInfo == null) ? null : userInfo.getUserid();
+    }
+
+    public String getPassword()
+    {
+        return (userInfo == null) ? null : userInfo.getPassword();
+    }
+
+    /**
+     * Whether requests that take long (such as reaching the server) may be made while listing
+     * the children.
+     */
+    public void setExpensiveOK(boolean expensiveOK)
+    {
+        this.expensiveOK = expensiveOK;
+    }
+
+    public boolean isExpensiveOK()
+    {
+        return expensiveOK;
+    }
+
+    protected String getPermanentIDKey()
+    {
+        return "DB2System:" + getReconstitutionIDName();
+    }
+
+    /**
+     * The PermanentID of the system with the reconstitution ID, made before the system is read.
+     */
+    public static PermanentID getOrCreatePermanentIDByReconstitutionIDName(String reconstitutionID)
+    {
+        return getOrCreatePermanentID("DB2System:" + reconstitutionID);
+    }
+
+    /**
+     * The instances of the system; the type names the kind of children ("INSTANCES"). A failed
+     * load is left in the context.
+     */
+    public ObjectCollection getChildren(String type, boolean fIncremental, Context context)
+    {
+        ObjectCollection children = getChildren((NavFilterCriteria) null, context.getRetryable(), fIncremental);
+        if (children.getContext().hasError())
+        {
+            context.setException(children.getContext().getException());
+        }
+        return children;
+    }
+
+    /**
+     * One instance for each node cataloged on the system; an instance read before stays the
+     * same object.
+     */
+    public Context loadChildren(NavFilterCriteria filterCriteria, Retryable retryable)
+    {
+        CommonTrace trace = null;
+        if (CommonTrace.isTrace())
+            trace = CommonTrace.create("calbefen", "DB2System", this, "loadChildren(NavFilterCriteria filterCriteria, Retryable retryable)", new Object[] {filterCriteria, retryable});
+
+        Context context = new Context(retryable);
+        Vector old = (objCollection == null) ? new Vector() : objCollection.getObjects();
+        Vector instances = new Vector();
+        for (int i = 0; i < nodes.size(); i++)
+        {
+            CANode node = (CANode) nodes.elementAt(i);
+            Instance instance = null;
+            for (int j = 0; j < old.size() && instance == null; j++)
+            {
+                Instance candidate = (Instance) old.elementAt(j);
+                if (node.getNodeName().equals(candidate.getNodeName()))
+                {
+                    instance = candidate;
+                }
+            }
+            if (instance == null)
+            {
+                instance = new Instance(this, node.getInstanceName());
+                instance.setNodeName(node.getNodeName());
+            }
+            instances.addElement(instance);
+        }
+        if (objCollection == null)
+        {
+            objCollection = new GenericObjectCollection(instances, context, this);
+        }
+        else
+        {
+            objCollection.setVectorContents(instances);
+        }
+        objCollection.setClassname(Instance.class.getName());
+        return (Context) CommonTrace.exit(trace, context);
+    }
+}

@@ -1,0 +1,222 @@
+package calbefen;
+
+import com.ibm.db2.common.objmodels.dbobjs.DB2Version;
+import com.ibm.db2.tools.common.CommonTrace;
+import com.ibm.db2.tools.conn.ConnectionPoolManager;
+import com.ibm.db2.tools.conn.Context;
+import com.ibm.db2.tools.conn.Retryable;
+import com.ibm.db2.tools.conn.UserInfo;
+
+import java.sql.Connection;
+import java.sql.DatabaseMetaData;
+import java.sql.SQLException;
+import java.util.Vector;
+
+import navigator.GenericObjectCollection;
+import navigator.NavFilterCriteria;
+import navigator.NavStringPool;
+
+/**
+ * A cataloged database. Its connections come from its pool, opened with the JDBC URL that the
+ * database directory gives for it; its children are the folders of its objects, which read the
+ * catalog over those connections.
+ */
+public class Database extends DB2UDBObject
+{
+    protected Instance instance = null;
+    private String alias = null;
+    private String databaseName = null;
+    private ConnectionPoolManager connectionPoolManager = null;
+    private DB2Version productVersion = null;
+
+    public Database()
+    {
+        setContainer(true);
+    }
+
+    public Database(Instance instance, String alias, String databaseName, String url)
+    {
+        super(alias);
+        this.instance = instance;
+        this.alias = alias;
+        this.databaseName = databaseName;
+        setParentTreeObject(instance);
+        setContainer(true);
+        connectionPoolManager = ConnectionPoolManager.MGetConnectionPoolManager(alias);
+        if (connectionPoolManager == null || !url.equals(connectionPoolManager.getURL()))
+        {
+            connectionPoolManager = new ConnectionPoolManager(alias, url);
+        }
+    }
+
+    public Database getDatabase()
+    {
+        return this;
+    }
+
+    public Instance getInstance()
+    {
+        return instance;
+    }
+
+    public DB2System getSystem()
+    {
+        return (instance == null) ? null : instance.getSystem();
+    }
+
+    public Host getHost()
+    {
+        return (instance == null) ? null : instance.getHost();
+    }
+
+    /**
+     * The name the database is cataloged under.
+     */
+    public String getAlias()
+    {
+        return alias;
+    }
+
+    /**
+     * The name of the database at its server.
+     */
+    public String getDatabaseName()
+    {
+        return (databaseName == null) ? alias : databaseName;
+    }
+
+    /**
+     * The system, instance and alias, as the tree shows them.
+     */
+    public String getFullName()
+    {
+        return (instance == null) ? getName() : instance.getFullName() + " - " + getName();
+    }
+
+    /**
+     * The key that names the database among all cataloged ones, for settings kept by database.
+     */
+    public String getLongKey()
+    {
+        return getFullName();
+    }
+
+    public ConnectionPoolManager getConnectionPoolManager()
+    {
+        return connectionPoolManager;
+    }
+
+    /**
+     * The user that the database's connections log on as: the one given to the pool, or the one
+     * logged on to the instance.
+     */
+    public UserInfo getUserInfo()
+    {
+        UserInfo user = connectionPoolManager.getUserInfo();
+        if (user == null && instance != null)
+        {
+            user = instance.getUserInfo();
+        }
+        return user;
+    }
+
+    public String getUserid()
+    {
+        UserInfo user = getUserInfo();
+        return (user == null) ? null : user.getUserid();
+    }
+
+    public String getPassword()
+    {
+        UserInfo user = getUserInfo();
+        return (user == null) ? null : user.getPassword();
+    }
+
+    /**
+     * A connection from the pool, also set in the context; null when it cannot be opened, with
+     * the exception left in the context.
+     */
+    public Connection getConnection(Context context)
+    {
+        CommonTrace trace = null;
+        if (CommonTrace.isTrace())
+            trace = CommonTrace.create("calbefen", "Database", this, "getConnection(Context context)", new Object[] {context});
+
+        if (connectionPoolManager.getUserInfo() == null && instance != null && instance.getUserInfo() != null)
+        {
+            connectionPoolManager.setUserInfo(instance.getUserInfo());
+        }
+        Connection connection = connectionPoolManager.getConnection(context);
+        if (connection != null && productVersion == null)
+        {
+            try
+            {
+                DatabaseMetaData meta = connection.getMetaData();
+                productVersion = new DB2Version(meta.getDatabaseMajorVersion(), meta.getDatabaseMinorVersion(), 0);
+            }
+            catch (SQLException e)
+            {
+                CommonTrace.catchBlock(trace);
+            }
+        }
+        return (Connection) CommonTrace.exit(trace, connection);
+    }
+
+    public void freeConnection(Connection connection)
+    {
+        connectionPoolManager.freeConnection(connection);
+    }
+
+    /**
+     * The level of the database's server, learned from the first connection; null while no
+     * connection could be opened.
+     */
+    public DB2Version getProductVersion()
+    {
+        if (productVersion == null)
+        {
+            Context context = new Context();
+            Connection connection = getConnection(context);
+            freeConnection(connection);
+        }
+        return productVersion;
+    }
+
+    protected String getPermanentIDKey()
+    {
+        return "Database:" + getReconstitutionIDName();
+    }
+
+    /**
+     * The PermanentID of the database with the reconstitution ID, made before the database is
+     * read.
+     */
+    public static PermanentID getOrCreatePermanentIDByReconstitutionIDName(String reconstitutionID)
+    {
+        return getOrCreatePermanentID("Database:" + reconstitutionID);
+    }
+
+    /**
+     * The folders of the database's objects.
+     */
+    public Context loadChildren(NavFilterCriteria filterCriteria, Retryable retryable)
+    {
+        Context context = new Context(retryable);
+        if (objCollection == null)
+        {
+            Vector folders = new Vector();
+            folders.addElement(new TableFolder(NavStringPool.get(151), this));
+            folders.addElement(new ViewFolder(NavStringPool.get(155), this));
+            folders.addElement(new IndexFolder(NavStringPool.get(154), this));
+            folders.addElement(new SchemaFolder(NavStringPool.get(149), this));
+            folders.addElement(new TablespaceFolder(NavStringPool.get(213), this));
+            folders.addElement(new PackageFolder(NavStringPool.get(148), this));
+            for (int i = 0; i < folders.size(); i++)
+            {
+                ((DB2UDBObjectUI) folders.elementAt(i)).setParentTreeObject(this);
+            }
+            objCollection = new GenericObjectCollection(folders, context, this);
+        }
+        return context;
+    }
+}

@@ -1,0 +1,176 @@
+package calbefen;
+
+import com.ibm.db2.common.objmodels.dbobjs.dirmodel.CADatabase;
+import com.ibm.db2.common.objmodels.dbobjs.dirmodel.CADatabaseList;
+import com.ibm.db2.common.objmodels.dbobjs.dirmodel.CAInterpreter;
+import com.ibm.db2.tools.common.CommonTrace;
+import com.ibm.db2.tools.conn.Context;
+import com.ibm.db2.tools.conn.Retryable;
+import com.ibm.db2.tools.conn.UserInfo;
+
+import java.util.Vector;
+
+import navigator.GenericObjectCollection;
+import navigator.NavFilterCriteria;
+import navigator.ObjectCollection;
+
+/**
+ * A database instance on a system: the node cataloged for it. Its children are the databases
+ * cataloged at that node.
+ */
+public class Instance extends DB2UDBObject
+{
+    protected DB2System system = null;
+    private String nodeName = null;
+    private UserInfo userInfo = null;
+
+    public Instance()
+    {
+        setContainer(true);
+    }
+
+    public Instance(DB2System system, String name)
+    {
+        super(name);
+        this.system = system;
+        setParentTreeObject(system);
+        setContainer(true);
+    }
+
+    public DB2System getSystem()
+    {
+        return system;
+    }
+
+    public Host getHost()
+    {
+        return (system == null) ? null : system.getHost();
+    }
+
+    public String getInstanceName()
+    {
+        return getName();
+    }
+
+    /**
+     * The name of the node that catalogs the instance.
+     */
+    public String getNodeName()
+    {
+        return (nodeName == null) ? getName() : nodeName;
+    }
+
+    void setNodeName(String nodeName)
+    {
+        this.nodeName = nodeName;
+    }
+
+    /**
+     * The system, then the instance, as the tree shows them.
+     */
+    public String getFullName()
+    {
+        return (system == null) ? getName() : system.getName() + " - " + getName();
+    }
+
+    /**
+     * The user logged on to the instance, or else the one logged on to its system.
+     */
+    public UserInfo getUserInfo()
+    {
+        if (userInfo == null && system != null)
+        {
+            return system.getUserInfo();
+        }
+        return userInfo;
+    }
+
+    public void setUserInfo(UserInfo userInfo)
+    {
+        this.userInfo = userInfo;
+    }
+
+    public String getUserid()
+    {
+        UserInfo user = getUserInfo();
+        return (user == null) ? null : user.getUserid();
+    }
+
+    public String getPassword()
+    {
+        UserInfo user = getUserInfo();
+        return (user == null) ? null : user.getPassword();
+    }
+
+    /**
+     * The databases of the instance; the type names the kind of children ("DATABASES"). A
+     * failed load is left in the context.
+     */
+    public ObjectCollection getChildren(String type, boolean fIncremental, Context context)
+    {
+        ObjectCollection children = getChildren((NavFilterCriteria) null, context.getRetryable(), fIncremental);
+        if (children.getContext().hasError())
+        {
+            context.setException(children.getContext().getException());
+        }
+        return children;
+    }
+
+    /**
+     * Reads the database directory and keeps the databases cataloged at this instance's node; a
+     * database read before stays the same object.
+     */
+    public Context loadChildren(NavFilterCriteria filterCriteria, Retryable retryable)
+    {
+        CommonTrace trace = null;
+        if (CommonTrace.isTrace())
+            trace = CommonTrace.create("calbefen", "Instance", this, "loadChildren(NavFilterCriteria filterCriteria, Retryable retryable)", new Object[] {filterCriteria, retryable});
+
+        Context context = new Context(retryable);
+        CADatabaseList list = new CADatabaseList();
+        try
+        {
+            CAInterpreter.getSingleInstance().process(2, list);
+        }
+        catch (Exception e)
+        {
+            CommonTrace.catchBlock(trace);
+            context.setException(e);
+        }
+        Vector old = (objCollection == null) ? new Vector() : objCollection.getObjects();
+        Vector databases = new Vector();
+        Vector entries = list.getVector();
+        for (int i = 0; entries != null && i < entries.size(); i++)
+        {
+            CADatabase entry = (CADatabase) entries.elementAt(i);
+            if (!getNodeName().equalsIgnoreCase(entry.getNodeName()))
+            {
+                continue;
+            }
+            Database database = null;
+            for (int j = 0; j < old.size() && database == null; j++)
+            {
+                Database candidate = (Database) old.elementAt(j);
+                if (candidate.getAlias().equalsIgnoreCase(entry.getAlias()))
+                {
+                    database = candidate;
+                }
+            }
+            if (database == null)
+            {
+                database = new Database(this, entry.getAlias(), entry.getName(), entry.getURL());
+            }
+            databases.addElement(database);
+        }
+        if (objCollection == null)
+        {
+            objCollection = new GenericObjectCollection(databases, context, this);
+        }
+        else
+        {
+            objCollection.setVectorContents(databases);
+        }
+        objCollection.setClassname(Database.class.getName());
+        return (Context) CommonTrace.exit(trace, context);
+    }
+}

@@ -1,0 +1,39 @@
+package calbefen;
+
+import com.ibm.db2.tools.conn.Context;
+import com.ibm.db2.tools.conn.Retryable;
+
+import java.sql.ResultSet;
+import java.sql.SQLException;
+
+import navigator.NavFilterCriteria;
+
+/**
+ * The folder of a database's schema objects, read from the catalog when they are first asked
+ * for; the prefilter narrows the query.
+ */
+public class SchemaFolder extends Schema
+{
+    public SchemaFolder(String name, Database database)
+    {
+        super(database, name);
+        setContainer(true);
+    }
+
+    public boolean isPrefilterCandidate()
+    {
+        return true;
+    }
+
+    public Context loadChildren(NavFilterCriteria filter, Retryable retryable)
+    {
+        final Database database = getDatabase();
+        return CatalogReader.fill(this, database, "SELECT SCHEMANAME FROM SYSCAT.SCHEMATA", null, "ORDER BY SCHEMANAME", null, Schema.class,
+            new CatalogReader.RowMaker() {
+                public DB2UDBObject make(ResultSet rs) throws SQLException
+                {
+                    return new Schema(database, CatalogReader.trim(rs.getString(1)));
+                }
+            }, filter, retryable);
+    }
+}

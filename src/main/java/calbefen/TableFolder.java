@@ -1,0 +1,39 @@
+package calbefen;
+
+import com.ibm.db2.tools.conn.Context;
+import com.ibm.db2.tools.conn.Retryable;
+
+import java.sql.ResultSet;
+import java.sql.SQLException;
+
+import navigator.NavFilterCriteria;
+
+/**
+ * The folder of a database's table objects, read from the catalog when they are first asked
+ * for; the prefilter narrows the query.
+ */
+public class TableFolder extends Table
+{
+    public TableFolder(String name, Database database)
+    {
+        super(database, null, name);
+        setContainer(true);
+    }
+
+    public boolean isPrefilterCandidate()
+    {
+        return true;
+    }
+
+    public Context loadChildren(NavFilterCriteria filter, Retryable retryable)
+    {
+        final Database database = getDatabase();
+        return CatalogReader.fill(this, database, "SELECT TABSCHEMA, TABNAME FROM SYSCAT.TABLES", "TYPE = ?", "ORDER BY TABSCHEMA, TABNAME", new Object[] {"T"}, Table.class,
+            new CatalogReader.RowMaker() {
+                public DB2UDBObject make(ResultSet rs) throws SQLException
+                {
+                    return new Table(database, CatalogReader.trim(rs.getString(1)), CatalogReader.trim(rs.getString(2)));
+                }
+            }, filter, retryable);
+    }
+}

@@ -1,0 +1,53 @@
+package com.ibm.db2.common.objmodels.dbobjs;
+
+/**
+ * The level of a database server: version, release and modification, for example 8.1.0.
+ */
+public class DB2Version
+{
+    private int version;
+    private int release;
+    private int modification;
+
+    public DB2Version(int version, int release, int modification)
+    {
+        this.version = version;
+        this.release = release;
+        this.modification = modification;
+    }
+
+    public int getVersion()
+    {
+        return version;
+    }
+
+    public int getRelease()
+    {
+        return release;
+    }
+
+    public int getModification()
+    {
+        return modification;
+    }
+
+    public boolean isAtLeast(int version)
+    {
+        return this.version >= version;
+    }
+
+    public boolean isAtLeast(int version, int release)
+    {
+        return this.version > version || (this.version == version && this.release >= release);
+    }
+
+    public boolean isExactly(int version, int release)
+    {
+        return this.version == version && this.release == release;
+    }
+
+    public String toString()
+    {
+        return version + "." + release + "." + modification;
+    }
+}

@@ -1,0 +1,66 @@
+package com.ibm.db2.tools.common;
+
+import java.awt.BorderLayout;
+import java.awt.event.ActionEvent;
+import java.awt.event.ActionListener;
+import java.awt.event.ItemEvent;
+import java.awt.event.ItemListener;
+
+import javax.swing.JPanel;
+
+import com.ibm.db2.tools.common.uamanager.HelpManager;
+
+/**
+ * A panel of the tools' dialogs and notebooks (a page, a group of controls) with the help topic
+ * that explains it. The panel listens to its own controls: subclasses handle the events and pass
+ * the rest on here, where a "Help" command shows the panel's help.
+ */
+public class CommonPanel extends JPanel implements ActionListener, ItemListener
+{
+   private String helpId = null;
+   private String helpAnchor = null;
+
+   public CommonPanel()
+   {
+      super();
+   }
+
+   /**
+    * @param helpId     the help topic of the panel, or null
+    * @param helpAnchor the place in the topic, or null
+    */
+   public CommonPanel(String helpId, String helpAnchor)
+   {
+      super();
+      this.helpId = helpId;
+      this.helpAnchor = helpAnchor;
+   }
+
+   /** A new empty panel with a border layout, for building this one. */
+   public JPanel getPanel()
+   {
+      return new JPanel(new BorderLayout());
+   }
+
+   public void setHelp(String helpId, String helpAnchor)
+   {
+      this.helpId = helpId;
+      this.helpAnchor = helpAnchor;
+   }
+
+   public void actionPerformed(ActionEvent e)
+   {
+      CommonTrace trace = null;
+      if (CommonTrace.isTrace())
+         trace = CommonTrace.create("com.ibm.db2.tools.common", "CommonPanel", this, "actionPerformed(ActionEvent e)", new Object[] { e });
+
+      if ("Help".equals(e.getActionCommand()) && helpId != null)
+         HelpManager.showHelp(helpId, helpAnchor == null ? "" : helpAnchor);
+
+      CommonTrace.exit(trace);
+   }
+
+   public void itemStateChanged(ItemEvent e)
+   {
+   }
+}

@@ -1,0 +1,92 @@
+package db2_vw;
+
+import com.ibm.db2.tools.common.support.ArrayResourceBundle;
+import com.ibm.db2.tools.common.support.AssistManager;
+
+import java.util.Locale;
+import java.util.ResourceBundle;
+
+/**
+ * String table of the warehouse center launch, indexed by number. Each entry is a
+ * three-element array: display text, mnemonic letter (or null), and virtual-key name for the
+ * accelerator (or null).
+ */
+public class DVWStringPool extends ArrayResourceBundle
+{
+  /**
+   * Size of the contents array: one greater than the highest index that this table or any of
+   * its language tables fills.
+   */
+  public static final int COUNT = 1536;
+  /**
+   * Bundle chosen for the current locale; every static getter reads its entries through it.
+   */
+  public static ArrayResourceBundle bundle = null;
+  /**
+   * Entries built so far for the current locale, shared by this table and its language tables;
+   * setLanguage replaces it when the locale changes.
+   */
+  protected static String contents[][] = null;
+  /**
+   * Locale of the loaded bundle.
+   */
+  static Locale locale = null;
+
+  /**
+   * Loads the bundle for the preferred language on first use.
+   */
+  protected static void init()
+  {
+    if (contents == null)
+    {
+      setLanguage(AssistManager.getPreferredLanguage());
+    }
+  }
+
+  /**
+   * Loads the bundle for the given locale and empties the cache when the locale changes. A
+   * language without a table of its own falls back to English.
+   */
+  public static void setLanguage(Locale locale)
+  {
+    if (AssistManager.getSupportsServerLangsOnly())
+    {
+      if (!AssistManager.isServerLanguage())
+      {
+        locale = new Locale("en", "US");
+      }
+    }
+    if ((DVWStringPool.locale == null) || (!DVWStringPool.locale.equals(locale)))
+    {
+      Locale saveLocale = Locale.getDefault();
+      Locale.setDefault(new Locale("en", "US"));
+      bundle = (ArrayResourceBundle)ResourceBundle.getBundle(DVWStringPool.class.getName(), locale);
+      Locale.setDefault(saveLocale);
+      contents = new String[COUNT][];
+      DVWStringPool.locale = locale;
+    }
+  }
+
+  // Entries are created lazily: text, mnemonic, accelerator key name
+  public Object[] getContents(int index)
+  {
+    if (null == contents[index])
+    {
+      switch (index)
+      {
+        case 1535:
+          contents[index] = new String[] {"The warehouse center cannot be started in the Simplified Chinese language environment.", null, null};
+          break;
+        default:
+          break;
+      }
+    }
+    return contents[index];
+  }
+
+  public static String get(int index)
+  {
+    init();
+    return (String)bundle.getContents(index)[0];
+  }
+}

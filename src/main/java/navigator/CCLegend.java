@@ -1,0 +1,108 @@
+package navigator;
+
+import com.ibm.db2.tools.common.CommonTrace;
+
+import java.awt.BorderLayout;
+import java.awt.GridLayout;
+import java.util.Iterator;
+import java.util.Vector;
+
+import javax.swing.BorderFactory;
+import javax.swing.Icon;
+import javax.swing.JDialog;
+import javax.swing.JFrame;
+import javax.swing.JLabel;
+import javax.swing.JPanel;
+import javax.swing.JScrollPane;
+
+/**
+ * The legend of the Control Center's tree: one row for each kind of object that the tree has
+ * shown so far, with its icon and what it stands for. There is one legend for the program; it is
+ * built again each time it is shown.
+ */
+public class CCLegend extends JDialog {
+
+   private static CCLegend singleInstance = null;
+
+   private JFrame parentFrame;
+   private JPanel rows = new JPanel();
+
+   private CCLegend(JFrame parentFrame) {
+      super(parentFrame, NavStringPool.get(437), false);
+      this.parentFrame = parentFrame;
+      rows.setBorder(BorderFactory.createEmptyBorder(8, 8, 8, 8));
+      getContentPane().setLayout(new BorderLayout());
+      getContentPane().add(new JScrollPane(rows), BorderLayout.CENTER);
+   }
+
+   public static synchronized CCLegend getSingleInstance(JFrame parentFrame) {
+      if (singleInstance == null || singleInstance.parentFrame != parentFrame)
+         singleInstance = new CCLegend(parentFrame);
+      return singleInstance;
+   }
+
+   public void setVisible(boolean visible) {
+      if (visible && !isVisible()) {
+         fillRows();
+         pack();
+         setLocationRelativeTo(parentFrame);
+      }
+      super.setVisible(visible);
+   }
+
+   /**
+    * A row for each class of the models of the tree's nodes, in the order they are met. Where all
+    * children of a node are of one class, the parent's name tells what they are (for example the
+    * systems under the systems folder); otherwise each child's own name does (the folders of a
+    * database).
+    */
+   private void fillRows() {
+      CommonTrace t = null;
+      if (CommonTrace.isTrace())
+         t = CommonTrace.create("navigator", "CCLegend", this, "fillRows()");
+      Vector classes = new Vector();
+      Vector icons = new Vector();
+      Vector labels = new Vector();
+      if (parentFrame instanceof NavigatorFrame) {
+         NavigatorTreeNode root = (NavigatorTreeNode) ((NavigatorFrame) parentFrame).getTreeModel().getRoot();
+         addRow(root, root.toString(), classes, icons, labels);
+         addRows(root, classes, icons, labels);
+      }
+      rows.removeAll();
+      rows.setLayout(new GridLayout(labels.size(), 1, 0, 4));
+      for (int i = 0; i < labels.size(); i++)
+         rows.add(new JLabel((String) labels.elementAt(i), (Icon) icons.elementAt(i), JLabel.LEFT));
+      CommonTrace.exit(t);
+   }
+
+   private void addRows(NavigatorTreeNode node, Vector classes, Vector icons, Vector labels) {
+      Class childClass = null;
+      boolean oneClass = true;
+      for (Iterator i = node.getChildIterator(); i.hasNext(); ) {
+         Class c = modelClass((NavigatorTreeNode) i.next());
+         if (childClass == null)
+            childClass = c;
+         else if (c != childClass)
+            oneClass = false;
+      }
+      for (Iterator i = node.getChildIterator(); i.hasNext(); ) {
+         NavigatorTreeNode child = (NavigatorTreeNode) i.next();
+         addRow(child, oneClass ? node.toString() : child.toString(), classes, icons, labels);
+         addRows(child, classes, icons, labels);
+      }
+   }
+
+   private void addRow(NavigatorTreeNode node, String label, Vector classes, Vector icons, Vector labels) {
+      Class c = modelClass(node);
+      if (c == null || classes.contains(c))
+         return;
+      classes.addElement(c);
+      icons.addElement(((NavObject) node.getViewInfoProvider()).getIcon(0));
+      labels.addElement(label);
+   }
+
+   private static Class modelClass(NavigatorTreeNode node) {
+      NavTreeObject model = node.getModel();
+      return model == null ? null : model.getClass();
+   }
+}

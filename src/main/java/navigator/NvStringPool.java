@@ -1,0 +1,127 @@
+package navigator;
+
+import com.ibm.db2.tools.common.support.ArrayResourceBundle;
+import com.ibm.db2.tools.common.support.AssistManager;
+
+import java.util.Locale;
+import java.util.ResourceBundle;
+
+/**
+ * String table of the import and export screens opened from the navigator, indexed by number.
+ * Each entry is a three-element array: display text, mnemonic letter (or null), and virtual-key
+ * name for the accelerator (or null).
+ */
+public class NvStringPool extends ArrayResourceBundle
+{
+  /**
+   * Size of the contents array: one greater than the highest index that this table or any of
+   * its language tables fills.
+   */
+  public static final int COUNT = 222;
+  /**
+   * Bundle chosen for the current locale; every static getter reads its entries through it.
+   */
+  public static ArrayResourceBundle bundle = null;
+  /**
+   * Entries built so far for the current locale, shared by this table and its language tables;
+   * setLanguage replaces it when the locale changes.
+   */
+  protected static String contents[][] = null;
+  /**
+   * Locale of the loaded bundle.
+   */
+  static Locale locale = null;
+
+  /**
+   * Loads the bundle for the preferred language on first use.
+   */
+  protected static void init()
+  {
+    if (contents == null)
+    {
+      setLanguage(AssistManager.getPreferredLanguage());
+    }
+  }
+
+  /**
+   * Loads the bundle for the given locale and empties the cache when the locale changes. A
+   * language without a table of its own falls back to English.
+   */
+  public static void setLanguage(Locale locale)
+  {
+    if (AssistManager.getSupportsServerLangsOnly())
+    {
+      if (!AssistManager.isServerLanguage())
+      {
+        locale = new Locale("en", "US");
+      }
+    }
+    if ((NvStringPool.locale == null) || (!NvStringPool.locale.equals(locale)))
+    {
+      Locale saveLocale = Locale.getDefault();
+      Locale.setDefault(new Locale("en", "US"));
+      bundle = (ArrayResourceBundle)ResourceBundle.getBundle(NvStringPool.class.getName(), locale);
+      Locale.setDefault(saveLocale);
+      contents = new String[COUNT][];
+      NvStringPool.locale = locale;
+    }
+  }
+
+  // Entries are created lazily: text, mnemonic, accelerator key name
+  public Object[] getContents(int index)
+  {
+    if (null == contents[index])
+    {
+      switch (index)
+      {
+        case 95:
+          contents[index] = new String[] {"Use default values for missing data (USEDEFAULTS)", "U", null};
+          break;
+        case 102:
+          contents[index] = new String[] {"Paths for large object files", null, null};
+          break;
+        case 103:
+          contents[index] = new String[] {"Implied decimal point (IMPLIEDDECIMAL)", null, null};
+          break;
+        case 168:
+          contents[index] = new String[] {"Non-delimited ASCII (ASC)", "N", null};
+          break;
+        case 169:
+          contents[index] = new String[] {"Delimited ASCII (DEL)", "L", null};
+          break;
+        case 170:
+          contents[index] = new String[] {"Integration exchange format (IXF)", "X", null};
+          break;
+        case 184:
+          contents[index] = new String[] {"Message file", null, null};
+          break;
+        case 221:
+          contents[index] = new String[] {"Implied decimal point (IMPLIEDDECIMAL)", "I", null};
+          break;
+        default:
+          break;
+      }
+    }
+    return contents[index];
+  }
+
+  public static String get(int index)
+  {
+    init();
+    return (String)bundle.getContents(index)[0];
+  }
+
+  /**
+   * Returns the upper-case mnemonic letter of the entry as a key code, or 0 when it has none.
+   */
+  public static int getMnemonicCode(int index)
+  {
+    init();
+    String mnemonic = (String)bundle.getContents(index)[1];
+    if (mnemonic != null && mnemonic.length() > 0)
+    {
+      return ArrayResourceBundle.toUpperCase(mnemonic.charAt(0));
+    }
+    return 0;
+  }
+}

@@ -1,0 +1,171 @@
+package com.ibm.db2.common.objmodels.dbobjs.dirmodel;
+
+import com.ibm.db2.tools.common.CommonTrace;
+import java.io.BufferedReader;
+import java.io.FileInputStream;
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.InputStreamReader;
+import java.util.StringTokenizer;
+import java.util.Vector;
+
+/**
+ * Stand-in for the directory interpreter, which runs the requests on the node and database
+ * directories. The directories come from one directory file: the file that the system property
+ * cc.directory names, else /directory.txt on the class path. Each line of the file is one entry:
+ * <pre>
+ * node     NODENAME  HOSTNAME  INSTANCE  OSTYPE
+ * database ALIAS     NAME      NODENAME  JDBC-URL
+ * </pre>
+ * Lines starting with # are comments. The first node is the local instance.
+ * <p>
+ * Request 1 lists the nodes into a CANodeList, request 2 lists the databases into a
+ * CADatabaseList. Any other request fails.
+ */
+public class CAInterpreter
+{
+   private static final int LIST_NODES = 1;
+   private static final int LIST_DATABASES = 2;
+
+   private static CAInterpreter singleInstance = null;
+
+   static
+   {
+      // The databases' URLs open through the database stand-in's driver.
+      try
+      {
+         Class.forName("standin.db.CatalogDriver");
+      }
+      catch (ClassNotFoundException e)
+      {
+         // Without it only URLs of other drivers open.
+      }
+   }
+
+   private CAInterpreter()
+   {
+   }
+
+   public static synchronized CAInterpreter getSingleInstance()
+   {
+      if (singleInstance == null)
+         singleInstance = new CAInterpreter();
+      return singleInstance;
+   }
+
+   /**
+    * Runs a request now, on the calling thread, and fills result.
+    * @return 0 when the request succeeded, otherwise -1 with the reason in result's error message
+    */
+   public int process(int request, CAObject result)
+   {
+      CommonTrace t = null;
+      if (CommonTrace.isTrace())
+         t = CommonTrace.create("com.ibm.db2.common.objmodels.dbobjs.dirmodel", "CAInterpreter", this,
+                                "process(int request, CAObject result)",
+                                new Object[] { new Integer(request), result });
+      int status = 0;
+      try
+      {
+         if (request == LIST_NODES && result instanceof CANodeList)
+         {
+            Vector v = ((CANodeList) result).getVector();
+            v.removeAllElements();
+            v.addAll(read(true));
+         }
+         else if (request == LIST_DATABASES && result instanceof CADatabaseList)
+         {
+            Vector v = ((CADatabaseList) result).getVector();
+            v.removeAllElements();
+            v.addAll(read(false));
+         }
+         else
+         {
+            status = -1;
+            if (result != null)
+               result.setErrorMessage("Directory request " + request + " is not supported.");
+         }
+      }
+      catch (IOException e)
+      {
+         status = -1;
+         if (result != null)
+            result.setErrorMessage(e.getMessage());
+      }
+      if (status == 0 && result != null)
+         result.setErrorMessage("");
+      return CommonTrace.exit(t, status);
+   }
+
+   /** The name of the instance that requests go to: the local instance, the directory's first node. */
+   public String getInstanceName()
+   {
+      try
+      {
+         Vector nodes = read(true);
+         if (nodes.size() > 0)
+            return ((CANode) nodes.elementAt(0)).getInstanceName();
+      }
+      catch (IOException e)
+      {
+         // No directory: no instance.
+      }
+      return "";
+   }
+
+   /** Makes requests go to the local instance again. The stand-in never leaves it. */
+   public void useActiveLocalInstance()
+   {
+   }
+
+   // The node entries (nodes true) or the database entries of the directory file.
+   private Vector read(boolean nodes) throws IOException
+   {
+      String file = System.getProperty("cc.directory");
+      InputStream in;
+      if (file != null && file.length() > 0)
+         in = new FileInputStream(file);
+      else
+      {
+         in = CAInterpreter.class.getResourceAsStream("/directory.txt");
+         if (in == null)
+            throw new IOException("The directory file /directory.txt is not on the class path.");
+      }
+      Vector out = new Vector();
+      BufferedReader r = new BufferedReader(new InputStreamReader(in, "UTF-8"));
+      try
+      {
+         String line;
+         int lineNo = 0;
+         while ((line = r.readLine()) != null)
+         {
+            lineNo++;
+            line = line.trim();
+            if (line.length() == 0 || line.startsWith("#"))
+               continue;
+            StringTokenizer tok = new StringTokenizer(line);
+            String kind = tok.nextToken();
+            if (tok.countTokens() != 4)
+               throw new IOException("Directory file line " + lineNo + ": four fields expected after " + kind + ".");
+            String a = tok.nextToken(), b = tok.nextToken(), c = tok.nextToken(), d = tok.nextToken();
+            if (kind.equalsIgnoreCase("node"))
+            {
+               if (nodes)
+                  out.addElement(new CANode(a, b, c, d));
+            }
+            else if (kind.equalsIgnoreCase("database"))
+            {
+               if (!nodes)
+                  out.addElement(new CADatabase(a, b, c, d));
+            }
+            else
+               throw new IOException("Directory file line " + lineNo + ": unknown entry " + kind + ".");
+         }
+      }
+      finally
+      {
+         r.close();
+      }
+      return out;
+   }
+}

@@ -1,0 +1,55 @@
+package com.ibm.db2.das.core;
+
+import com.ibm.db2.tools.common.CommonTrace;
+
+/**
+ * Stand-in for the admin-server request that runs a command script on the server's machine. The
+ * stand-in runs no script: it writes the script to the command log (DasLog) and answers with the
+ * SQLCA of a success and no output.
+ */
+public class DasSysCmd extends DasCmd
+{
+   private String script = null;
+   private String outputData = null;
+
+   public DasSysCmd(String systemName, byte destType, String userid, String password) throws DasException
+   {
+      super(systemName, destType, userid, password);
+   }
+
+   /**
+    * @param script the command script
+    * @param workingDirectory the folder the script runs in, or null
+    * @param outputFile the file the script's output goes to, or null
+    */
+   public void setNewScript(String script, String workingDirectory, String outputFile)
+   {
+      this.script = script;
+   }
+
+   /** The output of the script's last run. */
+   public String getOutputData()
+   {
+      return outputData;
+   }
+
+   protected Sqlca execute()
+   {
+      CommonTrace t = null;
+      if (CommonTrace.isTrace())
+         t = CommonTrace.create("com.ibm.db2.das.core", "DasSysCmd", this, "execute()");
+      if (script == null)
+         return (Sqlca) CommonTrace.exit(t, new Sqlca(-1, new String[] { "no script" }));
+      try
+      {
+         DasLog.write(this, "script", script);
+      }
+      catch (java.io.IOException e)
+      {
+         CommonTrace.catchBlock(t);
+         return (Sqlca) CommonTrace.exit(t, new Sqlca(-1, new String[] { e.toString() }));
+      }
+      outputData = "";
+      return (Sqlca) CommonTrace.exit(t, new Sqlca());
+   }
+}

@@ -1,0 +1,139 @@
+package standin.db;
+
+import java.io.BufferedReader;
+import java.io.File;
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.InputStreamReader;
+import java.sql.Connection;
+import java.sql.DriverManager;
+import java.sql.SQLException;
+import java.sql.Statement;
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Stand-in for a database of the server: fills a new, empty Derby database with the server's
+ * catalog (the script /catalog.sql, tables and views of SYSCAT and SYSIBM) and the sample
+ * objects (the script /sample.sql: schemas, tables, views, indexes, packages, table spaces and a
+ * partition group, each with its catalog rows). Both scripts are written in the program's SQL
+ * and run through {@link CatalogDriver}'s connection, so they use the names SYSCAT and SYSIBM.
+ */
+public class SampleDatabase
+{
+   /** The scripts run on a new database, in this order. */
+   public static final String[] SCRIPTS = { "/catalog.sql", "/sample.sql" };
+
+   private SampleDatabase()
+   {
+   }
+
+   /** Runs the catalog and sample scripts on a new database. */
+   static void build(Connection conn) throws SQLException
+   {
+      for (int i = 0; i < SCRIPTS.length; i++)
+         runScript(conn, SCRIPTS[i]);
+   }
+
+   /** Runs each statement of a script on the class path, statements ending with ';'. */
+   static void runScript(Connection conn, String resource) throws SQLException
+   {
+      List statements;
+      try
+      {
+         statements = readScript(resource);
+      }
+      catch (IOException e)
+      {
+         throw new SQLException("Cannot read " + resource + ": " + e.getMessage(), "58030");
+      }
+      Statement st = conn.createStatement();
+      try
+      {
+         for (int i = 0; i < statements.size(); i++)
+         {
+            String sql = (String) statements.get(i);
+            try
+            {
+               st.execute(sql);
+            }
+            catch (SQLException e)
+            {
+               SQLException x = new SQLException(resource + ": " + e.getMessage() + " in: " + sql,
+                                                 e.getSQLState(), e.getErrorCode());
+               x.initCause(e);
+               throw x;
+            }
+         }
+      }
+      finally
+      {
+         st.close();
+      }
+   }
+
+   private static List readScript(String resource) throws IOException
+   {
+      InputStream in = SampleDatabase.class.getResourceAsStream(resource);
+      if (in == null)
+         throw new IOException("not on the class path");
+      List out = new ArrayList();
+      BufferedReader r = new BufferedReader(new InputStreamReader(in, "UTF-8"));
+      try
+      {
+         StringBuffer cur = new StringBuffer();
+         boolean inString = false;
+         String line;
+         while ((line = r.readLine()) != null)
+         {
+            if (!inString && line.trim().startsWith("--"))
+               continue;
+            for (int i = 0; i < line.length(); i++)
+            {
+               char c = line.charAt(i);
+               if (c == '\'')
+                  inString = !inString;
+               if (c == ';' && !inString)
+               {
+                  if (cur.toString().trim().length() > 0)
+                     out.add(cur.toString().trim());
+                  cur.setLength(0);
+               }
+               else
+                  cur.append(c);
+            }
+            cur.append('\n');
+         }
+         if (cur.toString().trim().length() > 0)
+            out.add(cur.toString().trim());
+      }
+      finally
+      {
+         r.close();
+      }
+      return out;
+   }
+
+   /** Shuts a half-made database down and removes its folder. */
+   static void discard(String derbyUrl, File folder)
+   {
+      try
+      {
+         DriverManager.getConnection(derbyUrl + ";shutdown=true");
+      }
+      catch (SQLException e)
+      {
+         // Derby answers a shut-down with an exception.
+      }
+      delete(folder);
+   }
+
+   private static void delete(File f)
+   {
+      File[] list = f.listFiles();
+      if (list != null)
+         for (int i = 0; i < list.length; i++)
+            delete(list[i]);
+      f.delete();
+   }
+}
