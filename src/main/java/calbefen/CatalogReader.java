@@ -75,6 +75,7 @@ final class CatalogReader
                 {
                     DB2UDBObject child = maker.make(rs);
                     child.setParentTreeObject(folder);
+                    child.setDefined(true);
                     children.addElement(child);
                 }
                 rs.close();

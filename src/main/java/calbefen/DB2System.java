@@ -1,6 +1,8 @@
 package calbefen;
 
+import com.ibm.db2.common.objmodels.dbobjs.CommonSystem;
 import com.ibm.db2.common.objmodels.dbobjs.dirmodel.CANode;
+import com.ibm.db2.navigator.admin.NodeDirectoryEntry;
 import com.ibm.db2.tools.common.CommonTrace;
 import com.ibm.db2.tools.conn.Context;
 import com.ibm.db2.tools.conn.Retryable;
@@ -19,7 +21,10 @@ import navigator.ObjectCollection;
 public class DB2System extends DB2UDBObject
 {
     private Host host = null;
-    private String osType = null;
+    /**
+     * The operating system as the node directory names it (LINUX, AIX, WIN, ...).
+     */
+    private String osTypeName = null;
     /**
      * The cataloged nodes on this system (CANode), one for each instance.
      */
@@ -32,11 +37,11 @@ public class DB2System extends DB2UDBObject
         setContainer(true);
     }
 
-    public DB2System(Host host, String name, String osType)
+    public DB2System(Host host, String name, String osTypeName)
     {
         super(name);
         this.host = host;
-        this.osType = osType;
+        this.osTypeName = osTypeName;
         setContainer(true);
     }
 
@@ -51,11 +56,67 @@ public class DB2System extends DB2UDBObject
     }
 
     /**
-     * The operating system as the node directory names it.
+     * The node entry of the system's admin server: the first node cataloged on the system, or
+     * null when none is.
      */
-    public String getOSType()
+    public NodeDirectoryEntry getAdminNodeEntry()
     {
-        return osType;
+        return nodes.isEmpty() ? null : new NodeDirectoryEntry((CANode) nodes.elementAt(0));
+    }
+
+    /**
+     * The system as the admin-server requests see it, with the user logged on to it.
+     */
+    public CommonSystem getCommonSystem()
+    {
+        return new CommonSystem(getName(), (userInfo == null) ? new UserInfo() : userInfo, getAdminNodeEntry() != null);
+    }
+
+    /**
+     * The instance of the admin node (the first node cataloged on the system), or null.
+     */
+    public Instance getDASInstance()
+    {
+        Vector instances = getChildren((NavFilterCriteria) null, null, true).getObjects();
+        CANode adminNode = nodes.isEmpty() ? null : (CANode) nodes.elementAt(0);
+        for (int i = 0; adminNode != null && i < instances.size(); i++)
+        {
+            Instance instance = (Instance) instances.elementAt(i);
+            if (adminNode.getNodeName().equals(instance.getNodeName()))
+            {
+                return instance;
+            }
+        }
+        return null;
+    }
+
+    /**
+     * The code of the operating system: 1 OS/2, 5 Windows, 6 AIX, 7 HP-UX, 8 Solaris, 9 Linux,
+     * 10 other UNIX, 0 unknown.
+     */
+    public short getOSType()
+    {
+        NodeDirectoryEntry entry = getAdminNodeEntry();
+        return (short) ((entry == null) ? 0 : entry.getOSType());
+    }
+
+    public boolean isWindows()
+    {
+        return getOSType() == 5;
+    }
+
+    public boolean isOS2()
+    {
+        return getOSType() == 1;
+    }
+
+    /**
+     * Whether the system is the machine the program runs on.
+     */
+    public boolean isLocal()
+    {
+        String name = getName();
+        return name != null && (name.equalsIgnoreCase("localhost") || name.equalsIgnoreCase(Host.getSingleInstance().getHostName()));
     }
 
     Vector getNodes()

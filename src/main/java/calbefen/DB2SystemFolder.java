@@ -18,7 +18,7 @@ public class DB2SystemFolder extends DB2UDBObject
 {
     private static DB2SystemFolder singleInstance = null;
 
-    private Host host = new Host();
+    private Host host = Host.getSingleInstance();
 
     private DB2SystemFolder()
     {

@@ -15,6 +15,7 @@ import navigator.NavTreeObject;
 public class DB2UDBObject extends DB2UDBObjectUI implements IHasPermanentID
 {
     private PermanentID permanentID = null;
+    private boolean defined = false;
 
     /**
      * The PermanentIDs handed out by reconstitution ID before their objects were read, by key
@@ -120,5 +121,34 @@ public class DB2UDBObject extends DB2UDBObjectUI implements IHasPermanentID
     public void freeConnection(Connection connection)
     {
         getDatabase().freeConnection(connection);
+    }
+
+    /**
+     * Whether a connection to the object's database opens.
+     */
+    public boolean isConnectionUsable()
+    {
+        Database database = getDatabase();
+        if (database == null)
+        {
+            return false;
+        }
+        Connection connection = database.getConnection(new Context());
+        database.freeConnection(connection);
+        return connection != null;
+    }
+
+    /**
+     * Whether the object exists in its database's catalog, rather than only being defined in a
+     * screen that is to create it.
+     */
+    public boolean isDefined()
+    {
+        return defined;
+    }
+
+    void setDefined(boolean defined)
+    {
+        this.defined = defined;
     }
 }

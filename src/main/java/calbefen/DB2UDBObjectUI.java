@@ -189,7 +189,8 @@ public class DB2UDBObjectUI extends Observable implements NavObject, NavTreeObje
 
     /**
      * The children of a container, loaded with loadChildren the first time, or again when
-     * fIncremental is false. The collection's context carries the error of the load, if any.
+     * fIncremental is false or the cache is off (DataCacheCC). The collection's context carries
+     * the error of the load, if any.
      */
     public ObjectCollection getChildren(NavFilterCriteria filterCriteria, Retryable retryable, boolean fIncremental)
     {
@@ -197,7 +198,7 @@ public class DB2UDBObjectUI extends Observable implements NavObject, NavTreeObje
         if (CommonTrace.isTrace())
             trace = CommonTrace.create("calbefen", "DB2UDBObjectUI", this, "getChildren(NavFilterCriteria filterCriteria, Retryable retryable, boolean fIncremental)", new Object[] {filterCriteria, retryable, new Boolean(fIncremental)});
 
-        if (objCollection == null || !fIncremental)
+        if (objCollection == null || !fIncremental || !DataCacheCC.isCacheEnabled())
         {
             Context context = container ? loadChildren(filterCriteria, retryable) : new Context(retryable);
             if (objCollection == null)

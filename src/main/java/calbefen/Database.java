@@ -9,6 +9,8 @@ import com.ibm.db2.tools.conn.UserInfo;
 
 import java.sql.Connection;
 import java.sql.DatabaseMetaData;
+import java.sql.PreparedStatement;
+import java.sql.ResultSet;
 import java.sql.SQLException;
 import java.util.Vector;
 
@@ -101,6 +103,14 @@ public class Database extends DB2UDBObject
         return getFullName();
     }
 
+    /**
+     * The name that statements such as CONNECT TO use for the database: its alias.
+     */
+    public String getEffectiveName()
+    {
+        return getAlias();
+    }
+
     public ConnectionPoolManager getConnectionPoolManager()
     {
         return connectionPoolManager;
@@ -165,6 +175,69 @@ public class Database extends DB2UDBObject
     public void freeConnection(Connection connection)
     {
         connectionPoolManager.freeConnection(connection);
+    }
+
+    /**
+     * Gives every connection in use back to the pool.
+     */
+    public void freeAllConnections()
+    {
+        connectionPoolManager.freeAllConnections();
+    }
+
+    /**
+     * Whether the catalog has a table of the name, in any schema; false when the catalog cannot
+     * be read.
+     */
+    public boolean doesTableExist(String tableName)
+    {
+        return countCatalogRows("SELECT COUNT(*) FROM SYSCAT.TABLES WHERE TABNAME = ?", tableName) > 0;
+    }
+
+    /**
+     * Whether the database is spread over more than one database partition.
+     */
+    public boolean isPartitioned()
+    {
+        return countCatalogRows("SELECT COUNT(DISTINCT NODENUM) FROM SYSCAT.NODEGROUPDEF", null) > 1;
+    }
+
+    /**
+     * The count that the query returns, or -1 when it fails.
+     */
+    private int countCatalogRows(String sql, String parameter)
+    {
+        CommonTrace trace = null;
+        if (CommonTrace.isTrace())
+            trace = CommonTrace.create("calbefen", "Database", this, "countCatalogRows(String sql, String parameter)", new Object[] {sql, parameter});
+
+        int count = -1;
+        Context context = new Context();
+        Connection connection = getConnection(context);
+        if (connection != null)
+        {
+            try
+            {
+                PreparedStatement statement = connection.prepareStatement(sql);
+                if (parameter != null)
+                {
+                    statement.setString(1, parameter);
+                }
+                ResultSet rs = statement.executeQuery();
+                if (rs.next())
+                {
+                    count = rs.getInt(1);
+                }
+                rs.close();
+                statement.close();
+            }
+            catch (SQLException e)
+            {
+                CommonTrace.catchBlock(trace);
+            }
+            freeConnection(connection);
+        }
+        return ((Integer) CommonTrace.exit(trace, new Integer(count))).intValue();
     }
 
     /**

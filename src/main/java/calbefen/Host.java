@@ -17,11 +17,38 @@ import java.util.Vector;
  */
 public class Host
 {
+    private static Host singleInstance = null;
+
     private String hostName = null;
     private GenericObjectVector systems = null;
 
-    public Host()
+    private Host()
     {
+    }
+
+    public static synchronized Host getSingleInstance()
+    {
+        if (singleInstance == null)
+        {
+            singleInstance = new Host();
+        }
+        return singleInstance;
+    }
+
+    /**
+     * The user who runs the program.
+     */
+    public String getToolUserid()
+    {
+        return System.getProperty("user.name");
+    }
+
+    /**
+     * The user signed in to this machine: the one who runs the program.
+     */
+    public String getSigninUserid()
+    {
+        return getToolUserid();
     }
 
     /**
@@ -65,7 +92,10 @@ public class Host
             CANodeList nodeList = new CANodeList();
             try
             {
-                CAInterpreter.getSingleInstance().process(1, nodeList);
+                if (CAInterpreter.getSingleInstance().process(1, nodeList) != 0)
+                {
+                    context.setException(new Exception(nodeList.getErrorMessage()));
+                }
             }
             catch (Exception e)
             {

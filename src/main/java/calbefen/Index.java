@@ -1,5 +1,10 @@
 package calbefen;
 
+import common.ContainerColumn;
+
+import navigator.NavObject;
+import navigator.NavStringPool;
+
 /**
  * An index of a database, named by its schema and name, on a table.
  */
@@ -7,19 +12,20 @@ public class Index extends DB2UDBObject
 {
     protected Database database = null;
     protected String indSchemaName = null;
-    protected String tableSchemaName = null;
+    protected String tabSchemaName = null;
     protected String tableName = null;
+    private Table table = null;
 
     public Index()
     {
     }
 
-    public Index(Database database, String indSchemaName, String indexName, String tableSchemaName, String tableName)
+    public Index(Database database, String indSchemaName, String indexName, String tabSchemaName, String tableName)
     {
         super(indexName);
         this.database = database;
         this.indSchemaName = indSchemaName;
-        this.tableSchemaName = tableSchemaName;
+        this.tabSchemaName = tabSchemaName;
         this.tableName = tableName;
     }
 
@@ -33,14 +39,22 @@ public class Index extends DB2UDBObject
         return indSchemaName;
     }
 
+    /**
+     * The schema of the index.
+     */
+    public String getSchemaName()
+    {
+        return indSchemaName;
+    }
+
     public String getIndexName()
     {
         return getName();
     }
 
-    public String getTableSchemaName()
+    public String getTabSchemaName()
     {
-        return tableSchemaName;
+        return tabSchemaName;
     }
 
     public String getTableName()
@@ -48,8 +62,46 @@ public class Index extends DB2UDBObject
         return tableName;
     }
 
+    /**
+     * The table the index is on.
+     */
+    public Table getTable()
+    {
+        if (table == null)
+        {
+            table = new Table(database, tabSchemaName, tableName);
+        }
+        return table;
+    }
+
     public String getFullName()
     {
         return (indSchemaName == null) ? getName() : indSchemaName + "." + getName();
+    }
+
+    public ContainerColumn[] getDetailColumns()
+    {
+        if (isContainer())
+        {
+            return super.getDetailColumns();
+        }
+        return new ContainerColumn[] {
+            new ContainerColumn(NavStringPool.get(329), NavObject.class),
+            new ContainerColumn(NavStringPool.get(278), String.class),
+            new ContainerColumn(NavStringPool.get(277), String.class),
+            new ContainerColumn(NavStringPool.get(150), String.class) };
+    }
+
+    public void getDisplayData(Object[] data)
+    {
+        if (isContainer())
+        {
+            super.getDisplayData(data);
+            return;
+        }
+        data[0] = this;
+        data[1] = indSchemaName;
+        data[2] = tabSchemaName;
+        data[3] = tableName;
     }
 }

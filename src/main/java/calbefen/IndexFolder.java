@@ -25,6 +25,14 @@ public class IndexFolder extends Index
         return true;
     }
 
+    /**
+     * The objects show in the details view, not as tree nodes.
+     */
+    public boolean isLeaf()
+    {
+        return true;
+    }
+
     public Context loadChildren(NavFilterCriteria filter, Retryable retryable)
     {
         final Database database = getDatabase();

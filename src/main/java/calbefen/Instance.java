@@ -47,6 +47,15 @@ public class Instance extends DB2UDBObject
         return (system == null) ? null : system.getHost();
     }
 
+    /**
+     * Whether the instance is a satellite, administered from a control server; the directory
+     * catalogs none.
+     */
+    public boolean isSatellite()
+    {
+        return false;
+    }
+
     public String getInstanceName()
     {
         return getName();
@@ -130,7 +139,10 @@ public class Instance extends DB2UDBObject
         CADatabaseList list = new CADatabaseList();
         try
         {
-            CAInterpreter.getSingleInstance().process(2, list);
+            if (CAInterpreter.getSingleInstance().process(2, list) != 0)
+            {
+                context.setException(new Exception(list.getErrorMessage()));
+            }
         }
         catch (Exception e)
         {

@@ -1,6 +1,11 @@
 package calbefen;
 
+import common.ContainerColumn;
+
 import java.sql.Timestamp;
+
+import navigator.NavObject;
+import navigator.NavStringPool;
 
 /**
  * A package of a database, with the values the catalog keeps for it (SYSCAT.PACKAGES).
@@ -54,19 +59,9 @@ public class Package extends DB2UDBObject
         return (schema == null) ? getName() : schema + "." + getName();
     }
 
-    public String getRemarks()
-    {
-        return remarks;
-    }
-
     public void setRemarks(String remarks)
     {
         this.remarks = remarks;
-    }
-
-    public String getBoundBy()
-    {
-        return boundBy;
     }
 
     public void setBoundBy(String boundBy)
@@ -74,19 +69,9 @@ public class Package extends DB2UDBObject
         this.boundBy = boundBy;
     }
 
-    public String getValid()
-    {
-        return valid;
-    }
-
     public void setValid(String valid)
     {
         this.valid = valid;
-    }
-
-    public int getTotalSect()
-    {
-        return totalSect;
     }
 
     public void setTotalSect(int totalSect)
@@ -94,19 +79,9 @@ public class Package extends DB2UDBObject
         this.totalSect = totalSect;
     }
 
-    public String getIsolation()
-    {
-        return isolation;
-    }
-
     public void setIsolation(String isolation)
     {
         this.isolation = isolation;
-    }
-
-    public String getBlocking()
-    {
-        return blocking;
     }
 
     public void setBlocking(String blocking)
@@ -114,19 +89,9 @@ public class Package extends DB2UDBObject
         this.blocking = blocking;
     }
 
-    public String getExplainSnapshot()
-    {
-        return explainSnapshot;
-    }
-
     public void setExplainSnapshot(String explainSnapshot)
     {
         this.explainSnapshot = explainSnapshot;
-    }
-
-    public String getExplainLevel()
-    {
-        return explainLevel;
     }
 
     public void setExplainLevel(String explainLevel)
@@ -134,19 +99,9 @@ public class Package extends DB2UDBObject
         this.explainLevel = explainLevel;
     }
 
-    public String getDefiner()
-    {
-        return definer;
-    }
-
     public void setDefiner(String definer)
     {
         this.definer = definer;
-    }
-
-    public int getQueryOpt()
-    {
-        return queryOpt;
     }
 
     public void setQueryOpt(int queryOpt)
@@ -154,19 +109,9 @@ public class Package extends DB2UDBObject
         this.queryOpt = queryOpt;
     }
 
-    public Timestamp getLastBindTime()
-    {
-        return lastBindTime;
-    }
-
     public void setLastBindTime(Timestamp lastBindTime)
     {
         this.lastBindTime = lastBindTime;
-    }
-
-    public String getLangLevel()
-    {
-        return langLevel;
     }
 
     public void setLangLevel(String langLevel)
@@ -174,13 +119,31 @@ public class Package extends DB2UDBObject
         this.langLevel = langLevel;
     }
 
-    public String getVersion()
-    {
-        return version;
-    }
-
     public void setVersion(String version)
     {
         this.version = version;
+    }
+
+    public ContainerColumn[] getDetailColumns()
+    {
+        return new ContainerColumn[] {
+            new ContainerColumn(NavStringPool.get(329), NavObject.class),
+            new ContainerColumn(NavStringPool.get(8), String.class),
+            new ContainerColumn(NavStringPool.get(1074), String.class),
+            new ContainerColumn(NavStringPool.get(1061), String.class),
+            new ContainerColumn(NavStringPool.get(1072), Timestamp.class),
+            new ContainerColumn(NavStringPool.get(1068), String.class),
+            new ContainerColumn(NavStringPool.get(156), String.class) };
+    }
+
+    public void getDisplayData(Object[] data)
+    {
+        data[0] = this;
+        data[1] = schema;
+        data[2] = version;
+        data[3] = isolation;
+        data[4] = lastBindTime;
+        data[5] = boundBy;
+        data[6] = remarks;
     }
 }

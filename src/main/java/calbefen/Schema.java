@@ -21,9 +21,4 @@ public class Schema extends DB2UDBObject
     {
         return database;
     }
-
-    public String getFullName()
-    {
-        return (database == null) ? getName() : database.getFullName() + " - " + getName();
-    }
 }

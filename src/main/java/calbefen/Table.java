@@ -1,5 +1,10 @@
 package calbefen;
 
+import common.ContainerColumn;
+
+import navigator.NavObject;
+import navigator.NavStringPool;
+
 /**
  * A table of a database, named by its schema and name.
  */
@@ -7,6 +12,8 @@ public class Table extends DB2UDBObject
 {
     protected Database database = null;
     protected String schemaName = null;
+    private String tablespaceName = null;
+    private String remarks = null;
 
     public Table()
     {
@@ -37,5 +44,54 @@ public class Table extends DB2UDBObject
     public String getFullName()
     {
         return (schemaName == null) ? getName() : schemaName + "." + getName();
+    }
+
+    /**
+     * The table space that holds the table's data, as the catalog names it.
+     */
+    public String getTablespaceName()
+    {
+        return tablespaceName;
+    }
+
+    void setTablespaceName(String tablespaceName)
+    {
+        this.tablespaceName = tablespaceName;
+    }
+
+    public String getRemarks()
+    {
+        return remarks;
+    }
+
+    void setRemarks(String remarks)
+    {
+        this.remarks = remarks;
+    }
+
+    public ContainerColumn[] getDetailColumns()
+    {
+        if (isContainer())
+        {
+            return super.getDetailColumns();
+        }
+        return new ContainerColumn[] {
+            new ContainerColumn(NavStringPool.get(329), NavObject.class),
+            new ContainerColumn(NavStringPool.get(8), String.class),
+            new ContainerColumn(NavStringPool.get(137), String.class),
+            new ContainerColumn(NavStringPool.get(156), String.class) };
+    }
+
+    public void getDisplayData(Object[] data)
+    {
+        if (isContainer())
+        {
+            super.getDisplayData(data);
+            return;
+        }
+        data[0] = this;
+        data[1] = schemaName;
+        data[2] = tablespaceName;
+        data[3] = remarks;
     }
 }

@@ -25,14 +25,25 @@ public class TableFolder extends Table
         return true;
     }
 
+    /**
+     * The objects show in the details view, not as tree nodes.
+     */
+    public boolean isLeaf()
+    {
+        return true;
+    }
+
     public Context loadChildren(NavFilterCriteria filter, Retryable retryable)
     {
         final Database database = getDatabase();
-        return CatalogReader.fill(this, database, "SELECT TABSCHEMA, TABNAME FROM SYSCAT.TABLES", "TYPE = ?", "ORDER BY TABSCHEMA, TABNAME", new Object[] {"T"}, Table.class,
+        return CatalogReader.fill(this, database, "SELECT TABSCHEMA, TABNAME, TBSPACE, REMARKS FROM SYSCAT.TABLES", "TYPE = ?", "ORDER BY TABSCHEMA, TABNAME", new Object[] {"T"}, Table.class,
             new CatalogReader.RowMaker() {
                 public DB2UDBObject make(ResultSet rs) throws SQLException
                 {
-                    return new Table(database, CatalogReader.trim(rs.getString(1)), CatalogReader.trim(rs.getString(2)));
+                    Table table = new Table(database, CatalogReader.trim(rs.getString(1)), CatalogReader.trim(rs.getString(2)));
+                    table.setTablespaceName(CatalogReader.trim(rs.getString(3)));
+                    table.setRemarks(rs.getString(4));
+                    return table;
                 }
             }, filter, retryable);
     }

@@ -1,5 +1,10 @@
 package calbefen;
 
+import common.ContainerColumn;
+
+import navigator.NavObject;
+import navigator.NavStringPool;
+
 /**
  * A view of a database, named by its schema and name.
  */
@@ -35,5 +40,27 @@ public class View extends DB2UDBObject
     public String getFullName()
     {
         return (getSchemaName() == null) ? getName() : getSchemaName() + "." + getName();
+    }
+
+    public ContainerColumn[] getDetailColumns()
+    {
+        if (isContainer())
+        {
+            return super.getDetailColumns();
+        }
+        return new ContainerColumn[] {
+            new ContainerColumn(NavStringPool.get(329), NavObject.class),
+            new ContainerColumn(NavStringPool.get(8), String.class) };
+    }
+
+    public void getDisplayData(Object[] data)
+    {
+        if (isContainer())
+        {
+            super.getDisplayData(data);
+            return;
+        }
+        data[0] = this;
+        data[1] = getSchemaName();
     }
 }

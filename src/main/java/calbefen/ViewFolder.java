@@ -25,10 +25,18 @@ public class ViewFolder extends View
         return true;
     }
 
+    /**
+     * The objects show in the details view, not as tree nodes.
+     */
+    public boolean isLeaf()
+    {
+        return true;
+    }
+
     public Context loadChildren(NavFilterCriteria filter, Retryable retryable)
     {
         final Database database = getDatabase();
-        return CatalogReader.fill(this, database, "SELECT VIEWSCHEMA, VIEWNAME FROM SYSCAT.VIEWS", null, "ORDER BY VIEWSCHEMA, VIEWNAME", null, View.class,
+        return CatalogReader.fill(this, database, "SELECT VIEWSCHEMA, VIEWNAME FROM SYSCAT.VIEWS", "SEQNO = 1", "ORDER BY VIEWSCHEMA, VIEWNAME", null, View.class,
             new CatalogReader.RowMaker() {
                 public DB2UDBObject make(ResultSet rs) throws SQLException
                 {

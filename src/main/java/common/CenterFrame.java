@@ -6,7 +6,7 @@ import java.awt.Image;
 import java.awt.Window;
 
 /**
- * A tool window that is shown centred: over its parent, or over the screen where it has none.
+ * A window that is shown centred: over its parent, or over the screen where it has none.
  */
 public class CenterFrame extends HotKeyFrame
 {

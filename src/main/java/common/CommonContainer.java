@@ -40,7 +40,8 @@ import navigator.NavStringPool;
  * Shows a list of objects as the rows of a table, one column for each of its columns, and lets
  * the user sort the rows, filter them (FilterInfo), choose the columns shown and find text. The
  * columns are those given to updateContainer; where none are given they come from the first
- * object (its getDetailColumns() or getColumns(Object)), else one column shows the objects. A row
+ * object (its getDetailColumns() or getColumns(Object)) or, for an empty list, from an object of
+ * the list's class, else one column shows the objects. A row
  * shows the values that its object gives: getData(column, object) of an ObjectDataInterface, else
  * its getDisplayData(Object[]), else the object itself in the first column. An object of the
  * navigator shows with its icon and name. The buttons for sorting, filtering, choosing columns and
@@ -195,7 +196,7 @@ public class CommonContainer extends JPanel implements FindInterface
 					new Object[] { objects, columns, profileKey });
 		this.profileKey = profileKey;
 		Vector newRows = objects == null ? new Vector() : objects.getVectorContents();
-		setColumns(columns != null ? columns : columnsOf(newRows));
+		setColumns(columns != null ? columns : columnsOf(objects));
 		setRows(newRows);
 		CommonTrace.exit(trace);
 	}
@@ -210,9 +211,7 @@ public class CommonContainer extends JPanel implements FindInterface
 			trace = CommonTrace.create("common", "CommonContainer", this, "replaceObjectList(GenericObjectVector objects)",
 					new Object[] { objects });
 		Vector newRows = objects == null ? new Vector() : objects.getVectorContents();
-		ContainerColumn[] newColumns = columnsOf(newRows);
-		if (newRows.size() > 0 || columns.length == 0)
-			setColumns(newColumns);
+		setColumns(columnsOf(objects));
 		setRows(newRows);
 		CommonTrace.exit(trace);
 	}
@@ -477,13 +476,13 @@ public class CommonContainer extends JPanel implements FindInterface
 			for (int i = 0; i < columnShown.length; i++)
 				columnShown[i] = true;
 			filterInfo = null;
-			sorter.setRowFilter(null);
-			sorter.setSortKeys(null);
 		}
+		// A new sorter for the new columns; the filter is set again below where it stays.
 		model.fireTableStructureChanged();
-		sorter.setModel(model);
+		sorter = new TableRowSorter(model);
 		for (int i = 0; i < columns.length; i++)
 			sorter.setComparator(i, new ValueComparator());
+		table.setRowSorter(sorter);
 		if (filterInfo != null)
 			setFilterInfo(filterInfo);
 		buildTableColumns();
@@ -514,16 +513,31 @@ public class CommonContainer extends JPanel implements FindInterface
 	}
 
 	/**
-	 * The columns that the first object gives for the objects of its kind.
+	 * The columns that the first object gives for the objects of its kind; where there is no
+	 * object, those that an object of the list's class gives.
 	 */
-	private static ContainerColumn[] columnsOf(Vector objects)
+	private static ContainerColumn[] columnsOf(GenericObjectVector objects)
 	{
-		if (objects.size() > 0 && objects.elementAt(0) != null)
+		Object sample = null;
+		if (objects != null && objects.size() > 0)
+			sample = objects.elementAt(0);
+		else if (objects != null && objects.getClassName() != null && objects.getClassName().length() > 0)
 		{
-			Object first = objects.elementAt(0);
-			Object result = invoke(first, "getDetailColumns", new Class[0], new Object[0]);
+			try
+			{
+				sample = Class.forName(objects.getClassName()).newInstance();
+			}
+			catch (Throwable e)
+			{
+				// a class that cannot be made gives the default column
+				sample = null;
+			}
+		}
+		if (sample != null)
+		{
+			Object result = invoke(sample, "getDetailColumns", new Class[0], new Object[0]);
 			if (!(result instanceof ContainerColumn[]))
-				result = invoke(first, "getColumns", new Class[] { Object.class }, new Object[] { null });
+				result = invoke(sample, "getColumns", new Class[] { Object.class }, new Object[] { null });
 			if (result instanceof ContainerColumn[] && ((ContainerColumn[]) result).length > 0)
 				return (ContainerColumn[]) result;
 		}

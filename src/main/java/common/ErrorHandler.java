@@ -25,7 +25,7 @@ public class ErrorHandler
 			trace = CommonTrace.create("common", "ErrorHandler", null, "handleError(Window parent, CommonContext context)",
 					new Object[] { parent, context });
 		if (context != null && context.hasError())
-			new MessageDialog(parent, context, 16L, (com.ibm.db2.tools.common.ResultProcessor) null, true, null);
+			new MessageDialog(parent, context, 16L, (java.awt.Component) null, true, null);
 		CommonTrace.exit(trace);
 	}
 
@@ -70,7 +70,7 @@ public class ErrorHandler
 			trace = CommonTrace.create("common", "ErrorHandler", null, "handleAllMsgs(Window parent, CommonContext context)",
 					new Object[] { parent, context });
 		if (context != null && context.hasAnyMessage())
-			new MessageDialog(parent, context, 16L, (com.ibm.db2.tools.common.ResultProcessor) null, true, null);
+			new MessageDialog(parent, context, 16L, (java.awt.Component) null, true, null);
 		CommonTrace.exit(trace);
 	}
 }

@@ -12,8 +12,8 @@ import java.awt.event.MouseAdapter;
 import javax.swing.JFrame;
 
 /**
- * A tool window with its own help topic, placed relative to another window. While it shows a
- * progress indicator it has a busy cursor and takes no input.
+ * A window of the program with its own help topic, placed relative to another window. While it
+ * shows a progress indicator it has a busy cursor and takes no input.
  */
 public class HotKeyFrame extends CommonFrame implements HotKeyWindowInterface
 {

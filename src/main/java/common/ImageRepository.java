@@ -1,7 +1,5 @@
 package common;
 
-import com.ibm.db2.tools.common.CommonTrace;
-
 import java.awt.Image;
 import java.awt.image.BufferedImage;
 import java.net.URL;
@@ -9,15 +7,13 @@ import java.net.URL;
 import javax.swing.ImageIcon;
 
 /**
- * The images of the tools that are not common to all of them. Each constant is an index into the
- * image table; getIcon loads the image of an index on first use from the class path (the name
- * that loadImageNames gives it) and keeps it. An image that is not on the class path is a blank,
- * transparent placeholder of the size that its kind of use asks for.
+ * The images of the program that the common image repository does not hold. Each constant is an
+ * index into the image table; getIcon loads the image of an index on first use from the class
+ * path (the name that loadImageNames gives it) and keeps it. An image that is not on the class
+ * path is a blank, transparent placeholder of the size that its kind of use asks for.
  */
 public class ImageRepository
 {
-	private static ImageRepository singleInstance = null;
-
 	/**
 	 * Each constant below takes the next value of inc, so the indexes run 0, 1, 2 and so on in
 	 * declaration order.
@@ -66,19 +62,10 @@ public class ImageRepository
 	private static String[] imageNames = null;
 
 	/**
-	 * Sets up the image names on first construction.
+	 * The images are shared by all instances; getIcon may be called on any of them.
 	 */
 	public ImageRepository()
 	{
-		CommonTrace tx = null;
-		if (CommonTrace.isTrace())
-			tx = CommonTrace.create("common", "ImageRepository", this, "ImageRepository()");
-		synchronized (ImageRepository.class)
-		{
-			if (singleInstance == null)
-				singleInstance = this;
-		}
-		CommonTrace.exit(tx);
 	}
 
 	/**

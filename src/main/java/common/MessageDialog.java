@@ -26,12 +26,13 @@ import javax.swing.UIManager;
 /**
  * Shows a message: a text, the texts of a list, the messages of a context or exception, or the
  * message of a message ID with its tokens. The buttons are the dialog button flags (2 OK,
- * 4 Cancel, 8 Help, 16 Close, ...; 0 gives Close). The dialog shows itself from its constructor;
- * a modal one returns when it has closed. When it closes, the action command of the button that
- * closed it ("OK", "Cancel", "Close"; "Close" for the window's close box) is
- * getLastActionCommand(), and a ResultProcessor given is told it through
- * processResult(this, command). The icon types are the message types of CommonImageRepository,
- * or 0 question, 1 information, 2 warning, 3 error; -1 takes the type from the message.
+ * 4 Cancel, 8 Help, 16 Close, ...; 0 gives Close). The dialog shows itself from its constructor
+ * (unless a constructor is told not to); a modal one returns when it has closed. When it closes,
+ * the action command of the button that closed it ("OK", "Cancel", "Close"; "Close" for the
+ * window's close box) is getLastActionCommand(), and a ResultProcessor given is told it through
+ * processResult(this, command). The icon types are the message types of CommonImageRepository
+ * (MESSAGE_INFO, MESSAGE_WARNING, MESSAGE_ERROR), else 1 information, 2 warning, 3 error and
+ * 0 question; -1 takes the type from the message.
  */
 public class MessageDialog extends CommonDialog
 {
@@ -71,7 +72,7 @@ public class MessageDialog extends CommonDialog
 			trace = CommonTrace.create("common", "MessageDialog", this,
 					"MessageDialog(Window parent, long buttons, String title, String text, ResultProcessor rp, boolean modal, boolean show, int iconType)",
 					new Object[] { parent, new Long(buttons), title, text, rp, new Boolean(modal), new Boolean(show), new Integer(iconType) });
-		init(new String[] { text }, null, rp, null, iconType);
+		init(new String[] { text }, null, rp, iconType);
 		if (show)
 			setVisible(true);
 		CommonTrace.exit(trace);
@@ -90,7 +91,7 @@ public class MessageDialog extends CommonDialog
 			trace = CommonTrace.create("common", "MessageDialog", this,
 					"MessageDialog(Window parent, long buttons, String title, String text, ResultProcessor rp, boolean modal, Component relativeTo, int iconType)",
 					new Object[] { parent, new Long(buttons), title, text, rp, new Boolean(modal), relativeTo, new Integer(iconType) });
-		init(new String[] { text }, null, rp, null, iconType);
+		init(new String[] { text }, null, rp, iconType);
 		show(relativeTo);
 		CommonTrace.exit(trace);
 	}
@@ -109,7 +110,7 @@ public class MessageDialog extends CommonDialog
 			trace = CommonTrace.create("common", "MessageDialog", this,
 					"MessageDialog(Window parent, String[] messages, long buttons, ResultProcessor rp, boolean modal)",
 					new Object[] { parent, messages, new Long(buttons), rp, new Boolean(modal) });
-		init(messages, null, rp, null, ICON_FROM_MESSAGE);
+		init(messages, null, rp, ICON_FROM_MESSAGE);
 		show(null);
 		CommonTrace.exit(trace);
 	}
@@ -126,19 +127,19 @@ public class MessageDialog extends CommonDialog
 	}
 
 	/**
-	 * @param detail a component shown below the message, or null
+	 * @param relativeTo the window the dialog is placed over, or null for the parent
 	 */
 	public MessageDialog(Window parent, String msgId, String[] tokens, long buttons, ResultProcessor rp,
-			Component detail, boolean modal)
+			Component relativeTo, boolean modal)
 	{
 		super(parent, msgId, modal, buttonFlags(buttons));
 		CommonTrace trace = null;
 		if (CommonTrace.isTrace())
 			trace = CommonTrace.create("common", "MessageDialog", this,
-					"MessageDialog(Window parent, String msgId, String[] tokens, long buttons, ResultProcessor rp, Component detail, boolean modal)",
-					new Object[] { parent, msgId, tokens, new Long(buttons), rp, detail, new Boolean(modal) });
-		init(new String[] { DB2MessageFactory.getMsg(msgId, tokens) }, msgId, rp, detail, ICON_FROM_MESSAGE);
-		show(null);
+					"MessageDialog(Window parent, String msgId, String[] tokens, long buttons, ResultProcessor rp, Component relativeTo, boolean modal)",
+					new Object[] { parent, msgId, tokens, new Long(buttons), rp, relativeTo, new Boolean(modal) });
+		init(new String[] { DB2MessageFactory.getMsg(msgId, tokens) }, msgId, rp, ICON_FROM_MESSAGE);
+		show(relativeTo);
 		CommonTrace.exit(trace);
 	}
 
@@ -154,7 +155,7 @@ public class MessageDialog extends CommonDialog
 			trace = CommonTrace.create("common", "MessageDialog", this,
 					"MessageDialog(Window parent, String msgId, String[] tokens, String text, long buttons, ResultProcessor rp, boolean modal)",
 					new Object[] { parent, msgId, tokens, text, new Long(buttons), rp, new Boolean(modal) });
-		init(new String[] { DB2MessageFactory.getMsg(msgId, tokens), text }, msgId, rp, null, ICON_FROM_MESSAGE);
+		init(new String[] { DB2MessageFactory.getMsg(msgId, tokens), text }, msgId, rp, ICON_FROM_MESSAGE);
 		show(null);
 		CommonTrace.exit(trace);
 	}
@@ -164,46 +165,45 @@ public class MessageDialog extends CommonDialog
 	 */
 	public MessageDialog(Window parent, CommonContext context, long buttons, boolean modal, ResultProcessor rp)
 	{
-		this(parent, context, buttons, rp, modal, (Component) null);
+		this(parent, context, buttons, (Component) null, modal, rp);
 	}
 
 	/**
 	 * The messages of a context.
 	 *
-	 * @param detail a component shown below the messages, or null
+	 * @param relativeTo the window the dialog is placed over, or null for the parent
 	 */
-	public MessageDialog(Window parent, CommonContext context, long buttons, ResultProcessor rp, boolean modal,
-			Component detail)
+	public MessageDialog(Window parent, CommonContext context, long buttons, Component relativeTo, boolean modal,
+			ResultProcessor rp)
 	{
 		super(parent, "", modal, buttonFlags(buttons));
 		CommonTrace trace = null;
 		if (CommonTrace.isTrace())
 			trace = CommonTrace.create("common", "MessageDialog", this,
-					"MessageDialog(Window parent, CommonContext context, long buttons, ResultProcessor rp, boolean modal, Component detail)",
-					new Object[] { parent, context, new Long(buttons), rp, new Boolean(modal), detail });
-		init(contextMessages(context), null, rp, detail, context != null && context.hasError() ? 3 : 1);
-		show(null);
+					"MessageDialog(Window parent, CommonContext context, long buttons, Component relativeTo, boolean modal, ResultProcessor rp)",
+					new Object[] { parent, context, new Long(buttons), relativeTo, new Boolean(modal), rp });
+		init(contextMessages(context), null, rp, context != null && context.hasError() ? 3 : 1);
+		show(relativeTo);
 		CommonTrace.exit(trace);
 	}
 
 	/**
 	 * The message of an exception of the object model.
 	 *
-	 * @param detail a component shown below the message, or null
+	 * @param relativeTo the window the dialog is placed over, or null for the parent
 	 */
-	public MessageDialog(Window parent, ICMException exception, long buttons, ResultProcessor rp, boolean modal,
-			Component detail)
+	public MessageDialog(Window parent, ICMException exception, long buttons, Component relativeTo, boolean modal,
+			ResultProcessor rp)
 	{
 		super(parent, "", modal, buttonFlags(buttons));
 		CommonTrace trace = null;
 		if (CommonTrace.isTrace())
 			trace = CommonTrace.create("common", "MessageDialog", this,
-					"MessageDialog(Window parent, ICMException exception, long buttons, ResultProcessor rp, boolean modal, Component detail)",
-					new Object[] { parent, exception, new Long(buttons), rp, new Boolean(modal), detail });
+					"MessageDialog(Window parent, ICMException exception, long buttons, Component relativeTo, boolean modal, ResultProcessor rp)",
+					new Object[] { parent, exception, new Long(buttons), relativeTo, new Boolean(modal), rp });
 		String text = exception == null ? null : exception.getMessage();
-		init(new String[] { text == null ? "" : text }, null, rp, detail,
-				exception != null && exception.hasError() ? 3 : 2);
-		show(null);
+		init(new String[] { text == null ? "" : text }, null, rp, exception != null && exception.hasError() ? 3 : 2);
+		show(relativeTo);
 		CommonTrace.exit(trace);
 	}
 
@@ -290,7 +290,7 @@ public class MessageDialog extends CommonDialog
 		setVisible(true);
 	}
 
-	private void init(String[] messages, String msgId, ResultProcessor rp, Component detail, int iconType)
+	private void init(String[] messages, String msgId, ResultProcessor rp, int iconType)
 	{
 		resultProcessor = rp;
 		addButtonsActionListener(this);
@@ -331,8 +331,6 @@ public class MessageDialog extends CommonDialog
 		scroll.setOpaque(false);
 		scroll.getViewport().setOpaque(false);
 		messagePanel.add(scroll, BorderLayout.CENTER);
-		if (detail != null)
-			messagePanel.add(detail, BorderLayout.SOUTH);
 		setClient(messagePanel);
 		setResizable(true);
 	}

@@ -12,7 +12,7 @@ import java.io.InputStream;
 import java.util.Properties;
 
 /**
- * The stored settings of the tools on a host, by name. They are read from Profile.properties in
+ * The stored settings of the program on a host, by name. They are read from Profile.properties in
  * the settings folder; a name there may be given for one host as host-name/name.
  */
 public class Profile

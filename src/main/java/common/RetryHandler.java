@@ -3,10 +3,15 @@ package common;
 import com.ibm.db2.tools.common.CommonTrace;
 import com.ibm.db2.tools.conn.CommonContext;
 
+import java.awt.Component;
 import java.awt.Window;
+import java.sql.SQLException;
 
 /**
- * Asks the user whether work that failed is to be tried again.
+ * Decides, with the user, whether work that failed is tried again. Work that failed on the
+ * connection or on the authorization (SQL states of classes 08 and 28), which may succeed on a
+ * second try, shows its messages with OK and Cancel, and OK tries again. Other failures show their
+ * messages and are not tried again.
  */
 public class RetryHandler
 {
@@ -15,8 +20,6 @@ public class RetryHandler
 	}
 
 	/**
-	 * Shows the messages of the failed work with OK and Cancel; OK tries again.
-	 *
 	 * @return true to try the work again
 	 */
 	public static boolean handleRetry(Window parent, CommonContext context)
@@ -28,9 +31,20 @@ public class RetryHandler
 		boolean retry = false;
 		if (context != null && context.hasError())
 		{
-			MessageDialog md = new MessageDialog(parent, context, 6L, (com.ibm.db2.tools.common.ResultProcessor) null, true, null);
-			retry = "OK".equals(md.getLastActionCommand());
+			if (isRetryable(context.getSQLException()))
+			{
+				MessageDialog md = new MessageDialog(parent, context, 6L, (Component) null, true, null);
+				retry = "OK".equals(md.getLastActionCommand());
+			}
+			else
+				ErrorHandler.handleError(parent, context);
 		}
 		return CommonTrace.exit(trace, retry);
+	}
+
+	private static boolean isRetryable(SQLException e)
+	{
+		String state = e == null ? null : e.getSQLState();
+		return state != null && (state.startsWith("08") || state.startsWith("28"));
 	}
 }

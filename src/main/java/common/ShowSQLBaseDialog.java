@@ -3,7 +3,6 @@ package common;
 import com.ibm.db2.tools.common.CmStringPool;
 import com.ibm.db2.tools.common.CommonDialog;
 import com.ibm.db2.tools.common.CommonTrace;
-import com.ibm.db2.tools.common.ResultProcessor;
 
 import java.awt.BorderLayout;
 import java.awt.Font;
@@ -22,7 +21,7 @@ import navigator.NavStringPool;
  * are the dialog button flags; the flag 131072 adds a Save button whose action command is "Save"
  * and which a subclass handles. The dialog listens to its buttons; Close and Cancel close it.
  */
-public class ShowSQLBaseDialog extends CommonDialog implements ResultProcessor
+public class ShowSQLBaseDialog extends CommonDialog
 {
 	/** The flag of the Save button. */
 	private static final long SAVE_BUTTON = 131072L;
@@ -87,12 +86,5 @@ public class ShowSQLBaseDialog extends CommonDialog implements ResultProcessor
 			sqlArea.setCaretPosition(0);
 		}
 		CommonTrace.exit(trace);
-	}
-
-	/**
-	 * The message dialogs that this dialog opens need nothing done when they close.
-	 */
-	public void processResult(Object source, Object result)
-	{
 	}
 }

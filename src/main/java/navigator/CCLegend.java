@@ -51,10 +51,10 @@ public class CCLegend extends JDialog {
    }
 
    /**
-    * A row for each class of the models of the tree's nodes, in the order they are met. Where all
-    * children of a node are of one class, the parent's name tells what they are (for example the
-    * systems under the systems folder); otherwise each child's own name does (the folders of a
-    * database).
+    * A row for each class of the models of the tree's nodes, in the order they are met. Where
+    * several children of a node are of one class, the parent's name tells what they are (for
+    * example the databases under the databases folder); otherwise the child's own name does (the
+    * folders of a database).
     */
    private void fillRows() {
       CommonTrace t = null;
@@ -76,18 +76,14 @@ public class CCLegend extends JDialog {
    }
 
    private void addRows(NavigatorTreeNode node, Vector classes, Vector icons, Vector labels) {
-      Class childClass = null;
-      boolean oneClass = true;
-      for (Iterator i = node.getChildIterator(); i.hasNext(); ) {
-         Class c = modelClass((NavigatorTreeNode) i.next());
-         if (childClass == null)
-            childClass = c;
-         else if (c != childClass)
-            oneClass = false;
-      }
+      Vector childClasses = new Vector();
+      for (Iterator i = node.getChildIterator(); i.hasNext(); )
+         childClasses.addElement(modelClass((NavigatorTreeNode) i.next()));
       for (Iterator i = node.getChildIterator(); i.hasNext(); ) {
          NavigatorTreeNode child = (NavigatorTreeNode) i.next();
-         addRow(child, oneClass ? node.toString() : child.toString(), classes, icons, labels);
+         Class c = modelClass(child);
+         boolean shared = childClasses.indexOf(c) != childClasses.lastIndexOf(c);
+         addRow(child, shared ? node.toString() : child.toString(), classes, icons, labels);
          addRows(child, classes, icons, labels);
       }
    }

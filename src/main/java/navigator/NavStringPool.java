@@ -249,6 +249,9 @@ public class NavStringPool extends ArrayResourceBundle
         case 134:
           contents[index] = new String[] {"Change...", "C", null};
           break;
+        case 137:
+          contents[index] = new String[] {"Table space", null, null};
+          break;
         case 144:
           contents[index] = new String[] {"Databases", null, null};
           break;
@@ -258,6 +261,9 @@ public class NavStringPool extends ArrayResourceBundle
         case 149:
           contents[index] = new String[] {"Schemas", null, null};
           break;
+        case 150:
+          contents[index] = new String[] {"Table", null, null};
+          break;
         case 151:
           contents[index] = new String[] {"Tables", null, null};
           break;
@@ -266,6 +272,9 @@ public class NavStringPool extends ArrayResourceBundle
           break;
         case 155:
           contents[index] = new String[] {"Views", null, null};
+          break;
+        case 156:
+          contents[index] = new String[] {"Comment", null, null};
           break;
         case 161:
           contents[index] = new String[] {"Password", null, null};
@@ -311,6 +320,12 @@ public class NavStringPool extends ArrayResourceBundle
           break;
         case 224:
           contents[index] = new String[] {"Remote instance", null, null};
+          break;
+        case 277:
+          contents[index] = new String[] {"Table schema", null, null};
+          break;
+        case 278:
+          contents[index] = new String[] {"Index schema", null, null};
           break;
         case 280:
           contents[index] = new String[] {"ID", null, null};
@@ -1155,6 +1170,18 @@ public class NavStringPool extends ArrayResourceBundle
         case 1009:
           contents[index] = new String[] {"Define or change the default user ID for database access", null, null};
           break;
+        case 1061:
+          contents[index] = new String[] {"Isolation level", null, null};
+          break;
+        case 1068:
+          contents[index] = new String[] {"Binder", null, null};
+          break;
+        case 1072:
+          contents[index] = new String[] {"Time of last bind", null, null};
+          break;
+        case 1074:
+          contents[index] = new String[] {"Version", null, null};
+          break;
         case 1077:
           contents[index] = new String[] {"New custom folder", null, null};
           break;
@@ -1265,6 +1292,12 @@ public class NavStringPool extends ArrayResourceBundle
           break;
         case 1662:
           contents[index] = new String[] {"Create Custom Folder...", "C", null};
+          break;
+        case 1664:
+          contents[index] = new String[] {"Remove from Folder", "F", null};
+          break;
+        case 1665:
+          contents[index] = new String[] {"Do you really want to remove \"{0}\" from the custom folder?", null, null};
           break;
         case 1689:
           contents[index] = new String[] {"IMS sysplex", null, null};

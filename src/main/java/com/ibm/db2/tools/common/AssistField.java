@@ -80,4 +80,9 @@ public class AssistField extends JTextField implements AssistSupport.Validated
    {
       assist.addAssistListener(listener);
    }
+
+   public void removeAssistListener(AssistListener listener)
+   {
+      assist.removeAssistListener(listener);
+   }
 }

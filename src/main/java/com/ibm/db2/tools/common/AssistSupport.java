@@ -57,6 +57,11 @@ class AssistSupport
       listeners.add(AssistListener.class, listener);
    }
 
+   void removeAssistListener(AssistListener listener)
+   {
+      listeners.remove(AssistListener.class, listener);
+   }
+
    /** Marks or unmarks the control and tells the listeners whether its value is valid now. */
    void validityChanged()
    {

@@ -110,6 +110,42 @@ public class CmStringPool extends ArrayResourceBundle
         case 29:
           contents[index] = new String[] {"The text was not found.", null, null};
           break;
+        case 30:
+          contents[index] = new String[] {"User ID:", null, null};
+          break;
+        case 31:
+          contents[index] = new String[] {"Password:", null, null};
+          break;
+        case 32:
+          contents[index] = new String[] {"Java runtime", null, null};
+          break;
+        case 33:
+          contents[index] = new String[] {"Operating system", null, null};
+          break;
+        case 34:
+          contents[index] = new String[] {"Language", null, null};
+          break;
+        case 35:
+          contents[index] = new String[] {"Memory in use: {0} KB of {1} KB", null, null};
+          break;
+        case 36:
+          contents[index] = new String[] {"Memory Use", null, null};
+          break;
+        case 37:
+          contents[index] = new String[] {"Move the selected items to the right", null, null};
+          break;
+        case 38:
+          contents[index] = new String[] {"Move all items to the right", null, null};
+          break;
+        case 39:
+          contents[index] = new String[] {"Move the selected items to the left", null, null};
+          break;
+        case 40:
+          contents[index] = new String[] {"Move all items to the left", null, null};
+          break;
+        case 41:
+          contents[index] = new String[] {"Working...", null, null};
+          break;
         case 85:
           contents[index] = new String[] {"<Select>", null, null};
           break;

@@ -15,6 +15,8 @@ import java.awt.event.ItemEvent;
 import java.awt.event.ItemListener;
 import java.awt.event.KeyEvent;
 import java.awt.event.KeyListener;
+import java.awt.event.MouseEvent;
+import java.awt.event.MouseListener;
 import java.awt.event.WindowEvent;
 import java.awt.event.WindowListener;
 import java.util.Vector;
@@ -27,6 +29,8 @@ import javax.swing.JLabel;
 import javax.swing.JPanel;
 import javax.swing.event.DocumentEvent;
 import javax.swing.event.DocumentListener;
+import javax.swing.event.ListSelectionEvent;
+import javax.swing.event.ListSelectionListener;
 
 import com.ibm.db2.tools.common.uamanager.HelpManager;
 import com.ibm.db2.tools.common.uamanager.UAWindowAdapter;
@@ -38,10 +42,13 @@ import com.ibm.db2.tools.common.uamanager.UAWindowAdapter;
  * command ("OK", "Apply", "Reset", "SQL", "Command", "Close", "Cancel", "Help"), so that the
  * listeners that addButtonsActionListener adds learn which one was pressed. A subclass that
  * listens passes the events that it does not handle to actionPerformed here: OK, Cancel and
- * Close close the dialog, Help shows its help.
+ * Close close the dialog, Help shows its help. The dialog is also the listener of other events of
+ * its controls (items, keys, documents, list selections, the mouse), which it ignores unless a
+ * subclass handles them; its close box closes it.
  */
 public class CommonDialog extends JDialog
-   implements ActionListener, WindowListener, ItemListener, KeyListener, DocumentListener
+   implements ActionListener, WindowListener, ItemListener, KeyListener, DocumentListener, ListSelectionListener,
+              MouseListener
 {
    /** Button flags, in the order in which the buttons stand. */
    private static final long[] BUTTON_FLAGS = { 2L, 128L, 256L, 1024L, 8192L, 16L, 4L, 8L };
@@ -49,7 +56,6 @@ public class CommonDialog extends JDialog
    /** Index of each button's label in CmStringPool. */
    private static final int[] BUTTON_LABELS = { 19, 23, 24, 25, 26, 22, 20, 21 };
 
-   private long flags;
    private JButton[] buttons = new JButton[BUTTON_FLAGS.length];
    private JPanel buttonPanel = new JPanel(new FlowLayout(FlowLayout.RIGHT, 5, 0));
    private JPanel southPanel = new JPanel(new BorderLayout(0, 5));
@@ -62,6 +68,9 @@ public class CommonDialog extends JDialog
    private int helpPanelID = 0;
    private boolean autoposition = true;
    private UAWindowAdapter uaWindowAdapter = null;
+
+   /** The progress window of work that the dialog runs; closing the dialog ends it. */
+   protected ProgressWindow progress = null;
 
    public CommonDialog(Window parent, String title, boolean modal, long flags)
    {
@@ -89,7 +98,6 @@ public class CommonDialog extends JDialog
                                     "CommonDialog(Window parent, String title, boolean modal, String helpId, String helpAnchor, Container client, long flags)",
                                     new Object[] { parent, title, new Boolean(modal), helpId, helpAnchor, client, new Long(flags) });
 
-      this.flags = flags;
       this.helpId = helpId;
       this.helpAnchor = helpAnchor;
 
@@ -342,6 +350,11 @@ public class CommonDialog extends JDialog
       if (CommonTrace.isTrace())
          trace = CommonTrace.create("com.ibm.db2.tools.common", "CommonDialog", this, "close()");
 
+      if (progress != null)
+      {
+         progress.shutdown();
+         progress = null;
+      }
       setVisible(false);
       dispose();
 
@@ -441,6 +454,30 @@ public class CommonDialog extends JDialog
    }
 
    public void changedUpdate(DocumentEvent e)
+   {
+   }
+
+   public void valueChanged(ListSelectionEvent e)
+   {
+   }
+
+   public void mouseClicked(MouseEvent e)
+   {
+   }
+
+   public void mousePressed(MouseEvent e)
+   {
+   }
+
+   public void mouseReleased(MouseEvent e)
+   {
+   }
+
+   public void mouseEntered(MouseEvent e)
+   {
+   }
+
+   public void mouseExited(MouseEvent e)
    {
    }
 }

@@ -9,7 +9,6 @@ import javax.swing.JDialog;
 import javax.swing.JLabel;
 import javax.swing.JOptionPane;
 import javax.swing.JPanel;
-import javax.swing.UIManager;
 
 /**
  * A message box that shows itself when it is made: the message, under the message ID where one is
@@ -18,8 +17,6 @@ import javax.swing.UIManager;
  */
 public class CommonMessage
 {
-   private JDialog dialog;
-
    public CommonMessage(Component owner, String title, String message, int messageType, String messageId,
                         String details, int buttons, Icon icon, boolean modal)
    {
@@ -60,7 +57,7 @@ public class CommonMessage
       }
 
       JOptionPane pane = new JOptionPane(panel, messageType, JOptionPane.DEFAULT_OPTION, icon);
-      dialog = pane.createDialog(owner, title);
+      JDialog dialog = pane.createDialog(owner, title);
       dialog.setModal(modal);
       dialog.setResizable(true);
       if (beep)

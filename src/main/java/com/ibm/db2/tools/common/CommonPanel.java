@@ -5,17 +5,21 @@ import java.awt.event.ActionEvent;
 import java.awt.event.ActionListener;
 import java.awt.event.ItemEvent;
 import java.awt.event.ItemListener;
+import java.awt.event.MouseEvent;
+import java.awt.event.MouseListener;
 
 import javax.swing.JPanel;
+import javax.swing.event.ListSelectionEvent;
+import javax.swing.event.ListSelectionListener;
 
 import com.ibm.db2.tools.common.uamanager.HelpManager;
 
 /**
  * A panel of the tools' dialogs and notebooks (a page, a group of controls) with the help topic
  * that explains it. The panel listens to its own controls: subclasses handle the events and pass
- * the rest on here, where a "Help" command shows the panel's help.
+ * the rest on here, where a "Help" command shows the panel's help and other events do nothing.
  */
-public class CommonPanel extends JPanel implements ActionListener, ItemListener
+public class CommonPanel extends JPanel implements ActionListener, ItemListener, MouseListener, ListSelectionListener
 {
    private String helpId = null;
    private String helpAnchor = null;
@@ -61,6 +65,30 @@ public class CommonPanel extends JPanel implements ActionListener, ItemListener
    }
 
    public void itemStateChanged(ItemEvent e)
+   {
+   }
+
+   public void mouseClicked(MouseEvent e)
+   {
+   }
+
+   public void mousePressed(MouseEvent e)
+   {
+   }
+
+   public void mouseReleased(MouseEvent e)
+   {
+   }
+
+   public void mouseEntered(MouseEvent e)
+   {
+   }
+
+   public void mouseExited(MouseEvent e)
+   {
+   }
+
+   public void valueChanged(ListSelectionEvent e)
    {
    }
 }

@@ -58,6 +58,11 @@ public class CommonTrace
       return create(pkg, cls, method, args);
    }
 
+   public static CommonTrace create(String pkg, String cls, String method)
+   {
+      return create(pkg, cls, method, (Object[]) null);
+   }
+
    public static CommonTrace create(String cls, String method)
    {
       return create("", cls, method, (Object[]) null);

@@ -17,7 +17,7 @@ public class CommonUIManager
    {
       CommonTrace trace = null;
       if (CommonTrace.isTrace())
-         trace = CommonTrace.create("com.ibm.db2.tools.common", "CommonUIManager", "initialize()", null);
+         trace = CommonTrace.create("com.ibm.db2.tools.common", "CommonUIManager", "initialize()", (Object[]) null);
 
       if (!initialized)
       {

@@ -14,16 +14,14 @@ import javax.swing.table.TableModel;
  */
 public class CommonView extends JPanel
 {
-   private Window owner;
    private ViewTable table = new ViewTable();
    private JScrollPane scrollPane = new JScrollPane(table);
    private ViewToolBar toolBarPanel = null;
 
-   /** @param owner the window that the view's dialogs belong to */
+   /** @param owner the window that shows the view */
    public CommonView(Window owner)
    {
       super(new BorderLayout());
-      this.owner = owner;
       add(scrollPane, BorderLayout.CENTER);
    }
 

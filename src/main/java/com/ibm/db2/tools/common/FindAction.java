@@ -7,15 +7,16 @@ import javax.swing.JOptionPane;
 
 /**
  * Asks for a string and finds it in a view that can be searched (a FindInterface). When the
- * view's last search was for the same string, the next match is shown.
+ * view's last search was for the same string, the next match is shown; when nothing matches, the
+ * user is told so.
  */
 public class FindAction extends CommonAction
 {
    private JFrame parentFrame;
-   private Object view;
+   private FindInterface view;
 
-   /** view is the view to search; it is searched where it is a FindInterface. */
-   public FindAction(JFrame parentFrame, Object view)
+   /** view is the view to search. */
+   public FindAction(JFrame parentFrame, FindInterface view)
    {
       super(CmStringPool.get(27));
       this.parentFrame = parentFrame;
@@ -28,9 +29,9 @@ public class FindAction extends CommonAction
       if (CommonTrace.isTrace())
          trace = CommonTrace.create("com.ibm.db2.tools.common", "FindAction", this, "actionPerformed(ActionEvent e)", new Object[] { e });
 
-      if (view instanceof FindInterface)
+      if (view != null)
       {
-         FindInterface target = (FindInterface) view;
+         FindInterface target = view;
          Object text = JOptionPane.showInputDialog(parentFrame, CmStringPool.get(28), CmStringPool.get(27),
                                                    JOptionPane.QUESTION_MESSAGE, null, null, target.getFindString());
          if (text != null && text.toString().length() > 0)

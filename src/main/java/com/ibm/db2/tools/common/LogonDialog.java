@@ -102,9 +102,9 @@ public class LogonDialog extends CommonDialog
       GridBagConstraints c = new GridBagConstraints();
       c.insets = new Insets(2, 0, 2, 8);
       c.anchor = GridBagConstraints.WEST;
-      JLabel userLabel = new JLabel(CmStringPool.get(30));
+      JLabel userLabel = new JLabel(CmStringPool.get(30) /* User ID: */);
       userLabel.setLabelFor(userField);
-      JLabel passwordLabel = new JLabel(CmStringPool.get(31));
+      JLabel passwordLabel = new JLabel(CmStringPool.get(31) /* Password: */);
       passwordLabel.setLabelFor(passwordField);
       c.gridx = 0; c.gridy = 0;
       panel.add(userLabel, c);

@@ -4,7 +4,6 @@ import java.awt.Component;
 import java.awt.Dimension;
 
 import javax.swing.JEditorPane;
-import javax.swing.JLabel;
 import javax.swing.UIManager;
 import javax.swing.event.HyperlinkEvent;
 import javax.swing.event.HyperlinkListener;
@@ -13,10 +12,13 @@ import javax.swing.event.HyperlinkListener;
  * A label whose text wraps onto as many lines as it needs. Line breaks in the text start new
  * lines, and a part of the text marked &lt;A HREF=name&gt;...&lt;/A&gt; is a link: a click on it
  * tells the MultiLineListeners, with a MultiLineEvent of type 1000 and the link's name. A forced
- * width fixes the width at which the text wraps.
+ * width fixes the width at which the text wraps; without one, a long text wraps at 450 pixels.
  */
 public class MultiLineLabel extends JEditorPane
 {
+   /** The width at which a text without a forced width wraps. */
+   private static final int DEFAULT_WIDTH = 450;
+
    private String plainText = "";
    private int forcedWidth = -1;
 
@@ -67,22 +69,25 @@ public class MultiLineLabel extends JEditorPane
       revalidate();
    }
 
+   /** As wide as the forced width, else as the text on one line up to DEFAULT_WIDTH; as high as the wrapped text. */
    public Dimension getPreferredSize()
    {
-      if (forcedWidth > 0)
+      int width = forcedWidth;
+      if (width <= 0)
       {
-         setSize(forcedWidth, Short.MAX_VALUE);
-         Dimension d = super.getPreferredSize();
-         return new Dimension(forcedWidth, d.height);
+         setSize(Short.MAX_VALUE, Short.MAX_VALUE);
+         width = Math.min(super.getPreferredSize().width, DEFAULT_WIDTH);
       }
-      return super.getPreferredSize();
+      setSize(width, Short.MAX_VALUE);
+      Dimension d = super.getPreferredSize();
+      return new Dimension(width, d.height);
    }
 
    /** The component that this label names (for the accessibility of that component). */
    public void setLabelFor(Component component)
    {
       if (component instanceof javax.swing.JComponent)
-         ((javax.swing.JComponent) component).putClientProperty(JLabel.LABELED_BY_PROPERTY, this);
+         ((javax.swing.JComponent) component).putClientProperty("labeledBy", this);
    }
 
    public void addMultiLineListener(MultiLineListener listener)

@@ -26,9 +26,9 @@ public class ProductInfoDialog extends CommonDialog
 
       JPanel client = new JPanel(new GridBagLayout());
       String[][] rows = {
-         { CmStringPool.get(32), System.getProperty("java.vendor", "") + " " + System.getProperty("java.version", "") },
-         { CmStringPool.get(33), System.getProperty("os.name", "") + " " + System.getProperty("os.version", "") + " (" + System.getProperty("os.arch", "") + ")" },
-         { CmStringPool.get(34), AssistManager.getPreferredLanguage().getDisplayName() } };
+         { CmStringPool.get(32) /* Java runtime: */, System.getProperty("java.vendor", "") + " " + System.getProperty("java.version", "") },
+         { CmStringPool.get(33) /* Operating system: */, System.getProperty("os.name", "") + " " + System.getProperty("os.version", "") + " (" + System.getProperty("os.arch", "") + ")" },
+         { CmStringPool.get(34) /* Language: */, AssistManager.getPreferredLanguage().getDisplayName() } };
       GridBagConstraints c = new GridBagConstraints();
       c.anchor = GridBagConstraints.WEST;
       c.insets = new Insets(2, 4, 2, 8);

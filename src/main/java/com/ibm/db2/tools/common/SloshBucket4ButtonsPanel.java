@@ -20,7 +20,11 @@ public class SloshBucket4ButtonsPanel extends JPanel
    public static final int MOVE_ALL_LEFT = 3;
 
    private static final String[] SYMBOLS = { ">", ">>", "<", "<<" };
-   /** Index of each button's tool tip in CmStringPool. */
+   /**
+    * Index of each button's tool tip in CmStringPool: 37 Move the selected items to the right,
+    * 38 Move all items to the right, 39 Move the selected items to the left, 40 Move all items to
+    * the left.
+    */
    private static final int[] TIPS = { 37, 38, 39, 40 };
 
    private JButton[] buttons = new JButton[4];

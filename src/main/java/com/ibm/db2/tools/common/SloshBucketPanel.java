@@ -21,6 +21,8 @@ public class SloshBucketPanel extends JPanel implements ActionListener
    /** The panel of the four move buttons (see getButtonsPanel). */
    public static final int PANEL_4BUTTONS = 0;
 
+   private static final int MINIMUM_SIDE_WIDTH = 120;
+
    private SloshBucketItemsPanel left;
    private SloshBucketItemsPanel right;
    private SloshBucket4ButtonsPanel buttons = new SloshBucket4ButtonsPanel(this);
@@ -53,6 +55,8 @@ public class SloshBucketPanel extends JPanel implements ActionListener
       c.fill = GridBagConstraints.BOTH;
       c.insets = new Insets(0, 0, 0, 0);
       add((Component) right, c);
+      equalizeSides(Math.max(MINIMUM_SIDE_WIDTH, Math.max(((Component) left).getPreferredSize().width,
+                                                          ((Component) right).getPreferredSize().width)));
 
       CommonTrace.exit(trace);
    }
@@ -74,11 +78,19 @@ public class SloshBucketPanel extends JPanel implements ActionListener
       return buttons;
    }
 
-   /** Gives both sides the same width, so that the buttons stand in the middle. */
+   /**
+    * Shares the width of the panel (its preferred width, where one is set) equally between the
+    * sides, so that the buttons stand in the middle.
+    */
    public void adjustHorzLayout()
    {
       Dimension size = getPreferredSize();
-      int width = Math.max(50, (size.width - buttons.getPreferredSize().width - 10) / 2);
+      equalizeSides(Math.max(MINIMUM_SIDE_WIDTH / 2, (size.width - buttons.getPreferredSize().width - 10) / 2));
+      revalidate();
+   }
+
+   private void equalizeSides(int width)
+   {
       Component[] sides = { (Component) left, (Component) right };
       for (int i = 0; i < sides.length; i++)
       {
@@ -86,7 +98,6 @@ public class SloshBucketPanel extends JPanel implements ActionListener
          sides[i].setPreferredSize(new Dimension(width, d.height));
          sides[i].setMinimumSize(new Dimension(width / 2, d.height / 2));
       }
-      revalidate();
    }
 
    public void setEnabled(boolean enabled)

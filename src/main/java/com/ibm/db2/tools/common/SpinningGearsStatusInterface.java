@@ -1,9 +1,9 @@
 package com.ibm.db2.tools.common;
 
-import javax.swing.*;
-import java.awt.*;
-import java.util.*;
-
+/**
+ * Shows the status of work in progress beside the turning gears of a window.
+ */
 public interface SpinningGearsStatusInterface
 {
+   public void setGearsStatusText(String text);
 }

@@ -13,7 +13,7 @@ public class StgMonitorDialog extends CommonDialog
 
    public StgMonitorDialog(JFrame parent)
    {
-      super(parent, CmStringPool.get(36), false, 16L);
+      super(parent, CmStringPool.get(36) /* Storage Monitor */, false, 16L);
       addButtonsActionListener(this);
       setSize(new Dimension(400, 450));
    }

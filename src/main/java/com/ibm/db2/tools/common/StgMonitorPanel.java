@@ -49,7 +49,7 @@ public class StgMonitorPanel extends JPanel
       Runtime runtime = Runtime.getRuntime();
       long total = runtime.totalMemory() / 1024L;
       long used = total - runtime.freeMemory() / 1024L;
-      root.add(new DefaultMutableTreeNode(MessageFormat.format(CmStringPool.get(35), new Object[] { new Long(used), new Long(total) })));
+      root.add(new DefaultMutableTreeNode(MessageFormat.format(CmStringPool.get(35) /* Memory in use: {0} KB of {1} KB */, new Object[] { new Long(used), new Long(total) })));
    }
 
    /**

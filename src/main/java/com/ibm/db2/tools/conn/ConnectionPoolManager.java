@@ -1,5 +1,8 @@
 package com.ibm.db2.tools.conn;
 
+import com.ibm.db2.common.objmodels.dbobjs.dirmodel.CADatabase;
+import com.ibm.db2.common.objmodels.dbobjs.dirmodel.CADatabaseList;
+import com.ibm.db2.common.objmodels.dbobjs.dirmodel.CAInterpreter;
 import com.ibm.db2.tools.common.CommonTrace;
 
 import java.sql.Connection;
@@ -33,11 +36,34 @@ public class ConnectionPoolManager
     }
 
     /**
-     * The pool of the database known under the name, or null when none was made.
+     * The pool of the database cataloged under the name (its alias); made with the JDBC URL
+     * that the database directory gives for it when there is none yet. Null when the directory
+     * has no such database.
      */
-    public static ConnectionPoolManager MGetConnectionPoolManager(String name)
+    public static synchronized ConnectionPoolManager MGetConnectionPoolManager(String name)
     {
-        return (name == null) ? null : (ConnectionPoolManager) managers.get(name.trim().toUpperCase());
+        if (name == null)
+        {
+            return null;
+        }
+        ConnectionPoolManager manager = (ConnectionPoolManager) managers.get(name.trim().toUpperCase());
+        if (manager == null)
+        {
+            CADatabaseList list = new CADatabaseList();
+            if (CAInterpreter.getSingleInstance().process(2, list) == 0)
+            {
+                Vector databases = list.getVector();
+                for (int i = 0; i < databases.size() && manager == null; i++)
+                {
+                    CADatabase database = (CADatabase) databases.elementAt(i);
+                    if (database.getAlias().equalsIgnoreCase(name.trim()))
+                    {
+                        manager = new ConnectionPoolManager(database.getAlias(), database.getURL());
+                    }
+                }
+            }
+        }
+        return manager;
     }
 
     public String getName()

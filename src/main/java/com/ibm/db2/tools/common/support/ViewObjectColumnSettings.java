@@ -18,7 +18,7 @@ public class ViewObjectColumnSettings
    {
    }
 
-   /** The initial width in characters. */
+   /** The initial width in characters (0 for the table's default). */
    public void setInitialWidth(int initialWidth)
    {
       this.initialWidth = initialWidth;
