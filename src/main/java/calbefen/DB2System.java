@@ -161,11 +161,6 @@ public class DB2System extends DB2UDBObject
         this.expensiveOK = expensiveOK;
     }
 
-    public boolean isExpensiveOK()
-    {
-        return expensiveOK;
-    }
-
     protected String getPermanentIDKey()
     {
         return "DB2System:" + getReconstitutionIDName();

@@ -111,6 +111,23 @@ public class DB2UDBObject extends DB2UDBObjectUI implements IHasPermanentID
     }
 
     /**
+     * The system the object belongs to: the nearest system above it in the tree, or its
+     * database's system.
+     */
+    public DB2System getSystem()
+    {
+        for (NavTreeObject p = this; p != null; p = p.getParentTreeObject())
+        {
+            if (p instanceof DB2System)
+            {
+                return (DB2System) p;
+            }
+        }
+        Database database = getDatabase();
+        return (database == null) ? null : database.getSystem();
+    }
+
+    /**
      * A connection to the object's database; failures are left in the context.
      */
     public Connection getConnection(Context context)

@@ -168,16 +168,6 @@ public class DB2UDBObjectUI extends Observable implements NavObject, NavTreeObje
     {
     }
 
-    public Vector getMessages()
-    {
-        return messages;
-    }
-
-    public Exception getLastException()
-    {
-        return lastException;
-    }
-
     // ------------------------------------------------
     //  children
     // ------------------------------------------------
@@ -221,6 +211,18 @@ public class DB2UDBObjectUI extends Observable implements NavObject, NavTreeObje
         ObjectCollection children = getChildren(filterCriteria, retryable, false);
         vector.addAll(children.getObjects());
         return (children.getContext() instanceof Context) ? (Context) children.getContext() : new Context(retryable);
+    }
+
+    /**
+     * Adds an object to the children, telling the observers of the children.
+     */
+    public void addChildToCollection(Object child)
+    {
+        if (objCollection == null)
+        {
+            objCollection = new GenericObjectCollection(new Vector(), new Context(), this);
+        }
+        objCollection.add(child);
     }
 
     /**

@@ -27,7 +27,6 @@ public class Database extends DB2UDBObject
 {
     protected Instance instance = null;
     private String alias = null;
-    private String databaseName = null;
     private ConnectionPoolManager connectionPoolManager = null;
     private DB2Version productVersion = null;
 
@@ -36,12 +35,11 @@ public class Database extends DB2UDBObject
         setContainer(true);
     }
 
-    public Database(Instance instance, String alias, String databaseName, String url)
+    public Database(Instance instance, String alias, String url)
     {
         super(alias);
         this.instance = instance;
         this.alias = alias;
-        this.databaseName = databaseName;
         setParentTreeObject(instance);
         setContainer(true);
         connectionPoolManager = ConnectionPoolManager.MGetConnectionPoolManager(alias);
@@ -77,14 +75,6 @@ public class Database extends DB2UDBObject
     public String getAlias()
     {
         return alias;
-    }
-
-    /**
-     * The name of the database at its server.
-     */
-    public String getDatabaseName()
-    {
-        return (databaseName == null) ? alias : databaseName;
     }
 
     /**
@@ -143,8 +133,10 @@ public class Database extends DB2UDBObject
     }
 
     /**
-     * A connection from the pool, also set in the context; null when it cannot be opened, with
-     * the exception left in the context.
+     * A connection from the pool, also set in the context, opened as the user logged on to the
+     * instance. When it cannot be opened, the context's Retryable is asked whether to try again
+     * (for example after the user logged on); else null is returned with the exception left in
+     * the context.
      */
     public Connection getConnection(Context context)
     {
@@ -152,11 +144,22 @@ public class Database extends DB2UDBObject
         if (CommonTrace.isTrace())
             trace = CommonTrace.create("calbefen", "Database", this, "getConnection(Context context)", new Object[] {context});
 
-        if (connectionPoolManager.getUserInfo() == null && instance != null && instance.getUserInfo() != null)
+        Connection connection = null;
+        boolean again = true;
+        while (again)
         {
-            connectionPoolManager.setUserInfo(instance.getUserInfo());
+            again = false;
+            if (instance != null && instance.getUserInfo() != null)
+            {
+                connectionPoolManager.setUserInfo(instance.getUserInfo());
+            }
+            connection = connectionPoolManager.getConnection(context);
+            if (connection == null && context != null && context.getRetryable() != null && context.getRetryable().retry(context))
+            {
+                context.reset();
+                again = true;
+            }
         }
-        Connection connection = connectionPoolManager.getConnection(context);
         if (connection != null && productVersion == null)
         {
             try

@@ -8,6 +8,8 @@ import com.ibm.db2.tools.conn.Context;
 import com.ibm.db2.tools.conn.Retryable;
 import com.ibm.db2.tools.conn.UserInfo;
 
+import common.GenericObjectVector;
+
 import java.util.Vector;
 
 import navigator.GenericObjectCollection;
@@ -112,6 +114,14 @@ public class Instance extends DB2UDBObject
     }
 
     /**
+     * The databases of the instance, read from the directory again when refresh is true.
+     */
+    public GenericObjectVector getDatabases(boolean refresh)
+    {
+        return getChildren((NavFilterCriteria) null, null, !refresh);
+    }
+
+    /**
      * The databases of the instance; the type names the kind of children ("DATABASES"). A
      * failed load is left in the context.
      */
@@ -170,7 +180,7 @@ public class Instance extends DB2UDBObject
             }
             if (database == null)
             {
-                database = new Database(this, entry.getAlias(), entry.getName(), entry.getURL());
+                database = new Database(this, entry.getAlias(), entry.getURL());
             }
             databases.addElement(database);
         }

@@ -14,6 +14,7 @@ public class Table extends DB2UDBObject
     protected String schemaName = null;
     private String tablespaceName = null;
     private String remarks = null;
+    private boolean summary = false;
 
     public Table()
     {
@@ -59,9 +60,17 @@ public class Table extends DB2UDBObject
         this.tablespaceName = tablespaceName;
     }
 
-    public String getRemarks()
+    /**
+     * Whether the table is a summary table, whose data the database keeps from a query.
+     */
+    boolean isSummary()
     {
-        return remarks;
+        return summary;
+    }
+
+    void setSummary(boolean summary)
+    {
+        this.summary = summary;
     }
 
     void setRemarks(String remarks)

@@ -78,11 +78,6 @@ public class CommonContext
         return retryable;
     }
 
-    public void setRetryable(Retryable retryable)
-    {
-        this.retryable = retryable;
-    }
-
     public Frame getDialogParent()
     {
         return dialogParent;

@@ -82,10 +82,25 @@ public class ConnectionPoolManager
     }
 
     /**
-     * The user that new connections log on as; null uses the default of the driver.
+     * The user that new connections log on as; null uses the default of the driver. The free
+     * connections of another user are closed.
      */
-    public void setUserInfo(UserInfo userInfo)
+    public synchronized void setUserInfo(UserInfo userInfo)
     {
+        if (userInfo != this.userInfo)
+        {
+            for (int i = 0; i < freeConnections.size(); i++)
+            {
+                try
+                {
+                    ((Connection) freeConnections.elementAt(i)).close();
+                }
+                catch (SQLException e)
+                {
+                }
+            }
+            freeConnections.removeAllElements();
+        }
         this.userInfo = userInfo;
     }
 

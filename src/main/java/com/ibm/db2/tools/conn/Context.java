@@ -46,6 +46,14 @@ public class Context extends CommonContext
         this.connection = connection;
     }
 
+    /**
+     * The connection that the context's work runs over, as a ConnectionInfo.
+     */
+    public ConnectionInfo getConnectionInfo()
+    {
+        return new ConnectionInfo(connection);
+    }
+
     public Statement getStatement()
     {
         return statement;

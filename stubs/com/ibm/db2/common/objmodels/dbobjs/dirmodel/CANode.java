@@ -6,7 +6,6 @@ package com.ibm.db2.common.objmodels.dbobjs.dirmodel;
  */
 public class CANode extends CAObject
 {
-   private static final String[] LUWO_TYPES = { "LINUX", "AIX", "HPUX", "SUN", "UNIX", "WIN", "WINDOWS", "NT", "OS2" };
 
    private final String nodeName;
    private final String hostName;
@@ -42,16 +41,13 @@ public class CANode extends CAObject
       return osType;
    }
 
-   /** Whether a system of this operating system type runs Linux, Unix, Windows or OS/2. */
-   public static boolean isLUWO(String osType)
+   /**
+    * Whether a system of this operating-system code (the codes of NodeDirectoryEntry: 1 OS/2,
+    * 5 Windows, 6 to 10 Unix and Linux) runs Linux, Unix, Windows or OS/2.
+    */
+   public static boolean isLUWO(short osType)
    {
-      if (osType == null)
-         return false;
-      String t = osType.trim().toUpperCase();
-      for (int i = 0; i < LUWO_TYPES.length; i++)
-         if (t.equals(LUWO_TYPES[i]))
-            return true;
-      return false;
+      return osType == 1 || (osType >= 5 && osType <= 10);
    }
 
    public String toString()

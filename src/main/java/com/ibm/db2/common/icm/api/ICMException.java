@@ -19,11 +19,6 @@ public class ICMException extends Exception
         this.errorCode = errorCode;
     }
 
-    public int getErrorCode()
-    {
-        return errorCode;
-    }
-
     public boolean hasError()
     {
         return errorCode != 0;

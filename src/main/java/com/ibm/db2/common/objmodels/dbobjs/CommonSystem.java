@@ -6,7 +6,7 @@ import com.ibm.db2.tools.conn.UserInfo;
  * A system as the admin-server requests see it: its name, the user logged on to it, and whether
  * it is reached through an admin node.
  */
-public class CommonSystem
+public class CommonSystem implements CommonEntityModel
 {
     private String name;
     private UserInfo userInfo;

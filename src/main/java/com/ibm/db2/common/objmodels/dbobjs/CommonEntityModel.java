@@ -1,0 +1,9 @@
+package com.ibm.db2.common.objmodels.dbobjs;
+
+/**
+ * A named thing of the server that the admin-server requests work on, such as a system.
+ */
+public interface CommonEntityModel
+{
+    public String getName();
+}

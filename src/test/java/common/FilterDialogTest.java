@@ -1,0 +1,150 @@
+package common;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+import com.ibm.db2.tools.common.AssistField;
+
+import java.awt.Component;
+import java.awt.Container;
+import java.awt.Window;
+import java.nio.file.Files;
+import java.util.Arrays;
+import java.util.List;
+import java.util.Vector;
+
+import javax.swing.SwingUtilities;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.BeforeClass;
+import org.junit.Test;
+
+import calbefen.Database;
+import calbefen.Table;
+import navigator.NavObject;
+import navigator.NavigatorFrame;
+import navigator.NavigatorTreeNode;
+import navigator.ObjectCollection;
+import navigator.TreeSearch;
+
+/**
+ * The filter of the Control Center's details view, set through the filter dialog on the tables
+ * of the sample database, keeps the rows whose names are in the list typed, however the list is
+ * spaced, and a value of blanks only filters nothing.
+ */
+public class FilterDialogTest
+{
+  private NavigatorFrame frame;
+
+  @BeforeClass
+  public static void settingsFolder() throws Exception
+  {
+    System.setProperty("cc.settings", Files.createTempDirectory("cc-filter").toString());
+  }
+
+  /**
+   * Opens the Control Center with the tables of the sample database in the details view.
+   */
+  @Before
+  public void showTables() throws Exception
+  {
+    SwingUtilities.invokeAndWait(new Runnable() {
+      public void run() { frame = new NavigatorFrame(); }
+    });
+    NavigatorTreeNode root = (NavigatorTreeNode) frame.getTreeModel().getRoot();
+    Vector databases = TreeSearch.find(root, Database.class, 8);
+    NavigatorTreeNode sample = (NavigatorTreeNode) databases.get(TreeSearch.names(databases).indexOf("SAMPLE"));
+    sample.populate(null);
+    NavigatorTreeNode tablesFolder = null;
+    for (java.util.Iterator i = sample.getChildIterator(); i.hasNext() && tablesFolder == null; ) {
+      NavigatorTreeNode folder = (NavigatorTreeNode) i.next();
+      ObjectCollection objects = folder.getObjectsForDetailsView(null);
+      if (objects != null && objects.getObjects().size() > 0 && objects.getObjects().get(0) instanceof Table)
+        tablesFolder = folder;
+    }
+    assertNotNull(tablesFolder);
+    final javax.swing.tree.TreePath path = new javax.swing.tree.TreePath(frame.getTreeModel().getPathToRoot(tablesFolder, 0));
+    SwingUtilities.invokeAndWait(new Runnable() {
+      public void run() { frame.getTree().setSelectionPath(path); }
+    });
+  }
+
+  @After
+  public void closeWindow() throws Exception
+  {
+    SwingUtilities.invokeAndWait(new Runnable() {
+      public void run() { frame.dispose(); }
+    });
+  }
+
+  /**
+   * Opens the filter dialog, types the value for the name column with the comparison, presses
+   * OK and answers the names of the rows that the details view keeps.
+   */
+  private List filter(final String value, final int comparison) throws Exception
+  {
+    SwingUtilities.invokeLater(new Runnable() {
+      public void run() { new FilterDialog(frame, frame.getDetailsView()); }
+    });
+    FilterDialog dialog = null;
+    for (int i = 0; i < 200 && dialog == null; i++) {
+      Thread.sleep(50);
+      Window[] windows = Window.getWindows();
+      for (int j = 0; j < windows.length; j++)
+        if (windows[j] instanceof FilterDialog && windows[j].isVisible())
+          dialog = (FilterDialog) windows[j];
+    }
+    assertNotNull(dialog);
+    final FilterDialog shown = dialog;
+    SwingUtilities.invokeAndWait(new Runnable() {
+      public void run() {
+        ((AssistField) find(shown, AssistField.class).get(0)).setText(value);
+        ((ComboBox) find(shown, ComboBox.class).get(0)).setSelectedIndex(comparison);
+        shown.getRootPane().getDefaultButton().doClick();
+      }
+    });
+    final Vector names = new Vector();
+    SwingUtilities.invokeAndWait(new Runnable() {
+      public void run() {
+        CommonContainer details = frame.getDetailsView();
+        details.selectAll();
+        Object[] rows = details.getSelectedObjects();
+        for (int i = 0; rows != null && i < rows.length; i++)
+          names.add(((NavObject) rows[i]).getName().trim());
+        details.clearSelection();
+      }
+    });
+    Object[] sorted = names.toArray();
+    Arrays.sort(sorted);
+    return Arrays.asList(sorted);
+  }
+
+  private static Vector find(Container container, Class type)
+  {
+    Vector found = new Vector();
+    Component[] children = container.getComponents();
+    for (int i = 0; i < children.length; i++) {
+      if (type.isInstance(children[i]))
+        found.add(children[i]);
+      if (children[i] instanceof Container)
+        found.addAll(find((Container) children[i], type));
+    }
+    return found;
+  }
+
+  @Test
+  public void filterKeepsRowsInList() throws Exception
+  {
+    List all = filter("", 0);
+    assertTrue(all.toString(), all.size() > 2);
+    assertEquals("[DEPARTMENT, EMPLOYEE]", filter("  EMPLOYEE   DEPARTMENT  ", 0).toString());
+    // a value of blanks only sets no filter
+    assertEquals(all, filter("   ", 0));
+    List others = new Vector(all);
+    others.remove("DEPARTMENT");
+    others.remove("EMPLOYEE");
+    assertEquals(others, filter("EMPLOYEE DEPARTMENT  ", 1));
+  }
+}
