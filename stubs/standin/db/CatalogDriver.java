@@ -97,7 +97,7 @@ public class CatalogDriver implements Driver
       {
          if (!db.exists())
          {
-            conn = wrap(DriverManager.getConnection(derbyUrl + ";create=true", info));
+            conn = wrap(open(derbyUrl + ";create=true", info));
             try
             {
                SampleDatabase.build(conn);
@@ -111,10 +111,30 @@ public class CatalogDriver implements Driver
             }
          }
          else
-            conn = wrap(DriverManager.getConnection(derbyUrl, info));
+            conn = wrap(open(derbyUrl, info));
       }
       CommonTrace.exit(t);
       return conn;
+   }
+
+   /**
+    * Opens the Derby database. Derby refuses a user with SQL state 08004, where the server
+    * answers an authorization failure with 28000; the refusal is passed on with the server's state.
+    */
+   private static Connection open(String derbyUrl, Properties info) throws SQLException
+   {
+      try
+      {
+         return DriverManager.getConnection(derbyUrl, info);
+      }
+      catch (SQLException e)
+      {
+         if (!"08004".equals(e.getSQLState()))
+            throw e;
+         SQLException refused = new SQLException(e.getMessage(), "28000", e.getErrorCode());
+         refused.initCause(e);
+         throw refused;
+      }
    }
 
    public DriverPropertyInfo[] getPropertyInfo(String url, Properties info)

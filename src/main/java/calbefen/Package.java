@@ -4,13 +4,15 @@ import common.ContainerColumn;
 
 import java.sql.Timestamp;
 
+import navigator.FilterInterface;
+import navigator.NavCatalogColumn;
 import navigator.NavObject;
 import navigator.NavStringPool;
 
 /**
  * A package of a database, with the values the catalog keeps for it (SYSCAT.PACKAGES).
  */
-public class Package extends DB2UDBObject
+public class Package extends DB2UDBObject implements FilterInterface
 {
     protected Database database = null;
     protected String schema = null;
@@ -145,5 +147,30 @@ public class Package extends DB2UDBObject
         data[4] = lastBindTime;
         data[5] = boundBy;
         data[6] = remarks;
+    }
+
+    /**
+     * The columns of SYSCAT.PACKAGES that a filter of the packages folder can be set on.
+     */
+    public ContainerColumn[] getCatalogColumns(FilterInterface limitedTo, String statementID)
+    {
+        return new NavCatalogColumn[] {
+            new NavCatalogColumn(NavStringPool.get(329), NavObject.class, "PKGNAME"),
+            new NavCatalogColumn(NavStringPool.get(8), String.class, "PKGSCHEMA") };
+    }
+
+    public char getDelimiter()
+    {
+        return '"';
+    }
+
+    public char getEscCh()
+    {
+        return '\\';
+    }
+
+    public String getNameForInfoArea()
+    {
+        return getFullName();
     }
 }

@@ -374,8 +374,11 @@ public class CommonDialog extends JDialog
       return d;
    }
 
+   /** A dialog that is shown before it was given a size takes its preferred size. */
    public void setVisible(boolean visible)
    {
+      if (visible && !isVisible() && (getWidth() == 0 || getHeight() == 0))
+         pack();
       if (visible && autoposition && !isVisible())
          moveRelative(this, getOwner());
       super.setVisible(visible);
