@@ -9,6 +9,7 @@ import java.awt.FlowLayout;
 import java.awt.GridLayout;
 import java.awt.event.ActionEvent;
 import java.awt.event.ActionListener;
+import java.util.StringTokenizer;
 import java.util.Vector;
 
 import javax.swing.BorderFactory;
@@ -22,16 +23,16 @@ import javax.swing.JTextField;
 
 /**
  * Asks for the prefilter of a folder before its objects are read: a condition on each catalog
- * column that the folder offers for filtering (equal to, not equal to, contains, does not
- * contain a value). OK gives the folder the new filter; a form left empty gives it a filter that
+ * column that the folder offers for filtering (equal to, not equal to a value; in, not in a list
+ * of values separated by blanks). OK gives the folder the new filter; a form left empty gives it a filter that
  * lets every object through; Cancel leaves its filter as it was.
  */
 public class FilterPropertiesDialog extends JDialog implements ActionListener {
 
    private static final int EQUAL = 0;
    private static final int NOT_EQUAL = 1;
-   private static final int CONTAINS = 2;
-   private static final int NOT_CONTAINS = 3;
+   private static final int IN = 2;
+   private static final int NOT_IN = 3;
 
    private NavObject folder;
    private NavFilterCriteria criteria;
@@ -117,8 +118,8 @@ public class FilterPropertiesDialog extends JDialog implements ActionListener {
 
    /**
     * The conditions of the filled-in rows joined with AND. Identifiers are written with the
-    * folder's delimiter; a value is a string constant with its quotes doubled, and the wildcards
-    * of a contains value are escaped with the folder's escape character.
+    * folder's delimiter; a value is a string constant with its quotes doubled. The field of an in
+    * or not in row is split on blanks into its values, as the details view's filter does.
     */
    private NavFilterCriteria buildCriteria() {
       NavFilterCriteria newCriteria = new NavFilterCriteria();
@@ -131,7 +132,6 @@ public class FilterPropertiesDialog extends JDialog implements ActionListener {
          newCriteria.setEscCh(((FilterInterface) folder).getEscCh());
       }
       char delimiter = newCriteria.getDelimiter();
-      char escCh = newCriteria.getEscCh();
       StringBuffer where = new StringBuffer();
       for (int i = 0; i < columns.length; i++) {
          String value = values[i].getText().trim();
@@ -147,19 +147,16 @@ public class FilterPropertiesDialog extends JDialog implements ActionListener {
             case NOT_EQUAL:
                where.append(" <> ").append(literal(value));
                break;
-            case CONTAINS:
-            case NOT_CONTAINS:
-               StringBuffer pattern = new StringBuffer("%");
-               for (int j = 0; j < value.length(); j++) {
-                  char c = value.charAt(j);
-                  if (c == '%' || c == '_' || c == escCh)
-                     pattern.append(escCh);
-                  pattern.append(c);
+            case IN:
+            case NOT_IN:
+               where.append(operators[i].getSelectedIndex() == IN ? " IN (" : " NOT IN (");
+               StringTokenizer tokens = new StringTokenizer(value, " ");
+               while (tokens.hasMoreTokens()) {
+                  where.append(literal(tokens.nextToken()));
+                  if (tokens.hasMoreTokens())
+                     where.append(", ");
                }
-               pattern.append('%');
-               where.append(operators[i].getSelectedIndex() == CONTAINS ? " LIKE " : " NOT LIKE ")
-                    .append(literal(pattern.toString()))
-                    .append(" ESCAPE ").append(literal(String.valueOf(escCh)));
+               where.append(')');
                break;
          }
       }

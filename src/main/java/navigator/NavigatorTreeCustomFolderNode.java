@@ -103,10 +103,34 @@ public class NavigatorTreeCustomFolderNode extends ObjectTreeNode
         return true;
     }
 
+    /**
+     * The objects the folder links to. Links restored from the saved custom tree are added as
+     * nodes only, and their models are made when first asked for; here they join the folder's
+     * model, except a link whose object no longer exists.
+     */
     public ObjectCollection getObjects(Retryable retry)
     {
-        objects = getCustomFolderModel().getChildren(null, retry);
+        NavigatorTreeCustomFolder folder = getCustomFolderModel();
+        objects = folder.getChildren(null, retry);
+        for (Iterator i = getChildIterator(); i.hasNext(); )
+        {
+            NavTreeObject model = ((NavigatorTreeNode) i.next()).getModel();
+            if (model != null && !(model instanceof BrokenLinkPlaceHolderNodeView)
+                && !objects.getVectorContents().contains(model))
+            {
+                folder.addChild(model);
+            }
+        }
         return objects;
+    }
+
+    /**
+     * The details view shows the folder's objects through adapters, which follow the objects
+     * added to and removed from the folder.
+     */
+    public ObjectCollection getObjectsForDetailsView(Retryable retry)
+    {
+        return getAdaptedObjectsForDetailsView(retry);
     }
 
     public void flushCache()

@@ -19,7 +19,7 @@ import calbefen.UDBDatabaseLinkTreeNode;
 /**
  * A custom folder added under the Control Center's root, holding a link to a database, is saved
  * to CustomCCTree.xml in the settings folder when the window closes and is there again, with its
- * link, in the next window.
+ * link, in the next window, where the details view of the folder lists the linked database.
  */
 public class CustomFolderTest
 {
@@ -73,5 +73,8 @@ public class CustomFolderTest
     assertEquals("[My databases]", TreeSearch.names(folders).toString());
     Vector links = TreeSearch.find((NavigatorTreeNode) folders.get(0), Database.class, 1);
     assertEquals("[SAMPLE]", TreeSearch.names(links).toString());
+    ObjectCollection members = ((NavigatorTreeNode) folders.get(0)).getObjectsForDetailsView(null);
+    assertEquals(1, members.size());
+    assertEquals("SAMPLE", ((NavObject) members.elementAt(0)).getName().trim());
   }
 }
