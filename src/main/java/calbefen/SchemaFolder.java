@@ -36,11 +36,16 @@ public class SchemaFolder extends Schema
     public Context loadChildren(NavFilterCriteria filter, Retryable retryable)
     {
         final Database database = getDatabase();
-        return CatalogReader.fill(this, database, "SELECT SCHEMANAME FROM SYSCAT.SCHEMATA", null, "ORDER BY SCHEMANAME", null, Schema.class,
+        return CatalogReader.fill(this, database, "SELECT SCHEMANAME, OWNER, DEFINER, CREATE_TIME, REMARKS FROM SYSCAT.SCHEMATA", null, "ORDER BY SCHEMANAME", null, Schema.class,
             new CatalogReader.RowMaker() {
                 public DB2UDBObject make(ResultSet rs) throws SQLException
                 {
-                    return new Schema(database, CatalogReader.trim(rs.getString(1)));
+                    Schema schema = new Schema(database, CatalogReader.trim(rs.getString(1)));
+                    schema.setOwner(CatalogReader.trim(rs.getString(2)));
+                    schema.setDefiner(CatalogReader.trim(rs.getString(3)));
+                    schema.setCreateTime(rs.getTimestamp(4));
+                    schema.setRemarks(rs.getString(5));
+                    return schema;
                 }
             }, filter, retryable);
     }

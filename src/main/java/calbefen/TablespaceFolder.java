@@ -36,11 +36,19 @@ public class TablespaceFolder extends Tablespace
     public Context loadChildren(NavFilterCriteria filter, Retryable retryable)
     {
         final Database database = getDatabase();
-        return CatalogReader.fill(this, database, "SELECT TBSPACE FROM SYSCAT.TABLESPACES", null, "ORDER BY TBSPACE", null, Tablespace.class,
+        return CatalogReader.fill(this, database, "SELECT TBSPACE, TBSPACETYPE, DATATYPE, PAGESIZE, EXTENTSIZE, PREFETCHSIZE, NGNAME, REMARKS FROM SYSCAT.TABLESPACES", null, "ORDER BY TBSPACE", null, Tablespace.class,
             new CatalogReader.RowMaker() {
                 public DB2UDBObject make(ResultSet rs) throws SQLException
                 {
-                    return new Tablespace(database, CatalogReader.trim(rs.getString(1)));
+                    Tablespace tablespace = new Tablespace(database, CatalogReader.trim(rs.getString(1)));
+                    tablespace.setTbspaceType(CatalogReader.trim(rs.getString(2)));
+                    tablespace.setDataType(CatalogReader.trim(rs.getString(3)));
+                    tablespace.setPageSize(rs.getInt(4));
+                    tablespace.setExtentSize(rs.getInt(5));
+                    tablespace.setPrefetchSize(rs.getInt(6));
+                    tablespace.setNodeGroupName(CatalogReader.trim(rs.getString(7)));
+                    tablespace.setRemarks(rs.getString(8));
+                    return tablespace;
                 }
             }, filter, retryable);
     }

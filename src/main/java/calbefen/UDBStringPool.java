@@ -17,7 +17,7 @@ public class UDBStringPool extends ArrayResourceBundle
    * Size of the contents array: one greater than the highest index that this table or any of
    * its language tables fills.
    */
-  public static final int COUNT = 623;
+  public static final int COUNT = 638;
   /**
    * Bundle chosen for the current locale; every static getter reads its entries through it.
    */
@@ -118,6 +118,51 @@ public class UDBStringPool extends ArrayResourceBundle
           break;
         case 622:
           contents[index] = new String[] {"Create New...", "N", null};
+          break;
+        case 623:
+          contents[index] = new String[] {"Owner", null, null};
+          break;
+        case 624:
+          contents[index] = new String[] {"Definer", null, null};
+          break;
+        case 625:
+          contents[index] = new String[] {"Create time", null, null};
+          break;
+        case 626:
+          contents[index] = new String[] {"Type", null, null};
+          break;
+        case 627:
+          contents[index] = new String[] {"Data type", null, null};
+          break;
+        case 628:
+          contents[index] = new String[] {"Page size (bytes)", null, null};
+          break;
+        case 629:
+          contents[index] = new String[] {"Extent size (pages)", null, null};
+          break;
+        case 630:
+          contents[index] = new String[] {"Prefetch size (pages)", null, null};
+          break;
+        case 631:
+          contents[index] = new String[] {"Database partition group", null, null};
+          break;
+        case 632:
+          contents[index] = new String[] {"System managed", null, null};
+          break;
+        case 633:
+          contents[index] = new String[] {"Database managed", null, null};
+          break;
+        case 634:
+          contents[index] = new String[] {"Regular", null, null};
+          break;
+        case 635:
+          contents[index] = new String[] {"Long", null, null};
+          break;
+        case 636:
+          contents[index] = new String[] {"System temporary", null, null};
+          break;
+        case 637:
+          contents[index] = new String[] {"User temporary", null, null};
           break;
         default:
           break;

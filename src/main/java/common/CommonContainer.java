@@ -10,6 +10,7 @@ import java.awt.Component;
 import java.awt.event.ActionEvent;
 import java.lang.reflect.Method;
 import java.util.Comparator;
+import java.util.HashMap;
 import java.util.Vector;
 
 import javax.swing.AbstractAction;
@@ -65,6 +66,9 @@ public class CommonContainer extends JPanel implements FindInterface
 	private Vector rows = new Vector();
 	private FilterInfo[] filterInfo = null;
 	private String findString = "";
+	/** The shown columns and the filter kept for each profile key and its columns. */
+	private HashMap profiles = new HashMap();
+	private String settingsKey = null;
 
 	private RowsModel model = new RowsModel();
 	private JTable table;
@@ -184,8 +188,8 @@ public class CommonContainer extends JPanel implements FindInterface
 	}
 
 	/**
-	 * Shows objects with columns (from the objects where columns is null) and remembers the key of
-	 * the container's settings.
+	 * Shows objects with columns (from the objects where columns is null) with the shown columns
+	 * and the filter kept under profileKey for these columns.
 	 */
 	public void updateContainer(GenericObjectVector objects, ContainerColumn[] columns, String profileKey)
 	{
@@ -257,6 +261,7 @@ public class CommonContainer extends JPanel implements FindInterface
 				}
 			});
 		}
+		keepSettings();
 		keepSelectionIfRequired();
 		CommonTrace.exit(trace);
 	}
@@ -289,6 +294,7 @@ public class CommonContainer extends JPanel implements FindInterface
 	{
 		for (int i = 0; i < columnShown.length && i < shown.length; i++)
 			columnShown[i] = shown[i] || i == 0;
+		keepSettings();
 		buildTableColumns();
 	}
 
@@ -465,17 +471,18 @@ public class CommonContainer extends JPanel implements FindInterface
 
 	private void setColumns(ContainerColumn[] newColumns)
 	{
-		boolean same = newColumns.length == columns.length;
-		for (int i = 0; same && i < newColumns.length; i++)
-			same = newColumns[i].getName() == null ? columns[i].getName() == null
-					: newColumns[i].getName().equals(columns[i].getName());
+		StringBuffer key = new StringBuffer(profileKey == null ? "" : profileKey);
+		for (int i = 0; i < newColumns.length; i++)
+			key.append('\n').append(newColumns[i].getName());
 		columns = newColumns;
-		if (!same)
+		if (!key.toString().equals(settingsKey))
 		{
+			settingsKey = key.toString();
+			Object[] kept = (Object[]) profiles.get(settingsKey);
 			columnShown = new boolean[columns.length];
 			for (int i = 0; i < columnShown.length; i++)
-				columnShown[i] = true;
-			filterInfo = null;
+				columnShown[i] = kept == null || ((boolean[]) kept[0])[i];
+			filterInfo = kept == null ? null : (FilterInfo[]) kept[1];
 		}
 		// A new sorter for the new columns; the filter is set again below where it stays.
 		model.fireTableStructureChanged();
@@ -486,6 +493,12 @@ public class CommonContainer extends JPanel implements FindInterface
 		if (filterInfo != null)
 			setFilterInfo(filterInfo);
 		buildTableColumns();
+	}
+
+	private void keepSettings()
+	{
+		if (settingsKey != null)
+			profiles.put(settingsKey, new Object[] { columnShown.clone(), filterInfo });
 	}
 
 	private void buildTableColumns()

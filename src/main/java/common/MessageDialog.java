@@ -23,6 +23,8 @@ import javax.swing.JScrollPane;
 import javax.swing.JTextArea;
 import javax.swing.UIManager;
 
+import navigator.NavStringPool;
+
 /**
  * Shows a message: a text, the texts of a list, the messages of a context or exception, or the
  * message of a message ID with its tokens. The buttons are the dialog button flags (2 OK,
@@ -32,7 +34,8 @@ import javax.swing.UIManager;
  * window's close box) is getLastActionCommand(), and a ResultProcessor given is told it through
  * processResult(this, command). The icon types are the message types of CommonImageRepository
  * (MESSAGE_INFO, MESSAGE_WARNING, MESSAGE_ERROR), else 1 information, 2 warning, 3 error and
- * 0 question; -1 takes the type from the message.
+ * 0 question; -1 takes the type from the message. A dialog without a title is titled by the
+ * type of its message (Error, Warning, Information).
  */
 public class MessageDialog extends CommonDialog
 {
@@ -309,9 +312,12 @@ public class MessageDialog extends CommonDialog
 		}
 		if (iconType == ICON_FROM_MESSAGE)
 			iconType = iconTypeOf(msgId != null ? msgId : text.toString());
+		if (getTitle() == null || getTitle().length() == 0)
+			setTitle(titleOf(iconType));
 
 		JTextArea textArea = new JTextArea(text.toString());
 		textArea.setEditable(false);
+		textArea.setFocusable(false);
 		textArea.setLineWrap(true);
 		textArea.setWrapStyleWord(true);
 		textArea.setOpaque(false);
@@ -407,6 +413,18 @@ public class MessageDialog extends CommonDialog
 			default:
 				return null;
 		}
+	}
+
+	/**
+	 * The title of a message of a type, as iconOf shows it: Error, Warning or Information.
+	 */
+	private static String titleOf(int iconType)
+	{
+		if (iconType == CommonImageRepository.MESSAGE_ERROR || iconType == 3)
+			return NavStringPool.get(1648);
+		if (iconType == CommonImageRepository.MESSAGE_WARNING)
+			return NavStringPool.get(1290);
+		return NavStringPool.get(1649);
 	}
 
 	public Dimension getPreferredSize()

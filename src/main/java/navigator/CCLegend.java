@@ -3,7 +3,9 @@ package navigator;
 import com.ibm.db2.tools.common.CommonTrace;
 
 import java.awt.BorderLayout;
+import java.awt.Font;
 import java.awt.GridLayout;
+import java.awt.Insets;
 import java.util.Iterator;
 import java.util.Vector;
 
@@ -14,6 +16,10 @@ import javax.swing.JFrame;
 import javax.swing.JLabel;
 import javax.swing.JPanel;
 import javax.swing.JScrollPane;
+
+import calbefen.DB2System;
+import calbefen.Database;
+import calbefen.Instance;
 
 /**
  * The legend of the Control Center's tree: one row for each kind of object that the tree has
@@ -45,16 +51,21 @@ public class CCLegend extends JDialog {
       if (visible && !isVisible()) {
          fillRows();
          pack();
+         // The title bar holds the title beside the window's icon and buttons, each about as wide
+         // as the bar is high.
+         Insets insets = getInsets();
+         int titleWidth = getFontMetrics(getFont().deriveFont(Font.BOLD)).stringWidth(getTitle()) + 5 * insets.top + insets.left + insets.right;
+         if (getWidth() < titleWidth)
+            setSize(titleWidth, getHeight());
          setLocationRelativeTo(parentFrame);
       }
       super.setVisible(visible);
    }
 
    /**
-    * A row for each class of the models of the tree's nodes, in the order they are met. Where
-    * several children of a node are of one class, the parent's name tells what they are (for
-    * example the databases under the databases folder); otherwise the child's own name does (the
-    * folders of a database).
+    * A row for each class of the models of the tree's nodes, in the order they are met, with the
+    * kind of object: System, Instance, Database, or for a folder its name (Systems, Tables, ...),
+    * which names its kind.
     */
    private void fillRows() {
       CommonTrace t = null;
@@ -65,7 +76,7 @@ public class CCLegend extends JDialog {
       Vector labels = new Vector();
       if (parentFrame instanceof NavigatorFrame) {
          NavigatorTreeNode root = (NavigatorTreeNode) ((NavigatorFrame) parentFrame).getTreeModel().getRoot();
-         addRow(root, root.toString(), classes, icons, labels);
+         addRow(root, classes, icons, labels);
          addRows(root, classes, icons, labels);
       }
       rows.removeAll();
@@ -76,25 +87,31 @@ public class CCLegend extends JDialog {
    }
 
    private void addRows(NavigatorTreeNode node, Vector classes, Vector icons, Vector labels) {
-      Vector childClasses = new Vector();
-      for (Iterator i = node.getChildIterator(); i.hasNext(); )
-         childClasses.addElement(modelClass((NavigatorTreeNode) i.next()));
       for (Iterator i = node.getChildIterator(); i.hasNext(); ) {
          NavigatorTreeNode child = (NavigatorTreeNode) i.next();
-         Class c = modelClass(child);
-         boolean shared = childClasses.indexOf(c) != childClasses.lastIndexOf(c);
-         addRow(child, shared ? node.toString() : child.toString(), classes, icons, labels);
+         addRow(child, classes, icons, labels);
          addRows(child, classes, icons, labels);
       }
    }
 
-   private void addRow(NavigatorTreeNode node, String label, Vector classes, Vector icons, Vector labels) {
+   private void addRow(NavigatorTreeNode node, Vector classes, Vector icons, Vector labels) {
       Class c = modelClass(node);
       if (c == null || classes.contains(c))
          return;
       classes.addElement(c);
       icons.addElement(((NavObject) node.getViewInfoProvider()).getIcon(0));
-      labels.addElement(label);
+      labels.addElement(kindOf(node));
+   }
+
+   private static String kindOf(NavigatorTreeNode node) {
+      NavTreeObject model = node.getModel();
+      if (model instanceof DB2System)
+         return NavStringPool.get(117);
+      if (model instanceof Instance)
+         return NavStringPool.get(146);
+      if (model instanceof Database)
+         return NavStringPool.get(89);
+      return node.toString();
    }
 
    private static Class modelClass(NavigatorTreeNode node) {

@@ -222,6 +222,9 @@ public class NavStringPool extends ArrayResourceBundle
         case 86:
           contents[index] = new String[] {"File", "F", null};
           break;
+        case 89:
+          contents[index] = new String[] {"Database", null, null};
+          break;
         case 90:
           contents[index] = new String[] {"Cancel", null, null};
           break;
@@ -236,6 +239,9 @@ public class NavStringPool extends ArrayResourceBundle
           break;
         case 112:
           contents[index] = new String[] {"Remove", "R", null};
+          break;
+        case 117:
+          contents[index] = new String[] {"System", null, null};
           break;
         case 128:
           contents[index] = new String[] {"MB", null, null};
@@ -254,6 +260,9 @@ public class NavStringPool extends ArrayResourceBundle
           break;
         case 144:
           contents[index] = new String[] {"Databases", null, null};
+          break;
+        case 146:
+          contents[index] = new String[] {"Instance", null, null};
           break;
         case 148:
           contents[index] = new String[] {"Packages", null, null};
@@ -520,10 +529,10 @@ public class NavStringPool extends ArrayResourceBundle
           contents[index] = new String[] {"Enable filter", "F", null};
           break;
         case 558:
-          contents[index] = new String[] {"In", null, null};
+          contents[index] = new String[] {"Contains", null, null};
           break;
         case 559:
-          contents[index] = new String[] {"Not in", null, null};
+          contents[index] = new String[] {"Does not contain", null, null};
           break;
         case 560:
           contents[index] = new String[] {"Equal to", null, null};

@@ -67,12 +67,17 @@ public class NavigatorTreeCustomFolderNode extends ObjectTreeNode
     }
 
     /**
-     * A custom folder holds either further custom folders or links, never both; only the root
-     * holds folders.
+     * A custom folder holds either further custom folders or links, never both: it takes folders
+     * while it holds no links.
      */
     protected boolean canContainChildCustomFolderNodes()
     {
-        return false;
+        for (Iterator i = getChildIterator(); i.hasNext(); )
+        {
+            if (!(i.next() instanceof NavigatorTreeCustomFolderNode))
+                return false;
+        }
+        return true;
     }
 
     /**

@@ -1,6 +1,7 @@
 package navigator;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import java.io.File;
@@ -59,7 +60,9 @@ public class CustomFolderTest
       public void run() {
         NavigatorTreeCustomFolderNode folder = new NavigatorTreeCustomFolderNode(root, new NavigatorTreeCustomFolder("My databases"));
         folder.setTreeModel(frame.getTreeModel());
+        assertTrue(folder.canContainChildCustomFolderNodes());
         folder.addCustomNode(new UDBDatabaseLinkTreeNode(folder, sample));
+        assertFalse(folder.canContainChildCustomFolderNodes());
         root.addCustomNode(folder);
         frame.close();
         frame.dispose();

@@ -117,19 +117,19 @@ public class CmStringPool extends ArrayResourceBundle
           contents[index] = new String[] {"Password:", null, null};
           break;
         case 32:
-          contents[index] = new String[] {"Java runtime:", null, null};
+          contents[index] = new String[] {"Java runtime", null, null};
           break;
         case 33:
-          contents[index] = new String[] {"Operating system:", null, null};
+          contents[index] = new String[] {"Operating system", null, null};
           break;
         case 34:
-          contents[index] = new String[] {"Language:", null, null};
+          contents[index] = new String[] {"Language", null, null};
           break;
         case 35:
           contents[index] = new String[] {"Memory in use: {0} KB of {1} KB", null, null};
           break;
         case 36:
-          contents[index] = new String[] {"Storage Monitor", null, null};
+          contents[index] = new String[] {"Memory Use", null, null};
           break;
         case 37:
           contents[index] = new String[] {"Move the selected items to the right", null, null};
@@ -145,6 +145,9 @@ public class CmStringPool extends ArrayResourceBundle
           break;
         case 41:
           contents[index] = new String[] {"Working...", null, null};
+          break;
+        case 42:
+          contents[index] = new String[] {"The help for this topic is not installed.", null, null};
           break;
         case 85:
           contents[index] = new String[] {"<Select>", null, null};

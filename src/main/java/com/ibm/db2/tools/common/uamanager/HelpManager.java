@@ -1,5 +1,6 @@
 package com.ibm.db2.tools.common.uamanager;
 
+import com.ibm.db2.tools.common.CmStringPool;
 import com.ibm.db2.tools.common.CommonTrace;
 
 import java.awt.BorderLayout;
@@ -69,8 +70,7 @@ public class HelpManager
          {
             if (file == null)
             {
-               JOptionPane.showMessageDialog(null, "No help is installed for the topic \"" + topic + "\" (" + getHelpDirectory() + ").",
-                                             topic, JOptionPane.INFORMATION_MESSAGE);
+               JOptionPane.showMessageDialog(null, CmStringPool.get(42), CmStringPool.get(21), JOptionPane.INFORMATION_MESSAGE);
                return;
             }
             try
@@ -79,7 +79,7 @@ public class HelpManager
                page.setEditable(false);
                if (anchor != null && anchor.length() > 0)
                   page.scrollToReference(anchor);
-               JFrame frame = new JFrame(topic);
+               JFrame frame = new JFrame(CmStringPool.get(21));
                frame.getContentPane().add(new JScrollPane(page), BorderLayout.CENTER);
                frame.setSize(new Dimension(640, 480));
                frame.setLocationRelativeTo(null);
@@ -88,7 +88,7 @@ public class HelpManager
             }
             catch (IOException e)
             {
-               JOptionPane.showMessageDialog(null, e.getMessage(), topic, JOptionPane.ERROR_MESSAGE);
+               JOptionPane.showMessageDialog(null, e.getMessage(), CmStringPool.get(21), JOptionPane.ERROR_MESSAGE);
             }
          }
       };
