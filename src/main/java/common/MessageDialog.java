@@ -32,8 +32,8 @@ import navigator.NavStringPool;
  * (unless a constructor is told not to); a modal one returns when it has closed. When it closes,
  * the action command of the button that closed it ("OK", "Cancel", "Close"; "Close" for the
  * window's close box) is getLastActionCommand(), and a ResultProcessor given is told it through
- * processResult(this, command). The icon types are the message types of CommonImageRepository
- * (MESSAGE_INFO, MESSAGE_WARNING, MESSAGE_ERROR), else 1 information, 2 warning, 3 error and
+ * processResult(this, command). The icon types are the message types of CommonImageRepository:
+ * 1 information (MESSAGE_INFO), 2 warning (MESSAGE_WARNING), 3 error (MESSAGE_ERROR), and
  * 0 question; -1 takes the type from the message. A dialog without a title is titled by the
  * type of its message (Error, Warning, Information).
  */
@@ -389,17 +389,10 @@ public class MessageDialog extends CommonDialog
 	}
 
 	/**
-	 * The icon of a type: the message types of CommonImageRepository, else 0 question,
-	 * 1 information, 2 warning, 3 error.
+	 * The icon of a type: 0 question, 1 information, 2 warning, 3 error.
 	 */
 	private static Icon iconOf(int iconType)
 	{
-		if (iconType == CommonImageRepository.MESSAGE_ERROR)
-			return UIManager.getIcon("OptionPane.errorIcon");
-		if (iconType == CommonImageRepository.MESSAGE_WARNING)
-			return UIManager.getIcon("OptionPane.warningIcon");
-		if (iconType == CommonImageRepository.MESSAGE_INFO)
-			return UIManager.getIcon("OptionPane.informationIcon");
 		switch (iconType)
 		{
 			case 0:
@@ -420,7 +413,7 @@ public class MessageDialog extends CommonDialog
 	 */
 	private static String titleOf(int iconType)
 	{
-		if (iconType == CommonImageRepository.MESSAGE_ERROR || iconType == 3)
+		if (iconType == CommonImageRepository.MESSAGE_ERROR)
 			return NavStringPool.get(1648);
 		if (iconType == CommonImageRepository.MESSAGE_WARNING)
 			return NavStringPool.get(1290);

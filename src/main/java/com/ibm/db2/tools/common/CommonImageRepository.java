@@ -6,7 +6,6 @@ import java.net.URL;
 import java.util.Hashtable;
 
 import javax.swing.ImageIcon;
-import javax.swing.JOptionPane;
 
 /**
  * The icons that the tools share. An icon is named by its key and loaded, once, from the image
@@ -32,10 +31,10 @@ public class CommonImageRepository
    public static final String NV_OPEN_FOLDER = "nv_open_folder";
    public static final String NV_OPEN_FOLDER_FILTER = "nv_open_folder_filter";
 
-   /** The kinds of message icon (the values of JOptionPane's message types). */
-   public static final int MESSAGE_ERROR = JOptionPane.ERROR_MESSAGE;
-   public static final int MESSAGE_INFO = JOptionPane.INFORMATION_MESSAGE;
-   public static final int MESSAGE_WARNING = JOptionPane.WARNING_MESSAGE;
+   /** The kinds of message icon, as the callers number them: 1 information, 2 warning, 3 error. */
+   public static final int MESSAGE_ERROR = 3;
+   public static final int MESSAGE_INFO = 1;
+   public static final int MESSAGE_WARNING = 2;
 
    private static final int PLACEHOLDER_SIZE = 16;
    private static Hashtable commonIcons = new Hashtable();
