@@ -15,6 +15,8 @@ public class IMSPlexStringPool extends ArrayResourceBundle{
 	    + "\nUS Government Users Restricted Rights -"
 	    + "\nUse, duplication or disclosure restricted by"
 	    + "\nGSA ADP Schedule Contract with Sample Vendor.";
+	  /** The copyright notice that the language tables carry. */
+	  protected static final String IBMCopyrightLL = copyright;
 	  public static final int IMSMSG =  0;
 		public static final int IMS =  1;
 		public static final int NONE =  2;

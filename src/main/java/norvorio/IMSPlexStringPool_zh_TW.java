@@ -28,7 +28,7 @@ public class IMSPlexStringPool_zh_TW extends IMSPlexStringPool
     {
         // Stays null for any index with no matching case. For such an index nothing is stored, and
         // the null slot from the cache is returned at the end.
-        Object[] contents = null;
+        String[] contents = null;
 
         // The cache array is indexed before anything else. An index below zero, or at or beyond
         // the array's length, throws ArrayIndexOutOfBoundsException here rather than returning

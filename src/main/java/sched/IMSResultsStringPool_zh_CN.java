@@ -29,213 +29,213 @@ public class IMSResultsStringPool_zh_CN extends IMSResultsStringPool
          switch(key)
            {
 
-             case IMSRESULTSHISTORY_TITLE:
+             case RESULTS_HISTORY_NAME:
                // Each entry has three elements: the display text, a mnemonic letter or null, and a
                // third slot that is always null in this file.
                contents[key] = new String[] {"结果历史",null,null };
                break;
 
-             case IMSPLEX_LABEL:
+             case IMSPLEX_NAME:
                contents[key] = new String[] {"IMSplex",null,null };
                break;
 
-             case COMMANDMASTER_LABEL:
+             case COMMAND_MASTER_NAME:
                contents[key] = new String[] {"命令主控器",null,null };
                break;
 
-             case ROUTE_LABEL:
+             case ROUTE_NAME:
                contents[key] = new String[] {"路由",null,null };
                break;
 
-             case RESULT_LABEL:
+             case RESULT_TAB_NAME:
                contents[key] = new String[] {"结果",null,null };
                break;
 
-             case ERROR_LABEL:
+             case ERROR_TAB_NAME:
                contents[key] = new String[] {"错误",null,null };
                break;
 
-             case TIME_LABEL:
+             case TIME_TAB_NAME:
                contents[key] = new String[] {"时间",null,null };
                break;
 
-             case DISPLAYRESULTSINNEWWINDOW_LABEL:
+             case SEPARATE_WINDOW_BUTTON_NAME:
                // The second element is the mnemonic letter. It matches the letter in parentheses
                // at the end of the text, so the keyboard shortcut appears in the label itself.
                contents[key] = new String[] {"在新窗口中显示结果(D)","D",null };
                break;
 
-             case CLOSE_LABEL:
+             case CLOSE_BUTTON_NAME:
                contents[key] = new String[] {"关闭(C)","C",null };
                break;
 
-             case HELP_LABEL:
+             case HELP_BUTTON_NAME:
                contents[key] = new String[] {"帮助(H)","H",null };
                break;
 
-              case WORKSTATIONTIME_LABEL:
+              case WORKSTATION_TIME_LABEL:
                contents[key] = new String[] {"工作站时间",null,null };
                break;
 
-             case HOSTTIME_LABEL:
+             case HOST_TIME_LABEL:
                contents[key] = new String[] {"主机时间",null,null };
                break;
 
-             case INITIATED_LABEL:
+             case START_TIME_LABEL:
                contents[key] = new String[] {"开始",null,null };
                break;
 
-             case TERMINATED_LABEL:
+             case STOP_TIME_LABEL:
                contents[key] = new String[] {"停止",null,null };
                break;
 
-             case ELAPSED_LABEL:
+             case DURATION_TIME_LABEL:
                contents[key] = new String[] {"持续时间",null,null };
                break;
 
-             case YEARS_LABEL:
+             case YEAR_LABEL:
                contents[key] = new String[] {"年",null,null };
                break;
 
-             case DAYS_LABEL:
+             case DAY_LABEL:
                contents[key] = new String[] {"天",null,null };
                break;
 
-             case IMSPLEXERROR_TITLE:
+             case IMSPLEX_ERROR_TITLE:
                contents[key] = new String[] {"IMSplex 错误",null,null };
                break;
 
-             case IMSMEMBERERROR_TITLE:
+             case IMS_MEMBER_ERROR_TITLE:
                contents[key] = new String[] {"IMS 成员错误",null,null };
                break;
 
-             case IMSSECURITYERROR_TITLE:
+             case IMS_SECURITY_ERROR_TITLE:
                contents[key] = new String[] {"IMS 安全性错误",null,null };
                break;
 
-             case IMSSECURITY_TITLE:
+             case SECURITY_TITLE_NAME:
                contents[key] = new String[] {"IMS 安全性",null,null };
                break;
 
-             case IMSPLEX_HELP_TITLE:
+             case IMSPLEX_TITLE_NAME:
                contents[key] = new String[] {"IMSplex",null,null };
                break;
 
-             case HELP_TITLE:
+             case HELP_TITLE_NAME:
                contents[key] = new String[] {"帮助",null,null };
                break;
 
-             case IMSPLEXHELP_TITLE:
+             case IMSPLEX_ERROR_HELP_TITLE_NAME:
                contents[key] = new String[] {"IMSplex 帮助",null,null };
                break;
 
-             case IMSSECURITYHELP_TITLE:
+             case IMS_SECURITY_ERROR_HELP_TITLE_NAME:
                contents[key] = new String[] {"IMS 安全性帮助",null,null };
                break;
 
-             case MEMBERHELP_TITLE:
+             case MEMBER_ERROR_HELP_TITLE_NAME:
                contents[key] = new String[] {"成员帮助",null,null };
                break;
 
-             case NOERROR_LABEL:
+             case NO_ERRORS_MESSAGE:
                contents[key] = new String[] {"没有任何错误。",null,null };
                break;
 
-             case NORESULT_LABEL:
+             case RESULTS_NOT_AVAILABLE_MESSAGE:
                contents[key] = new String[] {"没有结果可用",null,null };
                break;
 
-             case MESSAGE_LABEL:
+             case MESSAGE_TABLE_HEADER_NAME:
                contents[key] = new String[] {"消息",null,null };
                break;
 
-             case MESSAGEID_LABEL:
+             case MESSAGEID_TABLE_HEADER_NAME:
                contents[key] = new String[] {"消息标识",null,null };
                break;
 
-             case RETURNCODE_LABEL:
+             case RETURN_CODE_TABLE_HEADER_NAME:
                contents[key] = new String[] {"返回码",null,null };
                break;
 
-             case REASONCODE_LABEL:
+             case REASON_CODE_TABLE_HEADER_NAME:
                contents[key] = new String[] {"原因代码",null,null };
                break;
 
-             case MEMBER_LABEL:
+             case MEMBER_TABLE_HEADER_NAME:
                contents[key] = new String[] {"成员",null,null };
                break;
 
-             case MESSAGEDATA_LABEL:
+             case MESSAGE_DATA_TABLE_HEADER_NAME:
                contents[key] = new String[] {"消息数据",null,null };
                break;
 
-             case TYPE_LABEL:
+             case TYPE_TABLE_HEADER_NAME:
                contents[key] = new String[] {"类型",null,null };
                break;
 
-             case SUBTYPE_LABEL:
+             case SUBTYPE_TABLE_HEADER_NAME:
                contents[key] = new String[] {"子类型",null,null };
                break;
 
-             case EXITRETURNCODE_LABEL:
+             case UE_RETURN_CODE_TABLE_HEADER_NAME:
                contents[key] = new String[] {"用户出口返回码",null,null };
                break;
 
-             case EXITDATA_LABEL:
+             case UE_DATA_TABLE_HEADER_NAME:
                contents[key] = new String[] {"用户出口数据",null,null };
                break;
 
-             case SAFRETURNCODE_LABEL:
+             case SAF_RETURN_CODE_TABLE_HEADER_NAME:
                contents[key] = new String[] {"SAF 返回码",null,null };
                break;
 
-             case RACFRETURNCODE_LABEL:
+             case RACF_RETURN_CODE_TABLE_HEADER_NAME:
                contents[key] = new String[] {"RACF 返回码",null,null };
                break;
 
-             case RACFREASONCODE_LABEL:
+             case RACF_REASON_CODE_TABLE_HEADER_NAME:
                contents[key] = new String[] {"RACF 原因代码",null,null };
                break;
 
-             case EXPLANATION_LABEL:
+             case EXPLAIN_LINK_NAME:
                contents[key] = new String[] {"说明",null,null };
                break;
 
-             case HOMEPAGESLASH_LABEL:
+             case TOP_OF_PAGE_LINK_NAME:
                contents[key] = new String[] {"页首",null,null };
                break;
 
-             case IMS_RESULTS_LABEL:
+             case RESULTS_WINDOW_TITLE:
                contents[key] = new String[] {"IMS 结果窗口",null,null };
                break;
 
-             case INTERNALERROR_LABEL:
+             case CSLN081E_MESSAGE:
                contents[key] = new String[] {"内部错误，返回码：",null,null };
                break;
 
-             case NO_ROUTING_LABEL:
+             case CSLN104I_MESSAGE:
                contents[key] = new String[] {"当前未连接至主机系统。请进行连接。",null,null };
                break;
 
-             case HIGH_WORD_DIFF:
+             case HIGHLIGHT_COLUMN_DIFFERENCES:
                // The word and byte variants use the same text. Both keys still need a case so
                // either mode gets a label.
                contents[key] = new String[] { "突出显示列差别", null, null };
                break;
-             case HIGH_BYTE_DIFF:
+             case HIGHLIGHT_COLUMN_DIFFERENCES_TOOLTIP:
                contents[key] = new String[] { "突出显示列差别", null, null };
                break;
-             case HIGH_WORD_ALL:
+             case HIGHLIGHT_ALL_DIFFERENCES:
                contents[key] = new String[] { "突出显示所有差别", null, null };
                break;
-             case HIGH_BYTE_ALL:
+             case HIGHLIGHT_ALL_DIFFERENCES_TOOLTIP:
                contents[key] = new String[] { "突出显示所有差别", null, null };
                break;
              // Both clear keys share one text, as the word and byte pairs above do.
-             case HIGH_OFF:
+             case CLEAR_HIGHLIGHTS:
                contents[key] = new String[] { "清除突出显示", null, null };
                break;
-             case HIGH_ALL_OFF:
+             case CLEAR_HIGHLIGHTS_TOOLTIP:
                contents[key] = new String[] { "清除突出显示", null, null };
                break;
 

@@ -28,214 +28,214 @@ public class IMSResultsStringPool_zh_TW extends IMSResultsStringPool
          switch(key)
            {
 
-             case IMSRESULTSHISTORY_TITLE:
+             case RESULTS_HISTORY_NAME:
                // Each entry holds the display text, a mnemonic letter or null, and a third slot
                // that is always null here.
                contents[key] = new String[] {"結果歷程",null,null };
                break;
 
-             case IMSPLEX_LABEL:
+             case IMSPLEX_NAME:
                contents[key] = new String[] {"IMSplex",null,null };
                break;
 
-             case COMMANDMASTER_LABEL:
+             case COMMAND_MASTER_NAME:
                contents[key] = new String[] {"命令管理員",null,null };
                break;
 
-             case ROUTE_LABEL:
+             case ROUTE_NAME:
                contents[key] = new String[] {"遞送",null,null };
                break;
 
-             case RESULT_LABEL:
+             case RESULT_TAB_NAME:
                contents[key] = new String[] {"結果",null,null };
                break;
 
-             case ERROR_LABEL:
+             case ERROR_TAB_NAME:
                contents[key] = new String[] {"錯誤",null,null };
                break;
 
-             case TIME_LABEL:
+             case TIME_TAB_NAME:
                contents[key] = new String[] {"時間",null,null };
                break;
 
-             case DISPLAYRESULTSINNEWWINDOW_LABEL:
+             case SEPARATE_WINDOW_BUTTON_NAME:
                // The mnemonic letter is given in the second element only. Unlike the Simplified
                // Chinese pool, the text carries no letter in parentheses.
                contents[key] = new String[] {"在新視窗中顯示結果","D",null };
                break;
 
-             case CLOSE_LABEL:
+             case CLOSE_BUTTON_NAME:
                contents[key] = new String[] {"關閉","C",null };
                break;
 
-             case HELP_LABEL:
+             case HELP_BUTTON_NAME:
                contents[key] = new String[] {"說明","H",null };
                break;
 
-              case WORKSTATIONTIME_LABEL:
+              case WORKSTATION_TIME_LABEL:
                contents[key] = new String[] {"工作站時間",null,null };
                break;
 
-             case HOSTTIME_LABEL:
+             case HOST_TIME_LABEL:
                contents[key] = new String[] {"主電腦時間",null,null };
                break;
 
-             case INITIATED_LABEL:
+             case START_TIME_LABEL:
                contents[key] = new String[] {"啟動",null,null };
                break;
 
-             case TERMINATED_LABEL:
+             case STOP_TIME_LABEL:
                contents[key] = new String[] {"停止",null,null };
                break;
 
-             case ELAPSED_LABEL:
+             case DURATION_TIME_LABEL:
                contents[key] = new String[] {"期間",null,null };
                break;
 
-             case YEARS_LABEL:
+             case YEAR_LABEL:
                contents[key] = new String[] {"年",null,null };
                break;
 
-             case DAYS_LABEL:
+             case DAY_LABEL:
                contents[key] = new String[] {"日",null,null };
                break;
 
-             case IMSPLEXERROR_TITLE:
+             case IMSPLEX_ERROR_TITLE:
                contents[key] = new String[] {"IMSplex 錯誤",null,null };
                break;
 
-             case IMSMEMBERERROR_TITLE:
+             case IMS_MEMBER_ERROR_TITLE:
                contents[key] = new String[] {"IMS 成員錯誤",null,null };
                break;
 
-             case IMSSECURITYERROR_TITLE:
+             case IMS_SECURITY_ERROR_TITLE:
                contents[key] = new String[] {"IMS 機密保護錯誤",null,null };
                break;
 
-             case IMSSECURITY_TITLE:
+             case SECURITY_TITLE_NAME:
                contents[key] = new String[] {"IMS 機密保護",null,null };
                break;
 
-             case IMSPLEX_HELP_TITLE:
+             case IMSPLEX_TITLE_NAME:
                contents[key] = new String[] {"IMSplex",null,null };
                break;
 
              // The help title and the explanation label use the same text here. They remain
              // separate keys, so each can change on its own.
-             case HELP_TITLE:
+             case HELP_TITLE_NAME:
                contents[key] = new String[] {"說明",null,null };
                break;
 
-             case IMSPLEXHELP_TITLE:
+             case IMSPLEX_ERROR_HELP_TITLE_NAME:
                contents[key] = new String[] {"IMSplex 說明",null,null };
                break;
 
-             case IMSSECURITYHELP_TITLE:
+             case IMS_SECURITY_ERROR_HELP_TITLE_NAME:
                contents[key] = new String[] {"IMS 機密保護說明",null,null };
                break;
 
-             case MEMBERHELP_TITLE:
+             case MEMBER_ERROR_HELP_TITLE_NAME:
                contents[key] = new String[] {"成員說明",null,null };
                break;
 
-             case NOERROR_LABEL:
+             case NO_ERRORS_MESSAGE:
                contents[key] = new String[] {"沒有發生錯誤。",null,null };
                break;
 
-             case NORESULT_LABEL:
+             case RESULTS_NOT_AVAILABLE_MESSAGE:
                contents[key] = new String[] {"結果無法使用。",null,null };
                break;
 
-             case MESSAGE_LABEL:
+             case MESSAGE_TABLE_HEADER_NAME:
                contents[key] = new String[] {"訊息",null,null };
                break;
 
-             case MESSAGEID_LABEL:
+             case MESSAGEID_TABLE_HEADER_NAME:
                contents[key] = new String[] {"訊息 ID",null,null };
                break;
 
-             case RETURNCODE_LABEL:
+             case RETURN_CODE_TABLE_HEADER_NAME:
                contents[key] = new String[] {"回覆碼",null,null };
                break;
 
-             case REASONCODE_LABEL:
+             case REASON_CODE_TABLE_HEADER_NAME:
                contents[key] = new String[] {"原因碼",null,null };
                break;
 
-             case MEMBER_LABEL:
+             case MEMBER_TABLE_HEADER_NAME:
                contents[key] = new String[] {"成員",null,null };
                break;
 
-             case MESSAGEDATA_LABEL:
+             case MESSAGE_DATA_TABLE_HEADER_NAME:
                contents[key] = new String[] {"訊息資料",null,null };
                break;
 
-             case TYPE_LABEL:
+             case TYPE_TABLE_HEADER_NAME:
                contents[key] = new String[] {"類型",null,null };
                break;
 
-             case SUBTYPE_LABEL:
+             case SUBTYPE_TABLE_HEADER_NAME:
                contents[key] = new String[] {"次類型",null,null };
                break;
 
-             case EXITRETURNCODE_LABEL:
+             case UE_RETURN_CODE_TABLE_HEADER_NAME:
                contents[key] = new String[] {"使用者跳出程式回覆碼",null,null };
                break;
 
-             case EXITDATA_LABEL:
+             case UE_DATA_TABLE_HEADER_NAME:
                contents[key] = new String[] {"使用者跳出程式資料",null,null };
                break;
 
-             case SAFRETURNCODE_LABEL:
+             case SAF_RETURN_CODE_TABLE_HEADER_NAME:
                contents[key] = new String[] {"SAF 回覆碼",null,null };
                break;
 
-             case RACFRETURNCODE_LABEL:
+             case RACF_RETURN_CODE_TABLE_HEADER_NAME:
                contents[key] = new String[] {"RACF 回覆碼",null,null };
                break;
 
-             case RACFREASONCODE_LABEL:
+             case RACF_REASON_CODE_TABLE_HEADER_NAME:
                contents[key] = new String[] {"RACF 原因碼",null,null };
                break;
 
-             case EXPLANATION_LABEL:
+             case EXPLAIN_LINK_NAME:
                contents[key] = new String[] {"說明",null,null };
                break;
 
-             case HOMEPAGESLASH_LABEL:
+             case TOP_OF_PAGE_LINK_NAME:
                contents[key] = new String[] {"頁面開頭",null,null };
                break;
 
-             case IMS_RESULTS_LABEL:
+             case RESULTS_WINDOW_TITLE:
                contents[key] = new String[] {"IMS 結果視窗",null,null };
                break;
 
-             case INTERNALERROR_LABEL:
+             case CSLN081E_MESSAGE:
                contents[key] = new String[] {"內部錯誤，回覆碼：",null,null };
                break;
 
 
-             case NO_ROUTING_LABEL:
+             case CSLN104I_MESSAGE:
                contents[key] = new String[] {"您目前並未連接主電腦系統。請進行連接。",null,null };
                break;
              // The word and byte variants share one text, but each key needs its own case to get a
              // label.
-             case HIGH_WORD_DIFF:
+             case HIGHLIGHT_COLUMN_DIFFERENCES:
                contents[key] = new String[] { "標示直欄差異", null, null };
                  break;
-             case HIGH_BYTE_DIFF:
+             case HIGHLIGHT_COLUMN_DIFFERENCES_TOOLTIP:
                contents[key] = new String[] { "標示直欄差異", null, null };
                   break;
-             case HIGH_WORD_ALL:
+             case HIGHLIGHT_ALL_DIFFERENCES:
                contents[key] = new String[] { "標示所有差異", null, null };
                  break;
-             case HIGH_BYTE_ALL:
+             case HIGHLIGHT_ALL_DIFFERENCES_TOOLTIP:
                 contents[key] = new String[] { "標示所有差異", null, null };
                 break;
-             case HIGH_OFF:
+             case CLEAR_HIGHLIGHTS:
                 contents[key] = new String[] { "清除標示", null, null };
                 break;
-             case HIGH_ALL_OFF:
+             case CLEAR_HIGHLIGHTS_TOOLTIP:
                 contents[key] = new String[] { "清除標示", null, null };
                 break;
 

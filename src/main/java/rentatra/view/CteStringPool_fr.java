@@ -23,7 +23,7 @@ public class CteStringPool_fr extends CteStringPool
    // so later calls get the same array instance.
    if(null==contents[index])
     {
-     Object[] contents1;
+     String[] contents1;
      // Each case number is the lookup key callers use. Renumbering or removing a case changes
      // which text every caller receives.
      switch(index)
