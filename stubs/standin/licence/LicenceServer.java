@@ -5,8 +5,9 @@ import com.ibm.db2.tools.common.CommonTrace;
 /**
  * Stand-in for the licence server of a system: it refuses every request. A licence file sent to
  * it is not added, and the licence check of a product fails, so the program's own "no licence"
- * handling runs. Callers: the Licence window's add (license.LicenseCenter.addLicense) and the
- * products' licence checks (such as rentatra.model.CteInstance.checkLicense).
+ * handling runs. It serves the Licence window's add (license.LicenseCenter.addLicense) and the
+ * products' licence checks (such as rentatra.model.CteInstance.checkLicense), which the tree
+ * does not hold yet.
  */
 public class LicenceServer
 {

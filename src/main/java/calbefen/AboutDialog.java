@@ -1,5 +1,6 @@
 package calbefen;
 
+import com.ibm.db2.tools.common.CmStringPool;
 import com.ibm.db2.tools.common.CommonImageRepository;
 import com.ibm.db2.tools.common.CommonTrace;
 
@@ -32,7 +33,7 @@ public class AboutDialog extends JDialog implements ActionListener {
 
     JPanel text = new JPanel(new GridLayout(2, 1, 0, 4));
     text.add(new JLabel(NavStringPool.get(299), CommonImageRepository.getCommonIcon(CommonImageRepository.CONTROL_IMAGE), JLabel.LEFT));
-    text.add(new JLabel("Java " + System.getProperty("java.version")));
+    text.add(new JLabel(CmStringPool.get(32) + " " + System.getProperty("java.version")));
     text.setBorder(BorderFactory.createEmptyBorder(12, 12, 12, 12));
 
     JButton ok = new JButton(NavStringPool.get(432));

@@ -3,12 +3,13 @@ package calbefen;
 import com.ibm.db2.common.objmodels.dbobjs.dirmodel.CAInterpreter;
 import com.ibm.db2.common.objmodels.dbobjs.dirmodel.CANode;
 import com.ibm.db2.common.objmodels.dbobjs.dirmodel.CANodeList;
+import com.ibm.db2.tools.common.CCEnvironment;
 import com.ibm.db2.tools.common.CommonTrace;
 import com.ibm.db2.tools.conn.Context;
 
 import common.GenericObjectVector;
 
-import java.net.InetAddress;
+
 import java.util.Vector;
 
 /**
@@ -58,14 +59,7 @@ public class Host
     {
         if (hostName == null)
         {
-            try
-            {
-                hostName = InetAddress.getLocalHost().getHostName();
-            }
-            catch (Exception e)
-            {
-                hostName = "localhost";
-            }
+            hostName = CCEnvironment.getLocalHostName();
         }
         return hostName;
     }

@@ -14,8 +14,8 @@ public class D391StringPool_ru extends D391StringPool {
     /**
      * Returns the three-slot entry for a string index, building it the first time it is asked for.
      * Slot 0 holds the display text. Slot 1 holds a one-character mnemonic or null. In every entry
-     * shown here, slot 2 is null. Indexes outside 0 to 499 have no entry here, so this method
-     * covers only the first block of the pool.
+     * shown here, slot 2 is null. Indexes outside 0 to 499 have no entry here and take the base
+     * table's entry.
      */
     public Object[] getContents(int index) {
         // A filled slot is never rebuilt. Each entry is created once and the same array is handed
@@ -24,7 +24,7 @@ public class D391StringPool_ru extends D391StringPool {
         if (null == contents[index]) {
             // Each case number is the lookup key other code uses for that text. Inserting,
             // removing or renumbering a case moves every later string onto the wrong key, so new
-            // texts belong at the end of a block or in getContents1.
+            // texts belong at the end of the block.
             switch (index) {
                 case 0: {
                     // Создать алиас
@@ -2985,10 +2985,9 @@ public class D391StringPool_ru extends D391StringPool {
                             "\u041F\u043E\u043A\u0430\u0437\u0430\u0442\u044C \u0436\u0443\u0440\u043D\u0430\u043B \u043A\u043E\u043D\u0441\u043E\u043B\u0438", "\u041F", null };
                     break;
                 }
-                // This table holds no text past 499: any index not handled above leaves its slot
-                // empty, and the return below hands back null.
+                // This table holds no text past 499: any other index takes the base table's entry.
                 default: {
-                    break;
+                    return super.getContents(index);
                 }
             }
         }

@@ -4619,12 +4619,14 @@ public class NavStringPool_pt extends NavStringPool
         };
         break;
 
+        // This table holds no text for 500 to 999: such an index takes the base table's entry.
+        default:
+        return super.getContents(i);
       }
 
     }
 
-    // Returns the cached entry. For an index with no case above, this is whatever the slot already
-    // held, and null if nothing set it.
+    // Returns the cached entry.
     return contents[i];
 
   }

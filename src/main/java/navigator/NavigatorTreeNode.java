@@ -497,8 +497,8 @@ public abstract class NavigatorTreeNode implements Observer, PermanentIDEventLis
     
     /**
      * Detaching stops the child's PermanentID listening, so a removed node no longer reacts to
-     * events, and drops its model from the cached objects before telling the tree model to
-     * refresh.
+     * events, and drops its model from the cached objects before telling the tree model that it
+     * was removed.
      */
     public void removeNode(NavigatorTreeNode node) {
         if (treeNodes != null) {

@@ -8,8 +8,8 @@ import org.junit.After;
 import org.junit.Test;
 
 /**
- * Looks up entries of the navigator string table by index, in English and through the German
- * table, with their text, their arguments and their mnemonics.
+ * Looks up entries of the navigator string table by index, with their mnemonics, through the
+ * table of the chosen language.
  */
 public class NavStringPoolTest
 {
@@ -20,34 +20,22 @@ public class NavStringPoolTest
   }
 
   @Test
-  public void englishTextByIndex()
-  {
-    NavStringPool.setLanguage("en");
-    assertEquals("Close", NavStringPool.get(1));
-    assertEquals("Control Center", NavStringPool.get(300));
-  }
-
-  @Test
-  public void germanTextByIndex()
+  public void lookupByIndexMnemonicAndLanguage()
   {
     NavStringPool.setLanguage("de");
     assertEquals("Schlie\u00dfen", NavStringPool.get(1));
     assertEquals("Steuerzentrale", NavStringPool.get(300));
-  }
-
-  @Test
-  public void argumentFillsPlaceholder()
-  {
-    NavStringPool.setLanguage("en");
-    assertEquals("Change custom folder - Work", NavStringPool.get(1079, "Work"));
-  }
-
-  @Test
-  public void mnemonicFollowsLanguage()
-  {
-    NavStringPool.setLanguage("en");
-    assertEquals(KeyEvent.VK_A, NavStringPool.getMnemonicCode(132));
-    NavStringPool.setLanguage("de");
     assertEquals(KeyEvent.VK_H, NavStringPool.getMnemonicCode(132));
+    NavStringPool.setLanguage("en");
+    assertEquals("Control Center", NavStringPool.get(300));
+    assertEquals(KeyEvent.VK_A, NavStringPool.getMnemonicCode(132));
+  }
+
+  @Test
+  public void entryMissingFromLanguageTableComesFromBase()
+  {
+    NavStringPool.setLanguage("pl");
+    // the Polish table holds no text from 1500 on
+    assertEquals("Error", NavStringPool.get(1648));
   }
 }

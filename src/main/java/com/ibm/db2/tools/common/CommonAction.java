@@ -79,9 +79,4 @@ public class CommonAction extends AbstractAction
    {
       ownerWindow = frame;
    }
-
-   public JFrame getOwnerWindow()
-   {
-      return ownerWindow;
-   }
 }

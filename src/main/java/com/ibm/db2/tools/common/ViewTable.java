@@ -11,6 +11,8 @@ import javax.swing.table.TableColumn;
 import javax.swing.table.TableColumnModel;
 import javax.swing.table.TableModel;
 
+import com.ibm.db2.tools.common.support.ViewObjectColumnSettings;
+import com.ibm.db2.tools.common.support.ViewTableAbstractModel;
 import com.ibm.db2.tools.common.support.ViewTableColumn;
 import com.ibm.db2.tools.common.support.ViewTableRollupModel;
 import com.ibm.db2.tools.common.support.ViewTableSortFilterModel;
@@ -32,11 +34,6 @@ public class ViewTable extends JTable
       public void setSettingsKey(String key)
       {
          settingsKey = key;
-      }
-
-      public String getSettingsKey()
-      {
-         return settingsKey;
       }
    }
 
@@ -118,7 +115,10 @@ public class ViewTable extends JTable
       return settingsCache;
    }
 
-   /** The columns are ViewTableColumns named as the model names them. */
+   /**
+    * The columns are ViewTableColumns named as the model names them, with the initial width (in
+    * characters), editor and renderer of the model's column settings where it has them.
+    */
    public void createDefaultColumnsFromModel()
    {
       TableModel model = getModel();
@@ -131,6 +131,14 @@ public class ViewTable extends JTable
       {
          ViewTableColumn column = new ViewTableColumn(i);
          column.setHeaderValue(model.getColumnName(i));
+         ViewObjectColumnSettings settings = model instanceof ViewTableAbstractModel ? ((ViewTableAbstractModel) model).getColumnSettings(i) : null;
+         if (settings != null)
+         {
+            if (settings.getInitialWidth() > 0)
+               column.setPreferredWidth(settings.getInitialWidth() * getFontMetrics(getFont()).charWidth('M'));
+            column.setCellEditor(settings.getCellEditor());
+            column.setCellRenderer(settings.getCellRenderer());
+         }
          addColumn(column);
       }
    }

@@ -21,16 +21,6 @@ public class DB2Version
         return version;
     }
 
-    public int getRelease()
-    {
-        return release;
-    }
-
-    public int getModification()
-    {
-        return modification;
-    }
-
     public boolean isAtLeast(int version)
     {
         return this.version >= version;

@@ -32,9 +32,4 @@ public class ViewObjectAction extends CommonAction
    {
       this.intersectMode = intersectMode;
    }
-
-   public int getIntersectMode()
-   {
-      return intersectMode;
-   }
 }

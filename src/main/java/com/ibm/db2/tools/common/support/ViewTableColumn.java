@@ -38,11 +38,6 @@ public class ViewTableColumn extends javax.swing.table.TableColumn
       changeSupportEnabled = enabled;
    }
 
-   public boolean isChangeSupportEnabled()
-   {
-      return changeSupportEnabled;
-   }
-
    public void setSortOrdinal(int sortOrdinal)
    {
       int old = this.sortOrdinal;

@@ -25,11 +25,6 @@ public class UAWindowAdapter extends WindowAdapter
       this.token = token;
    }
 
-   public String getToken()
-   {
-      return token;
-   }
-
    public void setToken(String token)
    {
       this.token = token;

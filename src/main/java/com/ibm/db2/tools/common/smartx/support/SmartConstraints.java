@@ -43,12 +43,6 @@ public class SmartConstraints
          constraints.put(name, value);
    }
 
-   /** The value of a named constraint, or null where it is not set. */
-   public Object getConstraint(String name)
-   {
-      return constraints.get(name);
-   }
-
    public void setDefaultValue(String defaultValue)
    {
       this.defaultValue = defaultValue;
