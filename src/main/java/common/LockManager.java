@@ -1,8 +1,10 @@
 package common;
 
+import com.ibm.db2.tools.common.CmStringPool;
 import com.ibm.db2.tools.common.CommonTrace;
 import com.ibm.db2.tools.conn.Context;
 
+import java.text.MessageFormat;
 import java.util.Hashtable;
 import java.util.Vector;
 
@@ -105,7 +107,7 @@ public class LockManager
 	private static Context refused(Object obj)
 	{
 		Context context = new Context();
-		context.addErrorMsg("The object " + obj + " is in use in another window. Close that window and try again.");
+		context.addErrorMsg(MessageFormat.format(CmStringPool.get(43), new Object[] { obj }));
 		return context;
 	}
 }

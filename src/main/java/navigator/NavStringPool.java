@@ -1339,10 +1339,24 @@ public class NavStringPool extends ArrayResourceBundle
     return contents[index];
   }
 
-  public static String get(int index)
+  /**
+   * Entry of the chosen language, or the English entry of this table where the table of that
+   * language holds none.
+   */
+  private static Object[] entry(int index)
   {
     init();
-    return (String)bundle.getContents(index)[0];
+    Object[] entry = bundle.getContents(index);
+    if (entry == null)
+    {
+      entry = new NavStringPool().getContents(index);
+    }
+    return entry;
+  }
+
+  public static String get(int index)
+  {
+    return (String)entry(index)[0];
   }
 
   /**
@@ -1360,8 +1374,7 @@ public class NavStringPool extends ArrayResourceBundle
    */
   public static String get(int index, Object messageHandler[])
   {
-    init();
-    return MessageFormat.format((String)bundle.getContents(index)[0], messageHandler);
+    return MessageFormat.format((String)entry(index)[0], messageHandler);
   }
 
   /**
@@ -1369,8 +1382,7 @@ public class NavStringPool extends ArrayResourceBundle
    */
   public static int getMnemonicCode(int index)
   {
-    init();
-    String mnemonic = (String)bundle.getContents(index)[1];
+    String mnemonic = (String)entry(index)[1];
     if (mnemonic != null && mnemonic.length() > 0)
     {
       return ArrayResourceBundle.toUpperCase(mnemonic.charAt(0));

@@ -7816,9 +7816,10 @@ public class NavStringPool_pl extends NavStringPool {
         };
         break;
       default:
-        // This table holds no text past 1499: such an index takes the base table's entry. Every
-        // number from 1000 to 1499 has its own case.
-        return super.getContents(index);
+        // This branch never assigns contents[index], so an index outside 1000-1499 gets whatever
+        // its slot holds, null if nothing filled it. Every number from 1000 to 1499 has its own
+        // case. Deleting one would quietly return null for that index instead of failing.
+        break;
       }
     }
     // This is the stored array itself, not a copy. Every call for the same index returns the same

@@ -4619,14 +4619,12 @@ public class NavStringPool_pt extends NavStringPool
         };
         break;
 
-        // This table holds no text for 500 to 999: such an index takes the base table's entry.
-        default:
-        return super.getContents(i);
       }
 
     }
 
-    // Returns the cached entry.
+    // Returns the cached entry. For an index with no case above, this is whatever the slot already
+    // held, and null if nothing set it.
     return contents[i];
 
   }

@@ -149,6 +149,9 @@ public class CmStringPool extends ArrayResourceBundle
         case 42:
           contents[index] = new String[] {"The help for this topic is not installed.", null, null};
           break;
+        case 43:
+          contents[index] = new String[] {"The object {0} is in use in another window. Close that window and try again.", null, null};
+          break;
         case 85:
           contents[index] = new String[] {"<Select>", null, null};
           break;
