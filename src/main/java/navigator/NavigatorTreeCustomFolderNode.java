@@ -242,7 +242,8 @@ public class NavigatorTreeCustomFolderNode extends ObjectTreeNode
             {
                 NavigatorTreeCustomFolder folder = new NavigatorTreeCustomFolder(dialog.getName());
                 NavigatorTreeCustomFolderNode newNode = new NavigatorTreeCustomFolderNode(folderNode, folder);
-                newNode.setTreeModel(folderNode.getTreeModel());
+                // In the tree before its links, so that the tree finds the parent of each link.
+                folderNode.addCustomNode(newNode);
                 List objects = dialog.getObjects();
                 for (int i = 0; objects != null && i < objects.size(); i++)
                 {
@@ -256,7 +257,6 @@ public class NavigatorTreeCustomFolderNode extends ObjectTreeNode
                         newNode.addCustomNode(new UDBDatabaseLinkTreeNode(newNode, (Database) obj));
                     }
                 }
-                folderNode.addCustomNode(newNode);
                 if (folderNode.getTreeModel() != null)
                 {
                     folderNode.getTreeModel().serializeCustomModel();
