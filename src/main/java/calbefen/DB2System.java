@@ -180,12 +180,7 @@ public class DB2System extends DB2UDBObject
      */
     public ObjectCollection getChildren(String type, boolean fIncremental, Context context)
     {
-        ObjectCollection children = getChildren((NavFilterCriteria) null, context.getRetryable(), fIncremental);
-        if (children.getContext().hasError())
-        {
-            context.setException(children.getContext().getException());
-        }
-        return children;
+        return withErrorIn(context, getChildren((NavFilterCriteria) null, context.getRetryable(), fIncremental));
     }
 
     /**

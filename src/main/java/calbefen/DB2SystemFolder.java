@@ -48,12 +48,7 @@ public class DB2SystemFolder extends DB2UDBObject
      */
     public ObjectCollection getChildren(NavFilterCriteria filterCriteria, Retryable retryable, boolean fIncremental, Context context)
     {
-        ObjectCollection children = getChildren(filterCriteria, retryable, fIncremental);
-        if (children.getContext().hasError())
-        {
-            context.setException(children.getContext().getException());
-        }
-        return children;
+        return withErrorIn(context, getChildren(filterCriteria, retryable, fIncremental));
     }
 
     /**

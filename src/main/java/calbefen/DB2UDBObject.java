@@ -6,6 +6,7 @@ import java.sql.Connection;
 import java.util.Hashtable;
 
 import navigator.NavTreeObject;
+import navigator.ObjectCollection;
 
 /**
  * An object of a database server in the navigator: a system, instance, database or an object
@@ -167,5 +168,17 @@ public class DB2UDBObject extends DB2UDBObjectUI implements IHasPermanentID
     void setDefined(boolean defined)
     {
         this.defined = defined;
+    }
+
+    /**
+     * Returns children after leaving the exception of a failed load in the caller's context.
+     */
+    protected ObjectCollection withErrorIn(Context context, ObjectCollection children)
+    {
+        if (children.getContext().hasError())
+        {
+            context.setException(children.getContext().getException());
+        }
+        return children;
     }
 }

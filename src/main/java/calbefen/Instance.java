@@ -127,12 +127,7 @@ public class Instance extends DB2UDBObject
      */
     public ObjectCollection getChildren(String type, boolean fIncremental, Context context)
     {
-        ObjectCollection children = getChildren((NavFilterCriteria) null, context.getRetryable(), fIncremental);
-        if (children.getContext().hasError())
-        {
-            context.setException(children.getContext().getException());
-        }
-        return children;
+        return withErrorIn(context, getChildren((NavFilterCriteria) null, context.getRetryable(), fIncremental));
     }
 
     /**
