@@ -12,7 +12,7 @@ import java.util.Set;
  * <ul>
  * <li>Derby keeps every schema whose name starts with SYS for itself, so the catalog schemas
  *     SYSCAT and SYSIBM live in Derby as CAT_SYSCAT and CAT_SYSIBM; a qualifier SYSCAT. or
- *     SYSIBM. (any case, or delimited "SYSCAT".) is renamed.</li>
+ *     SYSIBM. (any case, or delimited "SYSCAT".) is renamed. So is the tools catalog's SYSTOOLS.</li>
  * <li>OPTION, ISOLATION, DEFINER and SQLERROR are catalog column names but key words in Derby,
  *     so they are sent as delimited names.</li>
  * <li>Derby has no common table expressions: a leading WITH name(cols) AS (query), ... is
@@ -32,6 +32,8 @@ public class CatalogSQL
    {
       MAPPED_SCHEMAS.add("SYSCAT");
       MAPPED_SCHEMAS.add("SYSIBM");
+      // the tools catalog's schema (the task list)
+      MAPPED_SCHEMAS.add("SYSTOOLS");
       QUOTED_NAMES.add("OPTION");
       QUOTED_NAMES.add("ISOLATION");
       QUOTED_NAMES.add("DEFINER");

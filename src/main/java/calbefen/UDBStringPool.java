@@ -17,7 +17,7 @@ public class UDBStringPool extends ArrayResourceBundle
    * Size of the contents array: one greater than the highest index that this table or any of
    * its language tables fills.
    */
-  public static final int COUNT = 638;
+  public static final int COUNT = 713;
   /**
    * Bundle chosen for the current locale; every static getter reads its entries through it.
    */
@@ -163,6 +163,46 @@ public class UDBStringPool extends ArrayResourceBundle
           break;
         case 637:
           contents[index] = new String[] {"User temporary", null, null};
+          break;
+        // the schedule panel, the wizards' Finish and the new-task dialog
+        case 700:
+          contents[index] = new String[] {"Run now without saving task history", "R", null};
+          break;
+        case 701:
+          contents[index] = new String[] {"Create this as a task in the Task Center and run it now", "A", null};
+          break;
+        case 702:
+          contents[index] = new String[] {"Create this as a task in the Task Center", "T", null};
+          break;
+        case 703:
+          contents[index] = new String[] {"Task name", "N", null};
+          break;
+        case 704:
+          contents[index] = new String[] {"The task was saved in the Task Center.", null, null};
+          break;
+        case 705:
+          contents[index] = new String[] {"The task could not be saved in the Task Center.", null, null};
+          break;
+        case 706:
+          contents[index] = new String[] {"Specify whether to run the commands now or to save them as a task in the Task Center.", null, null};
+          break;
+        case 707:
+          contents[index] = new String[] {"The commands ran successfully.", null, null};
+          break;
+        case 708:
+          contents[index] = new String[] {"New Task", null, null};
+          break;
+        case 709:
+          contents[index] = new String[] {"Description", "D", null};
+          break;
+        case 710:
+          contents[index] = new String[] {"Task", null, null};
+          break;
+        case 711:
+          contents[index] = new String[] {"Command script", null, null};
+          break;
+        case 712:
+          contents[index] = new String[] {"Statement termination character", "S", null};
           break;
         default:
           break;

@@ -5,6 +5,7 @@ import com.ibm.db2.tools.common.CommonTrace;
 import com.ibm.db2.tools.common.uamanager.HelpManager;
 
 import java.awt.Cursor;
+import java.awt.Frame;
 import java.awt.Image;
 import java.awt.Window;
 import java.awt.event.MouseAdapter;
@@ -47,6 +48,25 @@ public class HotKeyFrame extends CommonFrame implements HotKeyWindowInterface
 		{
 		});
 		CommonTrace.exit(trace);
+	}
+
+	/**
+	 * The window of the program that is active, else the last one shown, or null.
+	 */
+	public static JFrame getCurrentActiveFrame()
+	{
+		Frame[] frames = Frame.getFrames();
+		JFrame shown = null;
+		for (int i = 0; i < frames.length; i++)
+		{
+			if (frames[i] instanceof JFrame && frames[i].isShowing())
+			{
+				if (frames[i].isActive())
+					return (JFrame) frames[i];
+				shown = (JFrame) frames[i];
+			}
+		}
+		return shown;
 	}
 
 	public JFrame getFrame()

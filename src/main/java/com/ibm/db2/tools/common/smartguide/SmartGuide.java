@@ -28,8 +28,9 @@ import javax.swing.event.ChangeListener;
  * A wizard: a dialog whose pages (SmartGuidePage) are the tabs of a notebook, with the buttons
  * Back, Next, Finish, Cancel and Help. Back and Next turn to the page before and after; Finish,
  * which is enabled while every page is complete, calls done() and closes the guide when it
- * returns true; Cancel closes the guide; Help shows the help of the focused control. Links in
- * the pages' descriptions are told to the listeners added with addHyperlinkListener.
+ * returns true; Cancel (and the close box) close the guide when cancel() returns true; Help
+ * shows the help of the focused control. Links in the pages' descriptions are told to the
+ * listeners added with addHyperlinkListener.
  */
 public class SmartGuide extends JDialog implements ActionListener, MultiLineListener
 {
@@ -43,7 +44,7 @@ public class SmartGuide extends JDialog implements ActionListener, MultiLineList
    private JButton backButton;
    private JButton nextButton;
    private JButton finishButton;
-   private JButton cancelButton;
+   protected JButton cancelButton;
    private JButton helpButton;
    private Vector hyperlinkListeners = new Vector();
 
@@ -64,7 +65,8 @@ public class SmartGuide extends JDialog implements ActionListener, MultiLineList
       {
          public void windowClosing(WindowEvent event)
          {
-            dispose();
+            if (cancel())
+               dispose();
          }
       });
 
@@ -90,9 +92,15 @@ public class SmartGuide extends JDialog implements ActionListener, MultiLineList
 
       notebook.addChangeListener(new ChangeListener()
       {
+         private SmartGuidePage shown = null;
+
          public void stateChanged(ChangeEvent event)
          {
+            SmartGuidePage previous = shown;
+            shown = getCurrentPage();
             updateButtons();
+            if (previous != shown)
+               currentPageChanged(previous, shown);
          }
       });
       updateButtons();
@@ -141,6 +149,41 @@ public class SmartGuide extends JDialog implements ActionListener, MultiLineList
       updateButtons();
 
       CommonTrace.exit(trace);
+   }
+
+   /** Adds a page right after another page of the guide. */
+   public void insertPageAfter(SmartGuidePage existing, SmartGuidePage page)
+   {
+      CommonTrace trace = null;
+      if (CommonTrace.isTrace())
+         trace = CommonTrace.create("com.ibm.db2.tools.common.smartguide", "SmartGuide", this, "insertPageAfter(SmartGuidePage existing, SmartGuidePage page)", new Object[] { existing, page });
+
+      notebook.insertTab(page.getShortTitle(), null, page, null, notebook.indexOfComponent(existing) + 1);
+      updateButtons();
+
+      CommonTrace.exit(trace);
+   }
+
+   /** Whether the page is one of the guide's pages now. */
+   public boolean isPageInSmartGuide(SmartGuidePage page)
+   {
+      return notebook.indexOfComponent(page) >= 0;
+   }
+
+   /** Shows the page. */
+   public void setCurrentPage(SmartGuidePage page)
+   {
+      notebook.setSelectedComponent(page);
+   }
+
+   /** Enables or disables all the buttons of the guide, until the page shown changes. */
+   public void setButtonsEnabled(boolean enabled)
+   {
+      backButton.setEnabled(enabled);
+      nextButton.setEnabled(enabled);
+      finishButton.setEnabled(enabled);
+      cancelButton.setEnabled(enabled);
+      helpButton.setEnabled(enabled);
    }
 
    public int getPageCount()
@@ -198,6 +241,20 @@ public class SmartGuide extends JDialog implements ActionListener, MultiLineList
       return true;
    }
 
+   /**
+    * Called by Cancel and the close box. A subclass may veto the closing here.
+    * @return true when the guide may close
+    */
+   protected boolean cancel()
+   {
+      return true;
+   }
+
+   /** Called when another page is shown; previous is null for the first one. */
+   protected void currentPageChanged(SmartGuidePage previous, SmartGuidePage current)
+   {
+   }
+
    /** A page's tab title or completeness has changed. */
    void pageChanged(SmartGuidePage page)
    {
@@ -240,7 +297,10 @@ public class SmartGuide extends JDialog implements ActionListener, MultiLineList
             dispose();
       }
       else if (CANCEL.equals(command))
-         dispose();
+      {
+         if (cancel())
+            dispose();
+      }
       else if (HELP.equals(command))
          new UAManager(true, event);
 

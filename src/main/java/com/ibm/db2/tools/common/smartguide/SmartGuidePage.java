@@ -112,6 +112,12 @@ public class SmartGuidePage extends JPanel
       repaint();
    }
 
+   /** The panel that holds the step's controls, or null. */
+   public Component getClient()
+   {
+      return client;
+   }
+
    public void setPageComplete(boolean pageComplete)
    {
       this.pageComplete = pageComplete;
