@@ -26,7 +26,7 @@ public class BackendServiceObject extends Observable implements JDBC_CC_Extensio
      */
     protected int state = 0;
     protected Exception lastException = null;
-    protected Vector messages = null;
+    protected Vector messages = new Vector();
     /**
      * The request last sent, and the return and reason codes of its reply.
      */
@@ -86,7 +86,7 @@ public class BackendServiceObject extends Observable implements JDBC_CC_Extensio
             trace = CommonTrace.create("calbefen", "BackendServiceObject", this, "driveRemoteRequest(int messageId, boolean lengthy, ThreadContext threadContext)", new Object[] {new Integer(messageId), new Boolean(lengthy), threadContext});
 
         lastException = null;
-        messages = null;
+        messages = new Vector();
         boolean again = true;
         while (again)
         {

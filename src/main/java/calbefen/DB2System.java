@@ -1,7 +1,10 @@
 package calbefen;
 
 import com.ibm.db2.common.objmodels.dbobjs.CommonSystem;
+import com.ibm.db2.common.objmodels.dbobjs.DB2Version;
 import com.ibm.db2.common.objmodels.dbobjs.dirmodel.CANode;
+import com.ibm.db2.das.core.DasCreateSession;
+import com.ibm.db2.das.core.DasException;
 import com.ibm.db2.navigator.admin.NodeDirectoryEntry;
 import com.ibm.db2.tools.common.CommonTrace;
 import com.ibm.db2.tools.conn.Context;
@@ -225,5 +228,81 @@ public class DB2System extends DB2UDBObject
         }
         objCollection.setClassname(Instance.class.getName());
         return (Context) CommonTrace.exit(trace, context);
+    }
+
+    // The admin server and the files of the system's machine.
+
+    private DB2Version dasVersion = null;
+    private FileSystem fileSystem = null;
+
+    /**
+     * Attaches to the system's admin server, once, and learns its level; a failure is left in
+     * the context.
+     */
+    public void getDASAttach(Context context)
+    {
+        CommonTrace trace = null;
+        if (CommonTrace.isTrace())
+            trace = CommonTrace.create("calbefen", "DB2System", this, "getDASAttach(Context context)", new Object[] {context});
+
+        if (dasVersion == null)
+        {
+            CommonSystem system = getCommonSystem();
+            try
+            {
+                DasCreateSession attach = new DasCreateSession(system.getName(), (byte) (system.isAdminNode() ? 1 : 0),
+                                                               system.getUserInfo().getUserid(), system.getUserInfo().getPassword());
+                attach.run();
+                if (attach.getDasSqlca().getSqlCode() < 0)
+                {
+                    throw new DasException(attach.getDasSqlca());
+                }
+                String[] level = (attach.getServerLevel() + ".0.0").split("\\.");
+                dasVersion = new DB2Version(Integer.parseInt(level[0]), Integer.parseInt(level[1]), Integer.parseInt(level[2]));
+            }
+            catch (DasException e)
+            {
+                CommonTrace.catchBlock(trace);
+                context.setException(e);
+            }
+        }
+        CommonTrace.exit(trace);
+    }
+
+    /**
+     * The level of the system's admin server; 0.0.0 while it cannot be reached.
+     */
+    public DB2Version getDASVersion()
+    {
+        getDASAttach(new Context());
+        return (dasVersion == null) ? new DB2Version(0, 0, 0) : dasVersion;
+    }
+
+    /**
+     * A file system of the system's machine, sharing the lists read so far with the others
+     * handed out: this machine's own files where the system is local, else those that its admin
+     * server lists.
+     */
+    public FileSystem getSharedFileSystem()
+    {
+        CommonTrace trace = null;
+        if (CommonTrace.isTrace())
+            trace = CommonTrace.create("calbefen", "DB2System", this, "getSharedFileSystem()");
+
+        if (fileSystem == null || !fileSystem.usable())
+        {
+            fileSystem = isLocal() ? new LocalFileSystem(FileSystem.FILE_BROWSER, false, null)
+                                   : new FileSystem(this, FileSystem.FILE_BROWSER, false, null);
+        }
+        return (FileSystem) CommonTrace.exit(trace, fileSystem.newWithSharedCache());
+    }
+
+    /**
+     * The folder that the file browser opens in when it is given none: the root of a Unix
+     * machine, else the drive given.
+     */
+    public String getInitialFileSystemPath(FileSystem fileSystem, boolean isUnix, String drive)
+    {
+        return isUnix ? FileSystem.unixSlashString : drive;
     }
 }

@@ -1332,6 +1332,25 @@ public class NavStringPool extends ArrayResourceBundle
         case 1696:
           contents[index] = new String[] {"Selected", null, null};
           break;
+        // File browser (calbefen.FileSystemDialog)
+        case 127:
+          contents[index] = new String[] {"Directories", null, null};
+          break;
+        case 931:
+          contents[index] = new String[] {"File browser", null, null};
+          break;
+        case 932:
+          contents[index] = new String[] {"Path browser", null, null};
+          break;
+        case 936:
+          contents[index] = new String[] {"Drives", null, null};
+          break;
+        case 937:
+          contents[index] = new String[] {"Current directory", null, null};
+          break;
+        case 941:
+          contents[index] = new String[] {"Files", null, null};
+          break;
         default:
           break;
       }

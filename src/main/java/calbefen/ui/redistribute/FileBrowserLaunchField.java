@@ -36,6 +36,7 @@ public class FileBrowserLaunchField extends common.DottedTextField implements Ac
 	      traceObj = CommonTrace.create("calbefen.ui.redistribute", "FileBrowserLaunchField", this, "FileBrowserLaunchField(JFrame parentFrame, DB2System serviceSystem)" , new Object[] { parentFrame, serviceSystem });
 	    }
 		
+	    		this.parentFrame = parentFrame;
 	    		this.serviceSystem = serviceSystem;
 	    
 	    		//Add an action listener to the button in the dottedTextField

@@ -16,6 +16,16 @@ public class DasCreateSession extends DasRequest
       return sessionContext;
    }
 
+   /**
+    * The level of the admin server, version.release.modification: 8.2.0, or the level that the
+    * system property cc.das.level gives (7.2.0 makes the stand-in answer as an admin server of
+    * version 7, whose files are listed through the requests 20 to 24 of DB2Message).
+    */
+   public String getServerLevel()
+   {
+      return System.getProperty("cc.das.level", "8.2.0");
+   }
+
    protected Sqlca execute()
    {
       sessionContext = new SessionContext();

@@ -41,6 +41,9 @@ class DasFunctions
    static Sqlca call(DasAPI api, Vector out) throws DasException
    {
       String fn = api.getFunctionName();
+      // The file functions (library db2dasfm).
+      if (DasFileFunctions.LIBRARY.equals(api.getLibraryName()))
+         return DasFileFunctions.call(api, out);
       if (!LIBRARY.equals(api.getLibraryName()))
          return notFound(api);
       DasInputArgs in = api.getInputArgs();

@@ -22,10 +22,12 @@ import java.util.Vector;
  * reply's values in order (nextInt, nextAsciiStr, nextUnicodeStr). The stand-in answers from this
  * machine; the first reply value is the return code (0 success) except for request 174:
  * <pre>
- * 20  files of a folder      in: path           out: rc, count, names
+ * 20  files of a folder      in: path (may end  out: rc, count, names
+ *                                in a pattern of
+ *                                names: * and ?)
  * 21  attributes of a file   in: path           out: rc, name, size, year, month (1-12), day,
  *                                                    hour, minute, second, 1 for a folder else 0
- * 22  folders of a folder    in: path           out: rc, count, names
+ * 22  folders of a folder    in: path (as 20)   out: rc, count, names
  * 23  file systems           in: details (1/0)  out: rc, count, 1 on Unix else 0, details,
  *                                                    per file system its name (and with details
  *                                                    device type 0, total and free megabytes)
@@ -170,7 +172,15 @@ public class DB2Message
 
    private void list(String path, boolean folders)
    {
-      File[] all = new File(path).listFiles();
+      // The path may end in a pattern of names (* any characters, ? one), as in /tmp/*.del.
+      File folder = new File(path);
+      String pattern = null;
+      if (folder.getName().indexOf('*') >= 0 || folder.getName().indexOf('?') >= 0)
+      {
+         pattern = folder.getName();
+         folder = folder.getParentFile();
+      }
+      File[] all = folder == null ? null : folder.listFiles();
       if (all == null)
       {
          answer(RC_FAILED);
@@ -178,7 +188,7 @@ public class DB2Message
       }
       Vector names = new Vector();
       for (int i = 0; i < all.length; i++)
-         if (all[i].isDirectory() == folders)
+         if (all[i].isDirectory() == folders && (pattern == null || matches(pattern, all[i].getName())))
             names.addElement(all[i].getName());
       String[] sorted = new String[names.size()];
       names.copyInto(sorted);
@@ -187,6 +197,22 @@ public class DB2Message
       answer(sorted.length);
       for (int i = 0; i < sorted.length; i++)
          answer(sorted[i]);
+   }
+
+   private static boolean matches(String pattern, String name)
+   {
+      StringBuffer regex = new StringBuffer();
+      for (int i = 0; i < pattern.length(); i++)
+      {
+         char c = pattern.charAt(i);
+         if (c == '*')
+            regex.append(".*");
+         else if (c == '?')
+            regex.append('.');
+         else
+            regex.append(java.util.regex.Pattern.quote(String.valueOf(c)));
+      }
+      return name.matches(regex.toString());
    }
 
    private void fileAttributes(String path)

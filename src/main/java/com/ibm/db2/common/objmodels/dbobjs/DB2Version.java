@@ -31,6 +31,11 @@ public class DB2Version
         return this.version > version || (this.version == version && this.release >= release);
     }
 
+    public boolean isAtMost(int version)
+    {
+        return this.version <= version;
+    }
+
     public boolean isAtMost(int version, int release)
     {
         return this.version < version || (this.version == version && this.release <= release);
