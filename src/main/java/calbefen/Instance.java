@@ -3,6 +3,7 @@ package calbefen;
 import com.ibm.db2.common.objmodels.dbobjs.dirmodel.CADatabase;
 import com.ibm.db2.common.objmodels.dbobjs.dirmodel.CADatabaseList;
 import com.ibm.db2.common.objmodels.dbobjs.dirmodel.CAInterpreter;
+import com.ibm.db2.tools.ca.model.CASwitchInstance;
 import com.ibm.db2.tools.common.CommonTrace;
 import com.ibm.db2.tools.conn.Context;
 import com.ibm.db2.tools.conn.Retryable;
@@ -13,8 +14,10 @@ import common.GenericObjectVector;
 import java.util.Vector;
 
 import navigator.GenericObjectCollection;
+import navigator.NavAction;
 import navigator.NavFilterCriteria;
 import navigator.ObjectCollection;
+import navigator.PluginRepository;
 
 /**
  * A database instance on a system: the node cataloged for it. Its children are the databases
@@ -189,5 +192,20 @@ public class Instance extends DB2UDBObject
         }
         objCollection.setClassname(Database.class.getName());
         return (Context) CommonTrace.exit(trace, context);
+    }
+
+    /**
+     * What a directory request needs to make later requests go to this instance: its node.
+     */
+    public CASwitchInstance getSwitchRemoteInstanceParms()
+    {
+        CASwitchInstance parms = new CASwitchInstance();
+        parms.setNodeName(getNodeName());
+        return parms;
+    }
+
+    public NavAction[] getPopupActions()
+    {
+        return PluginRepository.updateActions(new NavAction[] { new SpmTestAction() }, this);
     }
 }

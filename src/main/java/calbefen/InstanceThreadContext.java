@@ -31,4 +31,14 @@ public class InstanceThreadContext extends Context
     {
         this.dbEntries = dbEntries;
     }
+
+    public Vector getSpmTestMsgs()
+    {
+        return spmTestMsgs;
+    }
+
+    public Vector getDbEntries()
+    {
+        return dbEntries;
+    }
 }

@@ -242,8 +242,9 @@ public class SpmTestDlg extends CommonDialog implements ActionListener, SloshBuc
             {
                 Object[] ta = new Object[3] ;
                 ta[0] = dbNames[i] ;
-                ta[1] = instance.getUserid() ;
-                ta[2] = instance.getPassword() ;
+                // An instance that nobody logged on to has no user: the cells start empty.
+                ta[1] = instance.getUserid() == null ? "" : instance.getUserid() ;
+                ta[2] = instance.getPassword() == null ? "" : instance.getPassword() ;
                 td.addElement(ta) ;
             }
 
@@ -370,8 +371,7 @@ public class SpmTestDlg extends CommonDialog implements ActionListener, SloshBuc
             {
                 Object[] ta  = (Object[]) spmTargets.elementAt(i);
                 CAPassword updtache = new CAPassword();
-                // Each row is expected to be {alias, userid, password}. A null cell would make
-                // toString throw.
+                // Each row is {alias, userid, password}.
                 updtache.setDatabaseAlias(ta[0].toString());
                 updtache.setUserId(ta[1].toString());
                 updtache.setPassword(ta[2].toString());

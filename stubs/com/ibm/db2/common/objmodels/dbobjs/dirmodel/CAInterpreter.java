@@ -1,11 +1,17 @@
 package com.ibm.db2.common.objmodels.dbobjs.dirmodel;
 
+import com.ibm.db2.tools.ca.model.CADBPassList;
+import com.ibm.db2.tools.ca.model.CAPassword;
+import com.ibm.db2.tools.ca.model.CASwitchInstance;
 import com.ibm.db2.tools.common.CommonTrace;
 import java.io.BufferedReader;
 import java.io.FileInputStream;
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.InputStreamReader;
+import java.sql.Connection;
+import java.sql.DriverManager;
+import java.sql.SQLException;
 import java.util.StringTokenizer;
 import java.util.Vector;
 
@@ -20,12 +26,18 @@ import java.util.Vector;
  * Lines starting with # are comments. The first node is the local instance.
  * <p>
  * Request 1 lists the nodes into a CANodeList, request 2 lists the databases into a
- * CADatabaseList. Any other request fails.
+ * CADatabaseList. Request 1025 makes requests go to the instance of a cataloged node (a
+ * CASwitchInstance); as every instance is served here, it only checks that the node is cataloged.
+ * Request 55 tests a connection to each database of a CADBPassList with the entry's user and
+ * password, through the database's JDBC URL, and leaves the refusal in the entry. Any other
+ * request fails.
  */
 public class CAInterpreter
 {
    private static final int LIST_NODES = 1;
    private static final int LIST_DATABASES = 2;
+   private static final int TEST_CONNECTIONS = 55;
+   private static final int SWITCH_INSTANCE = 1025;
 
    private static CAInterpreter singleInstance = null;
 
@@ -79,6 +91,11 @@ public class CAInterpreter
             v.removeAllElements();
             v.addAll(read(false));
          }
+         // Connection tests of a multisite update
+         else if (request == SWITCH_INSTANCE && result instanceof CASwitchInstance)
+            status = switchInstance((CASwitchInstance) result);
+         else if (request == TEST_CONNECTIONS && result instanceof CADBPassList)
+            testConnections(((CADBPassList) result).getVector());
          else
          {
             status = -1;
@@ -116,6 +133,52 @@ public class CAInterpreter
    /** Makes requests go to the local instance again. The stand-in never leaves it. */
    public void useActiveLocalInstance()
    {
+   }
+
+   // 0 when the node is cataloged, else -1 with the reason in the request object.
+   private int switchInstance(CASwitchInstance target) throws IOException
+   {
+      Vector nodes = read(true);
+      for (int i = 0; i < nodes.size(); i++)
+         if (((CANode) nodes.elementAt(i)).getNodeName().equalsIgnoreCase(target.getNodeName()))
+            return 0;
+      target.setErrorMessage("The node " + target.getNodeName() + " is not cataloged.");
+      return -1;
+   }
+
+   // Opens and closes a connection to each entry's database; the refusal goes to the entry.
+   private void testConnections(Vector entries) throws IOException
+   {
+      Vector databases = read(false);
+      for (int i = 0; i < entries.size(); i++)
+      {
+         CAPassword entry = (CAPassword) entries.elementAt(i);
+         String url = null;
+         for (int j = 0; j < databases.size() && url == null; j++)
+         {
+            CADatabase db = (CADatabase) databases.elementAt(j);
+            if (db.getAlias().equalsIgnoreCase(entry.getDatabaseAlias()))
+               url = db.getURL();
+         }
+         if (url == null)
+         {
+            entry.setErrorMessage("The database " + entry.getDatabaseAlias() + " is not cataloged.");
+            continue;
+         }
+         try
+         {
+            // An entry without a user connects as the database's default user.
+            boolean noUser = entry.getUserId() == null || entry.getUserId().length() == 0;
+            Connection c = noUser ? DriverManager.getConnection(url)
+                                  : DriverManager.getConnection(url, entry.getUserId(), entry.getPassword());
+            c.close();
+            entry.setErrorMessage("");
+         }
+         catch (SQLException e)
+         {
+            entry.setErrorMessage(e.getMessage());
+         }
+      }
    }
 
    // The node entries (nodes true) or the database entries of the directory file.
