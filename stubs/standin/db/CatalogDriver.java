@@ -200,6 +200,15 @@ public class CatalogDriver implements Driver
          if (name.equals("getConnection") && connectionProxy != null && (args == null || args.length == 0))
             return connectionProxy;
 
+         // GRANT and REVOKE of database authorities
+         if ((name.equals("execute") || name.equals("executeUpdate")) && target instanceof Statement
+             && args != null && args.length > 0 && args[0] instanceof String
+             && DatabaseAuthorities.isAuthorityStatement((String) args[0]))
+         {
+            DatabaseAuthorities.run(((Statement) target).getConnection(), (String) args[0]);
+            return name.equals("execute") ? (Object) Boolean.FALSE : (Object) new Integer(0);
+         }
+
          Object result;
          try
          {

@@ -15,8 +15,10 @@ import java.sql.SQLException;
 import java.util.Vector;
 
 import navigator.GenericObjectCollection;
+import navigator.NavAction;
 import navigator.NavFilterCriteria;
 import navigator.NavStringPool;
+import navigator.PluginRepository;
 
 /**
  * A cataloged database. Its connections come from its pool, opened with the JDBC URL that the
@@ -294,5 +296,10 @@ public class Database extends DB2UDBObject
             objCollection = new GenericObjectCollection(folders, context, this);
         }
         return context;
+    }
+
+    public NavAction[] getPopupActions()
+    {
+        return PluginRepository.updateActions(new NavAction[] { new PrivDatabaseAction() }, this);
     }
 }

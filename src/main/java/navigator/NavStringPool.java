@@ -1332,6 +1332,73 @@ public class NavStringPool extends ArrayResourceBundle
         case 1696:
           contents[index] = new String[] {"Selected", null, null};
           break;
+        // Privileges of a database
+        case 68:
+          contents[index] = new String[] {"Group", null, null};
+          break;
+        case 72:
+          contents[index] = new String[] {"User", null, null};
+          break;
+        case 77:
+          contents[index] = new String[] {"Grant All", "G", null};
+          break;
+        case 80:
+          contents[index] = new String[] {"Revoke All", "R", null};
+          break;
+        case 244:
+          contents[index] = new String[] {"Add User", null, null};
+          break;
+        case 245:
+          contents[index] = new String[] {"Select the authorities to grant to the selected users.", null, null};
+          break;
+        case 246:
+          contents[index] = new String[] {"Select the authorities to grant to the selected group.", null, null};
+          break;
+        case 247:
+          contents[index] = new String[] {"Connect to database", "C", null};
+          break;
+        case 248:
+          contents[index] = new String[] {"Create tables", "T", null};
+          break;
+        case 249:
+          contents[index] = new String[] {"Create packages", "P", null};
+          break;
+        case 250:
+          contents[index] = new String[] {"Register functions to execute in database manager's process", "R", null};
+          break;
+        case 251:
+          contents[index] = new String[] {"Database administration authority", "D", null};
+          break;
+        case 252:
+          contents[index] = new String[] {"Create schemas implicitly", "S", null};
+          break;
+        case 275:
+          contents[index] = new String[] {"Add Group", null, null};
+          break;
+        case 297:
+          contents[index] = new String[] {"Authorities...", null, null};
+          break;
+        case 1096:
+          contents[index] = new String[] {"Database Authorities", null, null};
+          break;
+        case 1097:
+          contents[index] = new String[] {"Add Group...", "G", null};
+          break;
+        case 1098:
+          contents[index] = new String[] {"Add User...", "U", null};
+          break;
+        case 1099:
+          contents[index] = new String[] {"Yes", null, null};
+          break;
+        case 1100:
+          contents[index] = new String[] {"No", null, null};
+          break;
+        case 1271:
+          contents[index] = new String[] {"Access to the load utility", null, null};
+          break;
+        case 1625:
+          contents[index] = new String[] {"Create external routines", null, null};
+          break;
         default:
           break;
       }

@@ -1,0 +1,68 @@
+package calbefen;
+
+import java.awt.Component;
+import java.awt.Container;
+import java.util.Vector;
+
+import javax.swing.AbstractButton;
+import javax.swing.SwingUtilities;
+
+import navigator.NavigatorFrame;
+import navigator.NavigatorTreeNode;
+import navigator.TreeSearch;
+
+/**
+ * Finds the objects of the Control Center's tree and the controls of its screens, for the tests
+ * of the screens that the tree's objects open.
+ */
+class Screens
+{
+  /** The database of the alias, as the tree of a new Control Center window holds it. */
+  static Database database(String alias) throws Exception
+  {
+    final NavigatorFrame[] frame = new NavigatorFrame[1];
+    SwingUtilities.invokeAndWait(new Runnable() {
+      public void run() { frame[0] = new NavigatorFrame(); }
+    });
+    Vector databases = TreeSearch.find((NavigatorTreeNode) frame[0].getTreeModel().getRoot(), Database.class, 8);
+    Database database = (Database) ((NavigatorTreeNode) databases.get(TreeSearch.names(databases).indexOf(alias))).getModel();
+    frame[0].dispose();
+    return database;
+  }
+
+  /** The first component of the class in the container, depth first. */
+  static Component find(Container container, Class type)
+  {
+    Component[] children = container.getComponents();
+    for (int i = 0; i < children.length; i++)
+    {
+      if (type.isInstance(children[i]))
+        return children[i];
+      if (children[i] instanceof Container)
+      {
+        Component found = find((Container) children[i], type);
+        if (found != null)
+          return found;
+      }
+    }
+    return null;
+  }
+
+  /** The button with the text in the container. */
+  static AbstractButton button(Container container, String text)
+  {
+    Component[] children = container.getComponents();
+    for (int i = 0; i < children.length; i++)
+    {
+      if (children[i] instanceof AbstractButton && text.equals(((AbstractButton) children[i]).getText()))
+        return (AbstractButton) children[i];
+      if (children[i] instanceof Container)
+      {
+        AbstractButton found = button((Container) children[i], text);
+        if (found != null)
+          return found;
+      }
+    }
+    return null;
+  }
+}
