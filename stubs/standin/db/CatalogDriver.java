@@ -24,7 +24,8 @@ import java.util.logging.Logger;
  * <code>jdbc:standin:NAME</code> (the URLs that the directory file gives each database) opens the
  * embedded Derby database NAME in the folder "databases" of the settings folder. A database that
  * is not there yet is made on first use from the catalog script (/catalog.sql) and the sample
- * script (/sample.sql). Every statement goes through {@link CatalogSQL}, so the program's own SQL
+ * script (/sample.sql); a URL with the attribute <code>;catalog=host</code> names the database of a
+ * host subsystem, made from its catalog and sample scripts (/catalog390.sql, /sample390.sql). Every statement goes through {@link CatalogSQL}, so the program's own SQL
  * on the catalog (SYSCAT.*, SYSIBM.*) runs unchanged.
  * <p>
  * The driver registers itself with java.sql.DriverManager when the class is loaded (through
@@ -100,7 +101,7 @@ public class CatalogDriver implements Driver
             conn = wrap(open(derbyUrl + ";create=true", info));
             try
             {
-               SampleDatabase.build(conn);
+               SampleDatabase.build(conn, url.toLowerCase().indexOf(";catalog=host") >= 0);
             }
             catch (SQLException e)
             {

@@ -13,7 +13,7 @@ import java.util.Set;
  * <li>Derby keeps every schema whose name starts with SYS for itself, so the catalog schemas
  *     SYSCAT and SYSIBM live in Derby as CAT_SYSCAT and CAT_SYSIBM; a qualifier SYSCAT. or
  *     SYSIBM. (any case, or delimited "SYSCAT".) is renamed.</li>
- * <li>OPTION, ISOLATION, DEFINER and SQLERROR are catalog column names but key words in Derby,
+ * <li>OPTION, ISOLATION, DEFINER, SQLERROR and DISCONNECT are catalog column names but key words in Derby,
  *     so they are sent as delimited names.</li>
  * <li>Derby has no common table expressions: a leading WITH name(cols) AS (query), ... is
  *     folded into the statement as derived tables.</li>
@@ -36,6 +36,7 @@ public class CatalogSQL
       QUOTED_NAMES.add("ISOLATION");
       QUOTED_NAMES.add("DEFINER");
       QUOTED_NAMES.add("SQLERROR");
+      QUOTED_NAMES.add("DISCONNECT");
       String[] words = { "WHERE", "ON", "JOIN", "INNER", "LEFT", "RIGHT", "FULL", "CROSS", "OUTER",
                          "NATURAL", "GROUP", "HAVING", "ORDER", "FETCH", "FOR", "WITH", "UNION",
                          "EXCEPT", "INTERSECT", "OFFSET", "USING" };

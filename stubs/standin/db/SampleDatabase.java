@@ -23,16 +23,19 @@ public class SampleDatabase
 {
    /** The scripts run on a new database, in this order. */
    public static final String[] SCRIPTS = { "/catalog.sql", "/sample.sql" };
+   /** The scripts run instead on a new database of a host subsystem (URL attribute catalog=host). */
+   public static final String[] HOST_SCRIPTS = { "/catalog390.sql", "/sample390.sql" };
 
    private SampleDatabase()
    {
    }
 
-   /** Runs the catalog and sample scripts on a new database. */
-   static void build(Connection conn) throws SQLException
+   /** Runs the catalog and sample scripts, of a host subsystem where host is true, on a new database. */
+   static void build(Connection conn, boolean host) throws SQLException
    {
-      for (int i = 0; i < SCRIPTS.length; i++)
-         runScript(conn, SCRIPTS[i]);
+      String[] scripts = host ? HOST_SCRIPTS : SCRIPTS;
+      for (int i = 0; i < scripts.length; i++)
+         runScript(conn, scripts[i]);
    }
 
    /** Runs each statement of a script on the class path, statements ending with ';'. */

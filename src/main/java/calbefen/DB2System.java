@@ -119,7 +119,7 @@ public class DB2System extends DB2UDBObject
         return name != null && (name.equalsIgnoreCase("localhost") || name.equalsIgnoreCase(Host.getSingleInstance().getHostName()));
     }
 
-    Vector getNodes()
+    protected Vector getNodes()
     {
         return nodes;
     }

@@ -45,7 +45,7 @@ public class DB2UDBObjectUI extends Observable implements NavObject, NavTreeObje
      * The children of a container, null until they are loaded.
      */
     protected ObjectCollection objCollection = null;
-    protected boolean container = false;
+    protected boolean isContainer = false;
     protected boolean prefiltered = false;
     protected NavFilterCriteria prefilterCriteria = null;
     protected int custom = 0;
@@ -96,17 +96,17 @@ public class DB2UDBObjectUI extends Observable implements NavObject, NavTreeObje
 
     public boolean isContainer()
     {
-        return container;
+        return isContainer;
     }
 
     public void setContainer(boolean container)
     {
-        this.container = container;
+        this.isContainer = container;
     }
 
     public boolean isLeaf()
     {
-        return !container;
+        return !isContainer;
     }
 
     public boolean isPrefilterCandidate()
@@ -190,7 +190,7 @@ public class DB2UDBObjectUI extends Observable implements NavObject, NavTreeObje
 
         if (objCollection == null || !fIncremental || !DataCacheCC.isCacheEnabled())
         {
-            Context context = container ? loadChildren(filterCriteria, retryable) : new Context(retryable);
+            Context context = isContainer ? loadChildren(filterCriteria, retryable) : new Context(retryable);
             if (objCollection == null)
             {
                 objCollection = new GenericObjectCollection(new Vector(), context, this);
@@ -242,7 +242,7 @@ public class DB2UDBObjectUI extends Observable implements NavObject, NavTreeObje
         if (CommonTrace.isTrace())
             trace = CommonTrace.create("calbefen", "DB2UDBObjectUI", this, "refresh()");
 
-        if (container)
+        if (isContainer)
         {
             loadChildren(null, null);
         }
@@ -272,7 +272,7 @@ public class DB2UDBObjectUI extends Observable implements NavObject, NavTreeObje
      */
     public Icon getIcon(int state)
     {
-        if (!container)
+        if (!isContainer)
         {
             return null;
         }

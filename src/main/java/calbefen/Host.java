@@ -9,6 +9,8 @@ import com.ibm.db2.tools.conn.Context;
 
 import common.GenericObjectVector;
 
+import db2_390.MVSSystem;
+
 
 import java.util.Vector;
 
@@ -106,7 +108,8 @@ public class Host
                     system = findSystem(oldSystems, node.getHostName());
                     if (system == null)
                     {
-                        system = new DB2System(this, node.getHostName(), node.getOSType());
+                        system = "OS390".equalsIgnoreCase(node.getOSType()) ? new MVSSystem(this, node.getHostName(), node.getOSType())
+                                                                          : new DB2System(this, node.getHostName(), node.getOSType());
                     }
                     system.setNodes(new Vector());
                     newSystems.addElement(system);

@@ -647,6 +647,45 @@ public class D391StringPool extends ArrayResourceBundle
    {
       if (null == contents[key]) {
         switch (key) {
+              case 886:
+                  contents[key] = new String[]{"Table", null, null};
+                  break;
+              case 888:
+                  contents[key] = new String[]{"Database", null, null};
+                  break;
+              case 922:
+                  contents[key] = new String[]{"Reorganize Table Space", null, null};
+                  break;
+              case 946:
+                  contents[key] = new String[]{"Name", null, null};
+                  break;
+              case 947:
+                  contents[key] = new String[]{"Owner", null, null};
+                  break;
+              case 948:
+                  contents[key] = new String[]{"WHEN clause", null, null};
+                  break;
+              case 954:
+                  contents[key] = new String[]{"Options", null, null};
+                  break;
+              case 957:
+                  contents[key] = new String[]{"External specification", null, null};
+                  break;
+              case 969:
+                  contents[key] = new String[]{"After unloading the data from the table (UNLOAD)", null, null};
+                  break;
+              case 970:
+                  contents[key] = new String[]{"Continue processing (CONTINUE)", "C", null};
+                  break;
+              case 971:
+                  contents[key] = new String[]{"Pause and keep the status (PAUSE)", "P", null};
+                  break;
+              case 972:
+                  contents[key] = new String[]{"Stop and remove the status (ONLY)", "O", null};
+                  break;
+              case 973:
+                  contents[key] = new String[]{"Format the data, stop and remove the status (EXTERNAL)", "E", null};
+                  break;
               case 994:
                   contents[key] = new String[]{"FROM TABLE specification for the UNLOAD EXTERNAL option", null, null};
                   break;
@@ -655,6 +694,9 @@ public class D391StringPool extends ArrayResourceBundle
                   break;
               case 996:
                   contents[key] = new String[]{"Change WHEN condition", null, null};
+                  break;
+              case 1005:
+                  contents[key] = new String[]{"Adjust the WHEN clause:", null, null};
                   break;
               case 1007:
                   contents[key] = new String[]{"Do not pad (NOPAD)", "N", null};

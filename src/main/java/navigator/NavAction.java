@@ -9,10 +9,15 @@ import javax.swing.JFrame;
 /**
  * An action of the navigator: offered in the popup menu of the objects it works on, in the
  * toolbar or in a menu. Subclasses override one of the actionPerformed forms that take the
- * object clicked and the objects selected.
+ * object clicked and the objects selected. An action without a name stands for a separator.
  */
-public abstract class NavAction extends ViewObjectAction
+public class NavAction extends ViewObjectAction
 {
+    public NavAction()
+    {
+        super();
+    }
+
     public NavAction(String name)
     {
         super(name);

@@ -9,9 +9,30 @@ public class NavFilterCriteria
     private String whereClause = null;
     private char delimiter = '"';
     private char escCh = '\\';
+    private NavFilterHandler handler = null;
 
     public NavFilterCriteria()
     {
+    }
+
+    /**
+     * A filter that obtainFilter asks the user for through the handler.
+     */
+    public NavFilterCriteria(NavFilterHandler handler)
+    {
+        this.handler = handler;
+    }
+
+    /**
+     * Asks the user for the filter of the folder and takes its condition. A dialog left with
+     * Cancel gives the condition "0 > 1", which lets no object through.
+     */
+    public void obtainFilter(NavObject folder)
+    {
+        NavFilterCriteria before = folder.getPrefilterCriteria();
+        handler.showFilterDialog(folder, this);
+        NavFilterCriteria chosen = folder.getPrefilterCriteria();
+        whereClause = (chosen == before) ? "0 > 1" : chosen.getWhereClause();
     }
 
     /**

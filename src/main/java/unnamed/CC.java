@@ -119,6 +119,8 @@ public class CC {
          });
          if (arguments.systemName().length() > 0)
             frame.openContext(arguments.systemName(), arguments.instanceName(), arguments.databaseName());
+         if (arguments.subsystemName().length() > 0)
+            frame.openSubsystem(arguments.systemName(), arguments.subsystemName());
       }
       if (arguments.commandCenter())
          registry.switchTo(COMMAND_CENTER);

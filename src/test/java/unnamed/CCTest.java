@@ -78,9 +78,9 @@ public class CCTest
     NavigatorFrame frame = start(new String[0]);
     assertTrue(frame.isVisible());
     NavigatorTreeNode root = (NavigatorTreeNode) frame.getTreeModel().getRoot();
-    // the directory names one system with the instance INST1
+    // the directory names a system with the instance INST1, and a host system
     Vector systems = TreeSearch.find(root, DB2System.class, 4);
-    assertEquals(1, systems.size());
+    assertEquals(2, systems.size());
     Vector instances = TreeSearch.find((NavigatorTreeNode) systems.get(0), Instance.class, 4);
     assertEquals("[INST1]", TreeSearch.names(instances).toString());
   }
