@@ -86,6 +86,15 @@ public class EVMStringPool extends ArrayResourceBundle
         case 83:
           contents[index] = new String[] {"Event monitor", null, null};
           break;
+        case 84:
+          contents[index] = new String[] {"Event Analyzer", null, null};
+          break;
+        case 85:
+          contents[index] = new String[] {"Record types", null, null};
+          break;
+        case 86:
+          contents[index] = new String[] {"Records", null, null};
+          break;
         case 97:
           contents[index] = new String[] {"Open Event Analyzer", null, null};
           break;

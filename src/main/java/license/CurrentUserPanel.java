@@ -84,6 +84,7 @@ public class CurrentUserPanel
         cuv.setPackageName( "license" );
 
         container = new CommonContainer( lc, false, true, "" );        
+        container.createContainer();
         container.updateContainer( cuv, null, CUR_USER_PROFILE_KEY );
         
         selectionModel = container.getSelectionModel();

@@ -49,8 +49,7 @@ class DateSelector
 	Calendar c = Calendar.getInstance();
 	c.setTime(new Date());		// retrieve the current date
 	monthComboBox.setSelectedIndex(c.get(Calendar.MONTH));		// January is 0 in Calendar
-	// Index 0 is 1998 and the list holds 20 years, so the index is only in range for years 1998 to
-	// 2017; other years throw IllegalArgumentException.
+	// Index 0 is 1998 and the list runs to the current year.
 	yearComboBox.setSelectedIndex(c.get(Calendar.YEAR)-1998);
 
 	// Calendar has the days in the months starting with 1; 
@@ -161,7 +160,7 @@ class DateSelector
      * Method makeYearComboBox
      * Creates a new JPanel (panel), that contains the year comboBox (with the year label). 
      *
-     * Year comboBox is filled with the Integers from 1998 to 2017.
+     * Year comboBox is filled with the Integers from 1998 to the current year.
      */
 
     private JPanel makeYearComboBox()
@@ -181,8 +180,9 @@ class DateSelector
 	mf= new DateFormatSymbols();
 	String[] yearString = { "1998", "1999" };
 
-	// Adds 1998 through 2017 as Integer values, which getYear and the leap-year check cast back.
-	for (int i = 0; i < 20; i++) 
+	// Adds 1998 through the current year as Integer values, which getYear and the leap-year check
+	// cast back.
+	for (int i = 0; i <= Calendar.getInstance().get(Calendar.YEAR) - 1998; i++) 
 	    yearComboBox.addItem(new Integer(i + 1998)); //adds each int to the combobox
 
 	panel.add(yearComboBox);
@@ -289,9 +289,8 @@ class DateSelector
    public Date getSelectedDate()
    {
       Calendar c = Calendar.getInstance();
-      // The day index is passed as the day of month, so the result is one day earlier than shown;
-      // index 0 gives the last day of the previous month.
-      c.set(((Integer)yearComboBox.getSelectedItem()).intValue(),monthComboBox.getSelectedIndex(),dayComboBox.getSelectedIndex());
+      // The day index is one less than the day of month.
+      c.set(((Integer)yearComboBox.getSelectedItem()).intValue(),monthComboBox.getSelectedIndex(),dayComboBox.getSelectedIndex()+1);
       return c.getTime();
    }
    private

@@ -249,7 +249,7 @@ public class LicenseInfoPanel extends CommonPanel
 			Date dayExp = new Date (currentDate.getTime() + expiryDate.getTime());
 			
 			expiryDateValue.setIcon( ImageRepository.getIcon(ImageRepository.LICENSE_TRYBUY));
-			expiryDateValue.setText( DateFormat.getDateInstance(DateFormat.LONG).format(expiryDate)
+			expiryDateValue.setText( DateFormat.getDateInstance(DateFormat.LONG).format(dayExp)
 				+ " " + LcStringPool.get(145) );
 		}
 		

@@ -108,15 +108,6 @@ public class NavigatorRegistry {
       CommonTrace.exit(t);
    }
 
-   /**
-    * Opens a tool that has no id, such as the Event Analyzer.
-    */
-   public void open(String className) {
-      Window tool = createTool(className);
-      if (tool != null)
-         tool.setVisible(true);
-   }
-
    public void registerShutdownInterface(ShutdownInterface shutdownInterface) {
       if (!shutdownInterfaces.contains(shutdownInterface))
          shutdownInterfaces.addElement(shutdownInterface);

@@ -14,6 +14,8 @@ import javax.swing.JApplet;
 import javax.swing.SwingUtilities;
 import javax.swing.UIManager;
 
+import drararix.OpenEventAnalyzerDialog;
+
 import navigator.NavigatorFrame;
 import navigator.NavigatorRegistry;
 
@@ -125,7 +127,7 @@ public class CC {
       if (arguments.infoCenter())
          registry.switchTo(INFORMATION_CENTER);
       if (arguments.eventAnalyzer())
-         registry.open("drararix.OpenEventAnalyzerDialog");
+         OpenEventAnalyzerDialog.getSingleInstance(null).initialize(arguments.evaDBName(), arguments.evaEVMName(), arguments.hasEVAdb(), arguments.hasEVM());
       CommonTrace.exit(t);
    }
 

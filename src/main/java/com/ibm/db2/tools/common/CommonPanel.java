@@ -40,10 +40,12 @@ public class CommonPanel extends JPanel implements ActionListener, ItemListener,
       this.helpAnchor = helpAnchor;
    }
 
-   /** A new empty panel with a border layout, for building this one. */
+   /** A new empty panel (a CommonPanel) with a border layout, for building this one. */
    public JPanel getPanel()
    {
-      return new JPanel(new BorderLayout());
+      JPanel panel = new CommonPanel();
+      panel.setLayout(new BorderLayout());
+      return panel;
    }
 
    public void setHelp(String helpId, String helpAnchor)

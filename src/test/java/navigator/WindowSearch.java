@@ -1,0 +1,78 @@
+package navigator;
+
+import java.awt.Component;
+import java.awt.Container;
+import java.awt.Window;
+import java.util.Vector;
+
+import javax.swing.AbstractButton;
+import javax.swing.JLabel;
+import javax.swing.SwingUtilities;
+import javax.swing.text.JTextComponent;
+
+/**
+ * Finds the components of the open windows, waiting for them as the program opens them on the
+ * event thread and in the background.
+ */
+public class WindowSearch
+{
+  /**
+   * The first showing component of the type whose text holds text (any where text is null),
+   * waited for up to 20 seconds.
+   */
+  public static Component waitFor(final Class type, final String text) throws Exception
+  {
+    final Component[] found = new Component[1];
+    for (int tries = 0; tries < 200 && found[0] == null; tries++)
+    {
+      if (tries > 0)
+        Thread.sleep(100);
+      SwingUtilities.invokeAndWait(new Runnable() {
+        public void run() {
+          Window[] windows = Window.getWindows();
+          for (int i = 0; i < windows.length && found[0] == null; i++)
+          {
+            Vector all = find(windows[i], type);
+            for (int j = 0; j < all.size() && found[0] == null; j++)
+              if (text == null || textOf((Component) all.get(j)).contains(text))
+                found[0] = (Component) all.get(j);
+          }
+        }
+      });
+    }
+    if (found[0] == null)
+      throw new AssertionError("No " + type.getName() + " showing " + text);
+    return found[0];
+  }
+
+  /**
+   * The showing components of the type in c, c itself included.
+   */
+  public static Vector find(Component c, Class type)
+  {
+    Vector found = new Vector();
+    if (!c.isShowing())
+      return found;
+    if (type.isInstance(c))
+      found.add(c);
+    if (c instanceof Container)
+    {
+      Component[] children = ((Container) c).getComponents();
+      for (int i = 0; i < children.length; i++)
+        found.addAll(find(children[i], type));
+    }
+    return found;
+  }
+
+  private static String textOf(Component c)
+  {
+    String text = null;
+    if (c instanceof JLabel)
+      text = ((JLabel) c).getText();
+    else if (c instanceof AbstractButton)
+      text = ((AbstractButton) c).getText();
+    else if (c instanceof JTextComponent)
+      text = ((JTextComponent) c).getText();
+    return text == null ? "" : text;
+  }
+}
