@@ -31,7 +31,25 @@ public class CenterFrame extends HotKeyFrame
 		CommonTrace.exit(trace);
 	}
 
+	/**
+	 * @param center whether to centre the window when it is next shown
+	 */
+	public void setAutoposition(boolean center)
+	{
+		this.center = center;
+		centered = false;
+	}
+
 	public void setVisible(boolean visible)
+	{
+		icFrameSetVisible(visible);
+	}
+
+	/**
+	 * Shows or hides the window as setVisible of this class does, for a subclass whose own
+	 * setVisible calls it.
+	 */
+	public void icFrameSetVisible(boolean visible)
 	{
 		if (visible && center && !centered)
 		{

@@ -1,5 +1,6 @@
 package info;
 
+import com.ibm.db2.common.objmodels.dbobjs.DefaultClientInstance;
 import com.ibm.db2.tools.common.AppearanceManager;
 import com.ibm.db2.tools.common.CommonImageRepository;
 import com.ibm.db2.tools.common.CommonToolBar;
@@ -83,12 +84,11 @@ public class ICFrame extends CenterFrame implements ResultProcessor,
 		String bookDir = null;
 		if (this.applet != null) {
 			// For an applet, the book directory is taken relative to the code base URL. Otherwise
-			// it is taken from the parent of the working directory, using a Windows-style
-			// separator.
+			// it is taken from the program's install folder.
 			bookDir = this.applet.getCodeBase().toString() + "..";
 		} else {
-			java.io.File file = new java.io.File(".");
-			bookDir = new String (file.getAbsolutePath() + "\\..");
+			java.io.File file = new java.io.File(DefaultClientInstance.getDB2Path());
+			bookDir = new String (file.getAbsolutePath());
 			ICGlobal.setSqlDir(bookDir);
 		}
 

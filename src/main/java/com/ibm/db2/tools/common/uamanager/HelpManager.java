@@ -62,7 +62,7 @@ public class HelpManager
    }
 
    /** Shows a help page; a null file shows the message that the topic's help is not installed. */
-   static void showFile(final File file, final String topic, final String anchor)
+   public static void showFile(final File file, final String topic, final String anchor)
    {
       Runnable show = new Runnable()
       {
