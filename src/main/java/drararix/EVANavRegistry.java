@@ -33,9 +33,10 @@ public class EVANavRegistry
     if (open) {
       if (!windows.contains(window))
         windows.addElement(window);
-    } else if (windows.removeElement(window) && windows.isEmpty() &&
-               NavigatorRegistry.getSingleInstance().getTool(0) == null) {
-      System.exit(0);
+    } else {
+      windows.removeElement(window);
+      if (windows.isEmpty() && NavigatorRegistry.getSingleInstance().getTool(0) == null)
+        System.exit(0);
     }
     CommonTrace.exit(log);
   }
