@@ -105,6 +105,13 @@ public class FileSystemDialog extends CommonDialog implements ActionListener
 
     showFolder( fileSystem.getCurrentPath(), false );
     drives.setSelectedItem( null );
+    for ( int i = 0; i < drives.getItemCount(); i++ )
+    {
+      if ( fileSystem.getCurrentPath().toUpperCase().startsWith( ( (String) drives.getItemAt( i ) ).toUpperCase() ) )
+      {
+        drives.setSelectedIndex( i );
+      }
+    }
     drives.addItemListener( this );
     pathField.addActionListener( this );
     folders.addMouseListener( this );

@@ -2,8 +2,10 @@ package calbefen;
 
 import common.ContainerColumn;
 
+import navigator.NavAction;
 import navigator.NavObject;
 import navigator.NavStringPool;
+import navigator.PluginRepository;
 
 /**
  * An index of a database, named by its schema and name, on a table.
@@ -103,5 +105,13 @@ public class Index extends DB2UDBObject
         data[1] = indSchemaName;
         data[2] = tabSchemaName;
         data[3] = tableName;
+    }
+
+    /**
+     * Browse (the object's rows) on the pop-up menu of the object, not of its folder.
+     */
+    public NavAction[] getPopupActions()
+    {
+        return PluginRepository.updateActions(isContainer() ? null : new NavAction[] { new BrowseIndex() }, this);
     }
 }

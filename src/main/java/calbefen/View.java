@@ -2,8 +2,10 @@ package calbefen;
 
 import common.ContainerColumn;
 
+import navigator.NavAction;
 import navigator.NavObject;
 import navigator.NavStringPool;
+import navigator.PluginRepository;
 
 /**
  * A view of a database, named by its schema and name.
@@ -62,5 +64,13 @@ public class View extends DB2UDBObject
         }
         data[0] = this;
         data[1] = getSchemaName();
+    }
+
+    /**
+     * Browse (the object's rows) on the pop-up menu of the object, not of its folder.
+     */
+    public NavAction[] getPopupActions()
+    {
+        return PluginRepository.updateActions(isContainer() ? null : new NavAction[] { new BrowseView() }, this);
     }
 }

@@ -1332,6 +1332,10 @@ public class NavStringPool extends ArrayResourceBundle
         case 1696:
           contents[index] = new String[] {"Selected", null, null};
           break;
+        // Sample contents (calbefen.ui.table.TableInfo)
+        case 530:
+          contents[index] = new String[] {"Sample Contents", null, null};
+          break;
         // File browser (calbefen.FileSystemDialog)
         case 127:
           contents[index] = new String[] {"Directories", null, null};
