@@ -1,6 +1,7 @@
 package calbefen;
 
 import common.ContainerColumn;
+import common.DB2UDBTableContext;
 
 import navigator.NavAction;
 import navigator.NavObject;
@@ -107,10 +108,25 @@ public class Table extends DB2UDBObject
     }
 
     /**
-     * Browse (the object's rows) on the pop-up menu of the object, not of its folder.
+     * Browse (the object's rows) and the export's WSF modifiers on the pop-up menu of the
+     * object, not of its folder.
      */
     public NavAction[] getPopupActions()
     {
-        return PluginRepository.updateActions(isContainer() ? null : new NavAction[] { new BrowseTable() }, this);
+        return PluginRepository.updateActions(isContainer() ? null : new NavAction[] { new BrowseTable(), new ExportWSFAction() }, this);
+    }
+
+    private DB2UDBTableContext tableContext = null;
+
+    /**
+     * The choices made for the utilities on the table (the export's WSF file type modifier).
+     */
+    public DB2UDBTableContext getTableContext()
+    {
+        if (tableContext == null)
+        {
+            tableContext = new DB2UDBTableContext();
+        }
+        return tableContext;
     }
 }
