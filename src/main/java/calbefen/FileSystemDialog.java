@@ -194,21 +194,33 @@ public class FileSystemDialog extends CommonDialog implements ActionListener
   /** A drive chosen opens its folder. */
   public void itemStateChanged( ItemEvent e )
   {
+    CommonTrace ct = null;
+    if ( CommonTrace.isTrace() )
+    {
+      ct = CommonTrace.create( "calbefen", "FileSystemDialog", this, "itemStateChanged(ItemEvent e)", new Object[]{e} );
+    }
     if ( e.getStateChange() == ItemEvent.SELECTED )
     {
       showFolder( (String) e.getItem(), true );
     }
+    CommonTrace.exit( ct );
   }
 
   /** A folder double-clicked opens. */
   public void mouseClicked( MouseEvent e )
   {
+    CommonTrace ct = null;
+    if ( CommonTrace.isTrace() )
+    {
+      ct = CommonTrace.create( "calbefen", "FileSystemDialog", this, "mouseClicked(MouseEvent e)", new Object[]{e} );
+    }
     String name = (String) folders.getSelectedValue();
     if ( e.getClickCount() == 2 && name != null )
     {
       String current = fileSystem.getCurrentPath();
       showFolder( UP.equals( name ) ? FileSystem.pathUp( current, fileSystem.isUnix() ) : current + name, false );
     }
+    CommonTrace.exit( ct );
   }
 
   /** A file selected becomes the file name. */

@@ -24,8 +24,14 @@ public class IndexInfo extends TableInfo
   public IndexInfo( Index index, Database database, JFrame frame, boolean modal )
   {
     super( database, index.getIndSchemaName(), index.getIndexName(), null, frame, modal );
+    CommonTrace ct = null;
+    if ( CommonTrace.isTrace() )
+    {
+      ct = CommonTrace.create( "calbefen", "IndexInfo", this, "IndexInfo(Index index, Database database, JFrame frame, boolean modal)", new Object[]{index, database, frame, new Boolean( modal )} );
+    }
     this.index = index;
     run();
+    CommonTrace.exit( ct );
   }
 
   /**

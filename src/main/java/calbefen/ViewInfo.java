@@ -1,5 +1,7 @@
 package calbefen;
 
+import com.ibm.db2.tools.common.CommonTrace;
+
 import calbefen.ui.table.TableInfo;
 
 import javax.swing.JFrame;
@@ -12,6 +14,12 @@ public class ViewInfo extends TableInfo
   public ViewInfo( View view, JFrame frame, boolean modal )
   {
     super( view.getDatabase(), view.getSchemaName(), view.getName(), null, frame, modal );
+    CommonTrace ct = null;
+    if ( CommonTrace.isTrace() )
+    {
+      ct = CommonTrace.create( "calbefen", "ViewInfo", this, "ViewInfo(View view, JFrame frame, boolean modal)", new Object[]{view, frame, new Boolean( modal )} );
+    }
     run();
+    CommonTrace.exit( ct );
   }
 }

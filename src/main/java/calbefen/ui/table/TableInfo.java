@@ -54,11 +54,19 @@ public class TableInfo extends CommonDialog implements Runnable
   protected TableInfo( Database database, String schemaName, String name, Connection connection, JFrame frame, boolean modal )
   {
     super( frame, NavStringPool.get( 530 ) + " - " + ( schemaName == null ? name : schemaName.trim() + "." + name.trim() ), modal, 24L );
+    CommonTrace ct = null;
+    if ( CommonTrace.isTrace() )
+    {
+      ct = CommonTrace.create( "calbefen.ui.table", "TableInfo", this,
+                               "TableInfo(Database database, String schemaName, String name, Connection connection, JFrame frame, boolean modal)",
+                               new Object[]{database, schemaName, name, connection, frame, new Boolean( modal )} );
+    }
     this.database = database;
     this.schemaName = schemaName;
     this.name = name;
     this.connection = connection;
     addButtonsActionListener( this );
+    CommonTrace.exit( ct );
   }
 
   /**
