@@ -1,9 +1,12 @@
 package calbefen;
 
 import common.ContainerColumn;
+import common.DB2UDBTableContext;
 
+import navigator.NavAction;
 import navigator.NavObject;
 import navigator.NavStringPool;
+import navigator.PluginRepository;
 
 /**
  * A table of a database, named by its schema and name.
@@ -102,5 +105,28 @@ public class Table extends DB2UDBObject
         data[1] = schemaName;
         data[2] = tablespaceName;
         data[3] = remarks;
+    }
+
+    /**
+     * Browse (the object's rows) and the export's WSF modifiers on the pop-up menu of the
+     * object, not of its folder.
+     */
+    public NavAction[] getPopupActions()
+    {
+        return PluginRepository.updateActions(isContainer() ? null : new NavAction[] { new BrowseTable(), new ExportWSFAction() }, this);
+    }
+
+    private DB2UDBTableContext tableContext = null;
+
+    /**
+     * The choices made for the utilities on the table (the export's WSF file type modifier).
+     */
+    public DB2UDBTableContext getTableContext()
+    {
+        if (tableContext == null)
+        {
+            tableContext = new DB2UDBTableContext();
+        }
+        return tableContext;
     }
 }
