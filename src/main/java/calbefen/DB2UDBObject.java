@@ -16,7 +16,11 @@ import navigator.ObjectCollection;
 public class DB2UDBObject extends DB2UDBObjectUI implements IHasPermanentID
 {
     private PermanentID permanentID = null;
-    private boolean defined = false;
+    protected boolean isDefined = false;
+    /**
+     * Whether obtainDetails has read the details that the list query did not give.
+     */
+    protected boolean gotDetails = false;
 
     /**
      * The PermanentIDs handed out by reconstitution ID before their objects were read, by key
@@ -162,12 +166,24 @@ public class DB2UDBObject extends DB2UDBObjectUI implements IHasPermanentID
      */
     public boolean isDefined()
     {
-        return defined;
+        return isDefined;
     }
 
     void setDefined(boolean defined)
     {
-        this.defined = defined;
+        this.isDefined = defined;
+    }
+
+    /**
+     * Tells that the object was dropped: its parent's children no longer hold it, so the tree
+     * drops its node.
+     */
+    public void setDeleted()
+    {
+        if (parentTreeObject instanceof DB2UDBObjectUI && ((DB2UDBObjectUI) parentTreeObject).objCollection != null)
+        {
+            ((DB2UDBObjectUI) parentTreeObject).objCollection.remove(this);
+        }
     }
 
     /**

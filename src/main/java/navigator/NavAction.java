@@ -13,6 +13,11 @@ import javax.swing.JFrame;
  */
 public abstract class NavAction extends ViewObjectAction
 {
+    /**
+     * The window that the action was last fired in.
+     */
+    protected JFrame frame = null;
+
     public NavAction(String name)
     {
         super(name);
@@ -41,6 +46,12 @@ public abstract class NavAction extends ViewObjectAction
     public void actionPerformed(ActionEvent event, NavObject parent, NavObject[] children, JFrame frame)
     {
         actionPerformed(event, parent, children);
+    }
+
+    public void setOwnerWindow(JFrame frame)
+    {
+        super.setOwnerWindow(frame);
+        this.frame = frame;
     }
 
     public void actionPerformed(ActionEvent event, NavObject parent, NavObject[] children)

@@ -4,8 +4,7 @@ import com.ibm.db2.tools.common.CommonTrace;
 
 /**
  * Where plugins add popup actions and children to the navigator objects that they know by plugin
- * type and name (PluginInfoInterface). No plugin is installed, so actions and children pass
- * through unchanged.
+ * type and name (PluginInfoInterface). The plugins are named below, one line each.
  */
 public class PluginRepository
 {
@@ -22,6 +21,8 @@ public class PluginRepository
         if (CommonTrace.isTrace())
             trace = CommonTrace.create("navigator", "PluginRepository", "updateActions(NavAction[] actions, NavObject obj)", new Object[] {actions, obj});
 
+        // Text index extender
+        actions = rentatra.control.CtePlugin.updateActions(actions, obj);
         return (NavAction[]) CommonTrace.exit(trace, actions);
     }
 
@@ -34,6 +35,8 @@ public class PluginRepository
         if (CommonTrace.isTrace())
             trace = CommonTrace.create("navigator", "PluginRepository", "updateChildren(ObjectCollection children, NavTreeObject obj)", new Object[] {children, obj});
 
+        // Text index extender
+        children = rentatra.control.CtePlugin.updateChildren(children, obj);
         return (ObjectCollection) CommonTrace.exit(trace, children);
     }
 }

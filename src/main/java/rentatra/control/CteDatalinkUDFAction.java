@@ -188,7 +188,7 @@ public class CteDatalinkUDFAction extends NavAction
 				if (df.getOK())
 				{
 					Object lockKey = new Object();
-			        // A lock failure is only reported. The change still goes ahead afterwards.
+			        // A lock failure is reported, and the change is not made.
 			        Context allContext = LockManager.lockForUpdate(db, lockKey);
 		
 			        if (allContext != null) 
@@ -200,6 +200,8 @@ public class CteDatalinkUDFAction extends NavAction
 			                new MessageDialog(frame, msg, 16L, null, true);
 							CommonTrace.write(trc, msg[0]);
 			            }
+						CommonTrace.exit(trc);
+						return;
 			        }
 		
 					// If the connect fails, con may be unusable, but the update is still attempted

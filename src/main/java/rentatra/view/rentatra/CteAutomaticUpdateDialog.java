@@ -385,9 +385,7 @@ public final class CteAutomaticUpdateDialog extends CommonDialog
 
 	public static String[] getHoursList()
 	{
-		  // The array has 25 slots but only 0..23 are filled, so the last entry is null. The same
-		  // holds for the 61 slots of minutes.
-		  String[] result = new String[24+1];
+		  String[] result = new String[24];
 		  String s;
 		  int i = 0;
 		  for( i=0; i <24; i++)
@@ -401,7 +399,7 @@ public final class CteAutomaticUpdateDialog extends CommonDialog
 
 	public static String[] getMinutesList()
 	{
-		  String[] result = new String[60+1];
+		  String[] result = new String[60];
 		  String s;
 		  int i = 0;
 		  for( i=0; i <60; i++)

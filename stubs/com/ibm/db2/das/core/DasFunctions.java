@@ -26,6 +26,7 @@ import java.util.Vector;
  *     stand-in, as the image's own.</li>
  * <li>dasStopRestoreAPI: goes to the command log.</li>
  * </ul>
+ * The functions of the text index extender's library are DasTextExtender's.
  */
 class DasFunctions
 {
@@ -44,6 +45,9 @@ class DasFunctions
       // The file functions (library db2dasfm).
       if (DasFileFunctions.LIBRARY.equals(api.getLibraryName()))
          return DasFileFunctions.call(api, out);
+      // Text index extender
+      if (DasTextExtender.LIBRARY.equals(api.getLibraryName()))
+         return DasTextExtender.call(api, out);
       if (!LIBRARY.equals(api.getLibraryName()))
          return notFound(api);
       DasInputArgs in = api.getInputArgs();

@@ -5,7 +5,7 @@ import com.ibm.db2.tools.common.CommonTrace;
 /**
  * Stand-in for the admin-server request that runs a command script on the server's machine. The
  * stand-in runs no script: it writes the script to the command log (DasLog) and answers with the
- * SQLCA of a success and no output.
+ * SQLCA of a success and no output. The scripts of the text index extender are DasTextExtender's.
  */
 public class DasSysCmd extends DasCmd
 {
@@ -40,6 +40,12 @@ public class DasSysCmd extends DasCmd
          t = CommonTrace.create("com.ibm.db2.das.core", "DasSysCmd", this, "execute()");
       if (script == null)
          return (Sqlca) CommonTrace.exit(t, new Sqlca(-1, new String[] { "no script" }));
+      // Text index extender
+      if (DasTextExtender.isScript(script))
+      {
+         outputData = DasTextExtender.script(this, script);
+         return (Sqlca) CommonTrace.exit(t, new Sqlca());
+      }
       try
       {
          DasLog.write(this, "script", script);

@@ -5,8 +5,9 @@ import java.awt.event.KeyEvent;
 
 /**
  * A field for a whole number between a minimum and a maximum, which the up and down arrow keys
- * step by one. Its value is valid when it is such a number (or, where the field is not required,
- * when it is empty). It marks and reports its validity as an AssistField does.
+ * step by one; it starts at the minimum. Its value is valid when it is such a number (or, where
+ * the field is not required, when it is empty). It marks and reports its validity as an
+ * AssistField does.
  */
 public class AssistSpinner extends AssistField
 {
@@ -24,6 +25,8 @@ public class AssistSpinner extends AssistField
       super(required);
       this.minimum = minimum;
       this.maximum = maximum;
+      // A spinner holds a number from the start: its minimum.
+      setValue(minimum);
       setHorizontalAlignment(RIGHT);
       addKeyListener(new KeyAdapter()
       {

@@ -46,6 +46,14 @@ public class DB2Version
         return this.version == version && this.release == release;
     }
 
+    /**
+     * The SQL release level of the version, as the admin server takes it: 8.1.0 is 8010.
+     */
+    public int getSQLRel()
+    {
+        return version * 1000 + release * 10 + modification;
+    }
+
     public String toString()
     {
         return version + "." + release + "." + modification;
