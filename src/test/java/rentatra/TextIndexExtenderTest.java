@@ -5,6 +5,7 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import com.ibm.db2.tools.common.CommonDialog;
+import com.ibm.db2.tools.conn.ConnectionPoolManager;
 import com.ibm.db2.tools.conn.Context;
 
 import common.MessageDialog;
@@ -52,14 +53,17 @@ public class TextIndexExtenderTest
   private NavigatorTreeNode root;
 
   /**
-   * The admin-server stand-in opens the databases of the settings folder anew, while the
-   * program's connection pools stay open across test classes: a folder set before is kept.
+   * The admin-server stand-in opens the databases of the settings folder anew: connections that
+   * the pools kept from an earlier folder are closed.
    */
   @BeforeClass
   public static void settingsFolder() throws Exception
   {
-    if (System.getProperty("cc.settings") == null)
-      System.setProperty("cc.settings", Files.createTempDirectory("cc-cte").toString());
+    System.setProperty("cc.settings", Files.createTempDirectory("cc-cte").toString());
+    String[] aliases = { "SAMPLE", "SALES" };
+    for (int i = 0; i < aliases.length; i++)
+      if (ConnectionPoolManager.MGetConnectionPoolManager(aliases[i]) != null)
+        ConnectionPoolManager.MGetConnectionPoolManager(aliases[i]).closeAllConnections();
   }
 
   @Before

@@ -2,13 +2,21 @@ package rentatra.control;
 
 import com.ibm.db2.common.objmodels.cmdmodel.CommandModel;
 import com.ibm.db2.tools.common.CommonTrace;
+import com.ibm.db2.tools.conn.Context;
 
-import rentatra.model.CteFolder;
+import common.MessageDialog;
+
+import calbefen.Database;
+
+import rentatra.model.CteDatabase;
+import rentatra.model.CteIndexInfo;
 import rentatra.view.CteStringPool;
 import rentatra.view.rentatra.CteAdministrationDriverObserver;
 import rentatra.view.rentatra.CteIndex;
 
 import java.awt.event.ActionEvent;
+import java.sql.Connection;
+import java.sql.SQLException;
 
 import javax.swing.JFrame;
 
@@ -62,16 +70,28 @@ public abstract class CteIndexAction extends NavAction
 
     /**
      * Runs the command on the index's database, shows the engine's answer and reads the index's
-     * folder again.
+     * settings again.
      */
     static void run(CteIndex index, CommandModel command, JFrame parent, String progressText)
     {
-        CteAdministrationDriverObserver observer = new CteAdministrationDriverObserver(index.getDatabase());
+        Database db = index.getDatabase();
+        CteAdministrationDriverObserver observer = new CteAdministrationDriverObserver(db);
         observer.setThreaded(false);
         observer.executeCommand(command, parent, progressText);
-        if (index.getParentTreeObject() instanceof CteFolder)
+        Context context = new Context();
+        Connection con = db.getConnection(context);
+        if (con != null)
         {
-            ((CteFolder) index.getParentTreeObject()).refresh();
+            try
+            {
+                CteIndexInfo info = index.getIndexInfo();
+                info.copyInfo(CteDatabase.getCteDatabase(con, db).getIndexInfo(info));
+            }
+            catch (SQLException e)
+            {
+                new MessageDialog(parent, new String[] {e.getMessage()}, 16L, null, true);
+            }
+            db.freeConnection(con);
         }
     }
 }
