@@ -17,6 +17,10 @@ public class NavAction extends ViewObjectAction
     {
         super();
     }
+    /**
+     * The window that the action was last fired in.
+     */
+    protected JFrame frame = null;
 
     public NavAction(String name)
     {
@@ -46,6 +50,12 @@ public class NavAction extends ViewObjectAction
     public void actionPerformed(ActionEvent event, NavObject parent, NavObject[] children, JFrame frame)
     {
         actionPerformed(event, parent, children);
+    }
+
+    public void setOwnerWindow(JFrame frame)
+    {
+        super.setOwnerWindow(frame);
+        this.frame = frame;
     }
 
     public void actionPerformed(ActionEvent event, NavObject parent, NavObject[] children)
