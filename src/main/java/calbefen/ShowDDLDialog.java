@@ -15,6 +15,7 @@ import java.awt.event.ActionEvent;
 import java.awt.event.WindowEvent;
 import java.net.PasswordAuthentication;
 
+import javax.swing.JButton;
 import javax.swing.JFrame;
 
 import navigator.NavStringPool;
@@ -42,6 +43,11 @@ public class ShowDDLDialog extends ShowSQLBaseDialog implements SQLInterface {
 		// pixels wide and 275 high.
 		setSize(getPreferredSize().width + 250, getPreferredSize().height + 275);
 		currentSystem = ncurrentSystem;
+		// The button that saves the DDL as a task (createScript), beside Save.
+		JButton taskButton = new JButton(NavStringPool.get(1428));
+		taskButton.setActionCommand("Script");
+		taskButton.addActionListener(this);
+		getButtonPanel().add(taskButton, 1);
 
 		CommonTrace.exit(ct);
 	}
@@ -111,6 +117,8 @@ public class ShowDDLDialog extends ShowSQLBaseDialog implements SQLInterface {
 		// base dialog set.
 		if (e.getActionCommand() == "Close") {
 			shutdown();
+		} else if (e.getActionCommand() == "Script") {
+			createScript(ddlText);
 		} else if (e.getActionCommand() == "Save") {
 			int mode = 1;
 

@@ -2,8 +2,10 @@ package calbefen;
 
 import common.ContainerColumn;
 
+import navigator.NavAction;
 import navigator.NavObject;
 import navigator.NavStringPool;
+import navigator.PluginRepository;
 
 /**
  * A table of a database, named by its schema and name.
@@ -30,6 +32,11 @@ public class Table extends DB2UDBObject
     public Database getDatabase()
     {
         return database;
+    }
+
+    public NavAction[] getPopupActions()
+    {
+        return PluginRepository.updateActions(new NavAction[] { new ShowDDL() }, this);
     }
 
     public String getSchemaName()

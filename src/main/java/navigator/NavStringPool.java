@@ -1351,6 +1351,10 @@ public class NavStringPool extends ArrayResourceBundle
         case 941:
           contents[index] = new String[] {"Files", null, null};
           break;
+        // Show DDL (calbefen.ShowDDLDialog)
+        case 1428:
+          contents[index] = new String[] {"Save to Task Center", null, null};
+          break;
         default:
           break;
       }

@@ -160,26 +160,28 @@ class DasFunctions
       return (Object[]) all.elementAt(index);
    }
 
-   // Name, ID, type and page size of each table space of the restore's database, by ID.
-   private static Vector tablespaces(DasAPI api, SessionContext session) throws DasException
+   /** A connection, through the database stand-in, to the database cataloged under the alias. */
+   static Connection connect(String alias, String userid) throws DasException, SQLException
    {
-      String alias = restoreDatabase(session);
       CADatabaseList list = new CADatabaseList();
       if (CAInterpreter.getSingleInstance().process(2, list) != 0)
          throw new DasException(-1, list.getErrorMessage());
-      String url = null;
       for (int i = 0; i < list.getVector().size(); i++)
       {
          CADatabase db = (CADatabase) list.getVector().elementAt(i);
          if (db.getAlias().equalsIgnoreCase(alias))
-            url = db.getURL();
+            return DriverManager.getConnection(db.getURL(), userid, null);
       }
-      if (url == null)
-         throw new DasException(-1, "database " + alias + " is not cataloged");
+      throw new DasException(-1, "database " + alias + " is not cataloged");
+   }
+
+   // Name, ID, type and page size of each table space of the restore's database, by ID.
+   private static Vector tablespaces(DasAPI api, SessionContext session) throws DasException
+   {
       Vector out = new Vector();
       try
       {
-         Connection conn = DriverManager.getConnection(url, api.getUserid(), null);
+         Connection conn = connect(restoreDatabase(session), api.getUserid());
          try
          {
             PreparedStatement ps = conn.prepareStatement(

@@ -4,8 +4,9 @@ import com.ibm.db2.tools.common.CommonTrace;
 
 /**
  * Stand-in for the admin-server request that runs a command script on the server's machine. The
- * stand-in runs no script: it writes the script to the command log (DasLog) and answers with the
- * SQLCA of a success and no output.
+ * stand-in runs only the DDL extraction utility (Db2look), whose DDL is the output; any other
+ * script goes to the command log (DasLog) and is answered with the SQLCA of a success and no
+ * output.
  */
 public class DasSysCmd extends DasCmd
 {
@@ -40,6 +41,30 @@ public class DasSysCmd extends DasCmd
          t = CommonTrace.create("com.ibm.db2.das.core", "DasSysCmd", this, "execute()");
       if (script == null)
          return (Sqlca) CommonTrace.exit(t, new Sqlca(-1, new String[] { "no script" }));
+      // db2look lines run here (Db2look); their DDL is the script's output
+      StringBuffer ddl = new StringBuffer();
+      String[] lines = script.split("\n");
+      try
+      {
+         for (int i = 0; i < lines.length; i++)
+            if (Db2look.isDb2look(lines[i]))
+               ddl.append(Db2look.run(lines[i], getUserid()));
+      }
+      catch (DasException e)
+      {
+         CommonTrace.catchBlock(t);
+         return (Sqlca) CommonTrace.exit(t, e.getSqlca());
+      }
+      catch (java.sql.SQLException e)
+      {
+         CommonTrace.catchBlock(t);
+         return (Sqlca) CommonTrace.exit(t, new Sqlca(e.getErrorCode() != 0 ? e.getErrorCode() : -1, new String[] { e.getMessage() }));
+      }
+      if (ddl.length() > 0)
+      {
+         outputData = ddl.toString();
+         return (Sqlca) CommonTrace.exit(t, new Sqlca());
+      }
       try
       {
          DasLog.write(this, "script", script);

@@ -71,6 +71,10 @@ public class NewTaskDialog extends CommonDialog implements AssistListener
       JPanel general = new JPanel(new GridBagLayout());
       addRow(general, 0, 703, name);
       addRow(general, 1, 709, description);
+      GridBagConstraints rest = new GridBagConstraints();
+      rest.gridy = 2;
+      rest.weighty = 1;
+      general.add(new JPanel(), rest);
       JPanel command = new JPanel(new BorderLayout(5, 5));
       command.add(new JScrollPane(script), BorderLayout.CENTER);
       JPanel end = new JPanel(new GridBagLayout());

@@ -1,0 +1,73 @@
+package calbefen;
+
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+import com.ibm.db2.tools.conn.UserInfo;
+
+import java.awt.Component;
+import java.awt.Container;
+import java.awt.Window;
+import java.nio.file.Files;
+
+import javax.swing.JTextArea;
+import javax.swing.SwingUtilities;
+
+import navigator.NavObject;
+
+import org.junit.BeforeClass;
+import org.junit.Test;
+
+/**
+ * Show DDL on a table of the sample database shows the table's DDL, made by the admin server's
+ * db2look from the catalog, with the table's columns.
+ */
+public class ShowDDLTest
+{
+  @BeforeClass
+  public static void settingsFolder() throws Exception
+  {
+    System.setProperty("cc.settings", Files.createTempDirectory("cc-ddl").toString());
+  }
+
+  @Test
+  public void ddlNamesTheColumnsOfTheTable() throws Exception
+  {
+    DB2System system = (DB2System) Host.getSingleInstance().getSystems(true).getVectorContents().get(0);
+    system.setUserInfo(new UserInfo("admin", "secret"));
+    Instance instance = (Instance) system.getChildren((navigator.NavFilterCriteria) null, null).getObjects().get(0);
+    Database sample = null;
+    for (Object d : instance.getDatabases(true).getVectorContents())
+      if (((Database) d).getName().equals("SAMPLE"))
+        sample = (Database) d;
+    final Table table = new Table(sample, "HR", "EMPLOYEE");
+    SwingUtilities.invokeAndWait(new Runnable() {
+      public void run() { new ShowDDL().actionPerformed(null, table, new NavObject[] { table }, null); }
+    });
+
+    ShowDDLDialog dialog = null;
+    for (Window w : Window.getWindows())
+      if (w instanceof ShowDDLDialog && w.isShowing())
+        dialog = (ShowDDLDialog) w;
+    assertNotNull(dialog);
+    String ddl = text(dialog);
+    dialog.dispose();
+    assertTrue(ddl, ddl.contains("CREATE TABLE \"HR\".\"EMPLOYEE\""));
+    assertTrue(ddl, ddl.contains("\"EMPNO\" CHAR(6) NOT NULL") && ddl.contains("\"SALARY\" DECIMAL(9,2)"));
+    assertTrue(ddl, ddl.contains("PRIMARY KEY (\"EMPNO\")"));
+  }
+
+  private static String text(Container c)
+  {
+    for (Component child : c.getComponents()) {
+      if (child instanceof JTextArea)
+        return ((JTextArea) child).getText();
+      if (child instanceof Container) {
+        String t = text((Container) child);
+        if (t != null)
+          return t;
+      }
+    }
+    return null;
+  }
+}
