@@ -8,11 +8,13 @@ import javax.swing.JDialog;
 import javax.swing.JLabel;
 import javax.swing.JPanel;
 import javax.swing.JProgressBar;
+import javax.swing.SwingUtilities;
 
 /**
  * A small window that shows a message and a moving bar while work goes on. Made with a style, it
  * starts at once; made without one, it shows when setVisible is called. suspend hides it and
- * resume shows it again; stop ends it, and shutdown ends it for good.
+ * resume shows it again; stop ends it, and shutdown ends it for good. The work may run on a thread
+ * of its own: what it does to the window is done on the event thread, in the order asked.
  */
 public class ProgressWindow extends JDialog
 {
@@ -63,8 +65,44 @@ public class ProgressWindow extends JDialog
 
    private void start()
    {
-      bar.setIndeterminate(true);
-      setVisible(true);
+      onEventThread(new Runnable()
+      {
+         public void run()
+         {
+            bar.setIndeterminate(true);
+            ProgressWindow.super.setVisible(true);
+         }
+      });
+   }
+
+   public void setVisible(final boolean visible)
+   {
+      onEventThread(new Runnable()
+      {
+         public void run()
+         {
+            ProgressWindow.super.setVisible(visible);
+         }
+      });
+   }
+
+   public void dispose()
+   {
+      onEventThread(new Runnable()
+      {
+         public void run()
+         {
+            ProgressWindow.super.dispose();
+         }
+      });
+   }
+
+   private static void onEventThread(Runnable r)
+   {
+      if (SwingUtilities.isEventDispatchThread())
+         r.run();
+      else
+         SwingUtilities.invokeLater(r);
    }
 
    /** Hides the window while the work waits. */
@@ -82,8 +120,14 @@ public class ProgressWindow extends JDialog
    /** Stops the bar and hides the window. */
    public void stop()
    {
-      bar.setIndeterminate(false);
-      setVisible(false);
+      onEventThread(new Runnable()
+      {
+         public void run()
+         {
+            bar.setIndeterminate(false);
+            ProgressWindow.super.setVisible(false);
+         }
+      });
    }
 
    /** Stops the bar and disposes of the window. */
