@@ -169,10 +169,10 @@ public class UDBStringPool extends ArrayResourceBundle
           contents[index] = new String[] {"Run now without saving task history", "R", null};
           break;
         case 701:
-          contents[index] = new String[] {"Create this as a task in the Task Center and run it now", "A", null};
+          contents[index] = new String[] {"Create this as a task in the Task Center and run it now", "U", null};
           break;
         case 702:
-          contents[index] = new String[] {"Create this as a task in the Task Center", "T", null};
+          contents[index] = new String[] {"Create this as a task in the Task Center", "K", null};
           break;
         case 703:
           contents[index] = new String[] {"Task name", "N", null};

@@ -87,7 +87,7 @@ public abstract class Task
       this.scriptContent = scriptContent == null ? "" : scriptContent;
    }
 
-   public String getStatementTerminationCharacter()
+   String getStatementTerminationCharacter()
    {
       return terminationCharacter;
    }
@@ -98,7 +98,7 @@ public abstract class Task
       this.terminationCharacter = terminationCharacter;
    }
 
-   public String getDB2Instance()
+   String getDB2Instance()
    {
       return db2Instance;
    }
@@ -116,7 +116,7 @@ public abstract class Task
    }
 
    /** The TaskActionsObjects of the task: what follows each run. */
-   public Vector getTaskActions()
+   Vector getTaskActions()
    {
       return taskActions;
    }
@@ -192,10 +192,5 @@ public abstract class Task
    void setId(int id)
    {
       this.id = id;
-   }
-
-   public String toString()
-   {
-      return name;
    }
 }
