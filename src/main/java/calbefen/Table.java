@@ -113,7 +113,7 @@ public class Table extends DB2UDBObject
      */
     public NavAction[] getPopupActions()
     {
-        return PluginRepository.updateActions(isContainer() ? null : new NavAction[] { new BrowseTable(), new ExportWSFAction() }, this);
+        return PluginRepository.updateActions(isContainer() ? null : new NavAction[] { new BrowseTable(), new ExportWSFAction(), new ShowDDL() }, this);
     }
 
     private DB2UDBTableContext tableContext = null;

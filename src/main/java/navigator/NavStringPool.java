@@ -1422,6 +1422,10 @@ public class NavStringPool extends ArrayResourceBundle
         case 1625:
           contents[index] = new String[] {"Create external routines", null, null};
           break;
+        // Show DDL (calbefen.ShowDDLDialog)
+        case 1428:
+          contents[index] = new String[] {"Save to Task Center", null, null};
+          break;
         default:
           break;
       }
