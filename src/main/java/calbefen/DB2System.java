@@ -119,6 +119,24 @@ public class DB2System extends DB2UDBObject
         return name != null && (name.equalsIgnoreCase("localhost") || name.equalsIgnoreCase(Host.getSingleInstance().getHostName()));
     }
 
+    /**
+     * The node directory entries of the nodes cataloged on the system (NodeDirectoryEntry), read
+     * from the directory again when refresh is true.
+     */
+    public Vector getNodeDirectoryEntries(boolean refresh)
+    {
+        if (refresh && host != null)
+        {
+            host.getSystems(true);
+        }
+        Vector entries = new Vector();
+        for (int i = 0; i < nodes.size(); i++)
+        {
+            entries.addElement(new NodeDirectoryEntry((CANode) nodes.elementAt(i)));
+        }
+        return entries;
+    }
+
     Vector getNodes()
     {
         return nodes;

@@ -7,9 +7,14 @@ import com.ibm.db2.tools.conn.Retryable;
 import java.util.Vector;
 
 import navigator.GenericObjectCollection;
+import navigator.NavAction;
 import navigator.NavFilterCriteria;
 import navigator.NavStringPool;
 import navigator.ObjectCollection;
+import navigator.PluginRepository;
+
+import norvorio.IMSAddIMSPlex;
+import norvorio.IMSPlexStringPool;
 
 /**
  * The folder of all cataloged systems, the top of the navigator tree; there is one.
@@ -41,6 +46,16 @@ public class DB2SystemFolder extends DB2UDBObject
     public Host getHost()
     {
         return host;
+    }
+
+    /**
+     * Adding an IMSplex is offered here, among the systems.
+     */
+    public NavAction[] getPopupActions()
+    {
+        NavAction addPlex = new IMSAddIMSPlex(IMSPlexStringPool.get(61));
+        addPlex.setMnemonic(IMSPlexStringPool.getMnemonicCode(61));
+        return PluginRepository.updateActions(new NavAction[] { addPlex }, this);
     }
 
     /**

@@ -56,6 +56,14 @@ public class DB2UDBObjectUI extends Observable implements NavObject, NavTreeObje
      */
     protected Vector messages = null;
     protected Exception lastException = null;
+    /**
+     * Whether the details that the list query does not give have been read (obtainDetails).
+     */
+    protected boolean gotDetails = false;
+    /**
+     * The retryable with which the children were last loaded.
+     */
+    protected Retryable retry = null;
 
     public DB2UDBObjectUI()
     {
@@ -190,6 +198,7 @@ public class DB2UDBObjectUI extends Observable implements NavObject, NavTreeObje
 
         if (objCollection == null || !fIncremental || !DataCacheCC.isCacheEnabled())
         {
+            retry = retryable;
             Context context = container ? loadChildren(filterCriteria, retryable) : new Context(retryable);
             if (objCollection == null)
             {
@@ -249,6 +258,17 @@ public class DB2UDBObjectUI extends Observable implements NavObject, NavTreeObje
         setChanged();
         notifyObservers(new ObjectCollectionEvent(this, 9, this));
         return CommonTrace.exit(trace, true);
+    }
+
+    /**
+     * The object is gone: it leaves the children of its parent, and the views that show them.
+     */
+    public void setDeleted()
+    {
+        if (parentTreeObject instanceof DB2UDBObjectUI && ((DB2UDBObjectUI) parentTreeObject).objCollection != null)
+        {
+            ((DB2UDBObjectUI) parentTreeObject).objCollection.remove(this);
+        }
     }
 
     /**

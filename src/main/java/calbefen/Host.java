@@ -12,9 +12,12 @@ import common.GenericObjectVector;
 
 import java.util.Vector;
 
+import norvorio.IMSPlexFolder;
+
 /**
  * The machine the program runs on, and the systems cataloged in its node directory: every host
- * name of a cataloged node is one system, and the nodes on it are the system's instances.
+ * name of a cataloged node is one system, and the nodes on it are the system's instances. The
+ * IMS plexes that the user defined are listed among the systems too (norvorio.IMSPlexFolder).
  */
 public class Host
 {
@@ -113,6 +116,8 @@ public class Host
                 }
                 system.getNodes().addElement(node);
             }
+            // the IMS plexes defined in the plex definition file
+            newSystems.addAll(IMSPlexFolder.getPlexes(this, oldSystems));
             if (systems == null)
             {
                 systems = new GenericObjectVector(DB2System.class.getName());

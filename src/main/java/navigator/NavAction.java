@@ -11,7 +11,7 @@ import javax.swing.JFrame;
  * toolbar or in a menu. Subclasses override one of the actionPerformed forms that take the
  * object clicked and the objects selected.
  */
-public abstract class NavAction extends ViewObjectAction
+public class NavAction extends ViewObjectAction
 {
     public NavAction(String name)
     {

@@ -579,7 +579,7 @@ public class IMSXMLEntry {
 			catch(java.io.IOException ioe) {
 			} 	
 			com.ibm.db2.tools.common.CommonTrace.exit(ctrace);
-			return false;
+			return notFound == 1;
  	}
  		
  		

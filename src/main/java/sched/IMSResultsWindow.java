@@ -50,7 +50,7 @@ public class IMSResultsWindow
 
   {
 
-      super(IMSResultsStringPool.getString(IMSResultsStringPool.IMS_RESULTS_LABEL), false);
+      super(IMSResultsStringPool.getString(IMSResultsStringPool.RESULTS_WINDOW_TITLE), false);
       if(CommonTrace.isTrace())
       {   trace = CommonTrace.create("sched",                    //message type
                         "IMSResultsWindow",        // clazz

@@ -1,8 +1,9 @@
 package com.ibm.db2.tools.conn;
 
-import java.awt.Frame;
 import java.sql.SQLException;
 import java.util.Vector;
+
+import javax.swing.JFrame;
 
 /**
  * Carrier of the outcome of one piece of work: the exception it ended with, the messages it
@@ -13,7 +14,7 @@ public class CommonContext
     protected Exception exception = null;
     protected Vector errorMsg = null;
     protected Retryable retryable = null;
-    protected Frame dialogParent = null;
+    protected JFrame dialogParent = null;
 
     public CommonContext()
     {
@@ -78,12 +79,12 @@ public class CommonContext
         return retryable;
     }
 
-    public Frame getDialogParent()
+    public JFrame getDialogParent()
     {
         return dialogParent;
     }
 
-    public void setDialogParent(Frame dialogParent)
+    public void setDialogParent(JFrame dialogParent)
     {
         this.dialogParent = dialogParent;
     }
