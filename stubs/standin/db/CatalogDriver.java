@@ -192,6 +192,18 @@ public class CatalogDriver implements Driver
             return Boolean.valueOf(proxy == args[0]);
          if (name.equals("hashCode") && (args == null || args.length == 0))
             return new Integer(System.identityHashCode(proxy));
+         // Federated DDL runs in the federated stand-in in place of Derby (FederatedSQL).
+         String federatedSQL = null;
+         if (connectionProxy != null && args != null && args.length > 0 && args[0] instanceof String
+             && (name.equals("execute") || name.equals("executeUpdate")))
+         {
+            federatedSQL = (String) args[0];
+            if (FederatedSQL.isFederated(federatedSQL))
+            {
+               FederatedSQL.run((Connection) connectionProxy, federatedSQL);
+               return name.equals("execute") ? (Object) Boolean.FALSE : (Object) new Integer(0);
+            }
+         }
          if (args != null && args.length > 0 && args[0] instanceof String
              && (name.startsWith("execute") || name.startsWith("prepare") || name.equals("addBatch")
                  || name.equals("nativeSQL")))
@@ -209,6 +221,8 @@ public class CatalogDriver implements Driver
          {
             throw e.getTargetException();
          }
+         if (federatedSQL != null)
+            FederatedSQL.afterStatement((Connection) connectionProxy, federatedSQL);
 
          Class type = m.getReturnType();
          if (result != null && (type == Statement.class || type == PreparedStatement.class

@@ -16,7 +16,11 @@ import navigator.ObjectCollection;
 public class DB2UDBObject extends DB2UDBObjectUI implements IHasPermanentID
 {
     private PermanentID permanentID = null;
-    private boolean defined = false;
+    /**
+     * Whether the object exists in the catalog (see isDefined); whether its details are read.
+     */
+    protected boolean isDefined = false;
+    protected boolean gotDetails = false;
 
     /**
      * The PermanentIDs handed out by reconstitution ID before their objects were read, by key
@@ -162,12 +166,12 @@ public class DB2UDBObject extends DB2UDBObjectUI implements IHasPermanentID
      */
     public boolean isDefined()
     {
-        return defined;
+        return isDefined;
     }
 
-    void setDefined(boolean defined)
+    protected void setDefined(boolean defined)
     {
-        this.defined = defined;
+        isDefined = defined;
     }
 
     /**

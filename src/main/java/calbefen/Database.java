@@ -287,6 +287,7 @@ public class Database extends DB2UDBObject
             folders.addElement(new SchemaFolder(NavStringPool.get(149), this));
             folders.addElement(new TablespaceFolder(NavStringPool.get(213), this));
             folders.addElement(new PackageFolder(NavStringPool.get(148), this));
+            folders.addElement(new nornetec.WrapperFolder(this));
             for (int i = 0; i < folders.size(); i++)
             {
                 ((DB2UDBObjectUI) folders.elementAt(i)).setParentTreeObject(this);

@@ -6,14 +6,18 @@ import calbefen.DB2System;
 
 import java.awt.Window;
 
+import javax.swing.SwingUtilities;
+
 /**
  * Shows the SQL statements that an object would run, in place of running them. A modeless dialog
- * shows itself at once and shows what setSQL and addSQL give it as they give it; a modal one is
- * shown by its caller (setVisible) once it holds the statements.
+ * shows itself at once and shows what setSQL and addSQL give it as they give it; a modal one shows
+ * itself once the caller has given it the statements (after the event in which it was made),
+ * unless the caller has shown it (setVisible) before.
  */
 public class ShowSQLDialog extends ShowSQLBaseDialog implements SQLInterface
 {
 	private DB2System system;
+	private boolean shown = false;
 
 	/** With a Close button. */
 	public ShowSQLDialog(Window parent, boolean modal)
@@ -48,6 +52,21 @@ public class ShowSQLDialog extends ShowSQLBaseDialog implements SQLInterface
 		this.system = system;
 		if (!modal)
 			setVisible(true);
+		else
+			SwingUtilities.invokeLater(new Runnable()
+			{
+				public void run()
+				{
+					if (!shown)
+						setVisible(true);
+				}
+			});
 		CommonTrace.exit(trace);
+	}
+
+	public void setVisible(boolean visible)
+	{
+		shown |= visible;
+		super.setVisible(visible);
 	}
 }

@@ -92,7 +92,7 @@ public class ServerDialog extends CommonDialog implements ActionListener, Comman
                 protected void command() {
                     // A failure is reported through the context passed to handleReturn, so the
                     // listener's failure callback runs and no page is built.
-                    Context context = new Context((Object)null);
+                    Context context = new Context();
                     try {
                         // The folder is cast to Server to reach its wrapper; this constructor
                         // needs a folder object that is also a Server.
@@ -139,7 +139,7 @@ public class ServerDialog extends CommonDialog implements ActionListener, Comman
         // load the wrapper configuration in the background, then build the dialog
         CommandThread ct = new CommandThread(ctl, this) {
                 protected void command() {
-                    Context context = new Context((Object)null);
+                    Context context = new Context();
                     try {
                         WrapperFolder wff = server
                             .getWrapper().getWrapperFolder();

@@ -1,0 +1,111 @@
+package nornetec;
+
+import java.awt.Component;
+import java.awt.Container;
+import java.awt.Window;
+import java.nio.file.Files;
+import java.util.Vector;
+
+import javax.swing.AbstractButton;
+import javax.swing.SwingUtilities;
+
+import calbefen.Database;
+import calbefen.Instance;
+
+/**
+ * A federated database of the stand-in, in a settings folder of its own, reached the way the
+ * object tree reaches it, and the windows that the federated screens open.
+ */
+class FederatedTestSupport
+{
+    static Database database;
+
+    /** The database SAMPLE, made afresh, with the install folder of the project. */
+    static void openDatabase() throws Exception
+    {
+        System.setProperty("cc.settings", Files.createTempDirectory("cc-federated").toString());
+        System.setProperty("cc.install", "install");
+        database = new Database(new Instance(null, "INST1"), "SAMPLE", "jdbc:standin:SAMPLE");
+    }
+
+    /** The child of the object whose name is given. */
+    static Object child(calbefen.DB2UDBObjectUI parent, String name)
+    {
+        Vector children = parent.getChildren(null, null, false).getObjects();
+        for (int i = 0; i < children.size(); i++)
+        {
+            if (name.equals(((calbefen.DB2UDBObjectUI) children.elementAt(i)).getName()))
+                return children.elementAt(i);
+        }
+        throw new AssertionError(name + " not among " + children);
+    }
+
+    /** The folder of the servers of the wrapper DRDA. */
+    static ServerFolder serverFolder()
+    {
+        WrapperFolder wrappers = (WrapperFolder) child(database, DJStringPool.get(0));
+        return (ServerFolder) child((Wrapper) child(wrappers, "DRDA"), Server.treeName);
+    }
+
+    /** Waits until a window of the type shows, and returns it. */
+    static Window waitForWindow(Class type) throws Exception
+    {
+        for (int i = 0; i < 100; i++)
+        {
+            Window[] windows = Window.getWindows();
+            for (int j = 0; j < windows.length; j++)
+            {
+                if (type.isInstance(windows[j]) && windows[j].isShowing())
+                    return windows[j];
+            }
+            Thread.sleep(100);
+        }
+        throw new AssertionError("no " + type.getName() + " opened");
+    }
+
+    /** Waits until the window has closed. */
+    static void waitUntilClosed(Window window) throws Exception
+    {
+        for (int i = 0; i < 100 && window.isShowing(); i++)
+            Thread.sleep(100);
+    }
+
+    /** The components of the type below the container, in their order. */
+    static Vector components(Container container, Class type)
+    {
+        Vector found = new Vector();
+        Component[] children = container.getComponents();
+        for (int i = 0; i < children.length; i++)
+        {
+            if (type.isInstance(children[i]))
+                found.add(children[i]);
+            if (children[i] instanceof Container)
+                found.addAll(components((Container) children[i], type));
+        }
+        return found;
+    }
+
+    /** Presses the button of the window that shows the text, on the event thread. */
+    static void press(Container window, String text) throws Exception
+    {
+        Vector buttons = components(window, AbstractButton.class);
+        for (int i = 0; i < buttons.size(); i++)
+        {
+            final AbstractButton b = (AbstractButton) buttons.elementAt(i);
+            if (text.equals(b.getText()) && b.isShowing())
+            {
+                SwingUtilities.invokeAndWait(new Runnable() {
+                    public void run() { b.doClick(); }
+                });
+                return;
+            }
+        }
+        throw new AssertionError("no button " + text);
+    }
+
+    /** Runs the work on the event thread. */
+    static void onEventThread(Runnable work) throws Exception
+    {
+        SwingUtilities.invokeAndWait(work);
+    }
+}
