@@ -169,7 +169,7 @@ public class DB2UDBObject extends DB2UDBObjectUI implements IHasPermanentID
         return isDefined;
     }
 
-    void setDefined(boolean defined)
+    protected void setDefined(boolean defined)
     {
         this.isDefined = defined;
     }
