@@ -11,8 +11,8 @@ import java.util.Set;
  * embedded Derby engine takes. Three things differ:
  * <ul>
  * <li>Derby keeps every schema whose name starts with SYS for itself, so the catalog schemas
- *     SYSCAT and SYSIBM live in Derby as CAT_SYSCAT and CAT_SYSIBM; a qualifier SYSCAT. or
- *     SYSIBM. (any case, or delimited "SYSCAT".) is renamed.</li>
+ *     SYSCAT, SYSIBM and SYSIBMADM live in Derby as CAT_SYSCAT, CAT_SYSIBM and CAT_SYSIBMADM; a
+ *     qualifier SYSCAT. or SYSIBM. or SYSIBMADM. (any case, or delimited "SYSCAT".) is renamed.</li>
  * <li>OPTION, ISOLATION, DEFINER and SQLERROR are catalog column names but key words in Derby,
  *     so they are sent as delimited names.</li>
  * <li>Derby has no common table expressions: a leading WITH name(cols) AS (query), ... is
@@ -32,6 +32,7 @@ public class CatalogSQL
    {
       MAPPED_SCHEMAS.add("SYSCAT");
       MAPPED_SCHEMAS.add("SYSIBM");
+      MAPPED_SCHEMAS.add("SYSIBMADM");
       QUOTED_NAMES.add("OPTION");
       QUOTED_NAMES.add("ISOLATION");
       QUOTED_NAMES.add("DEFINER");

@@ -2,8 +2,10 @@ package calbefen;
 
 import common.ContainerColumn;
 
+import navigator.NavAction;
 import navigator.NavObject;
 import navigator.NavStringPool;
+import navigator.PluginRepository;
 
 /**
  * A table of a database, named by its schema and name.
@@ -102,5 +104,19 @@ public class Table extends DB2UDBObject
         data[1] = schemaName;
         data[2] = tablespaceName;
         data[3] = remarks;
+    }
+
+    /**
+     * Tells the table's observers that its statistics changed, with the table as argument.
+     */
+    public void statisticsChanged()
+    {
+        setChanged();
+        notifyObservers(this);
+    }
+
+    public NavAction[] getPopupActions()
+    {
+        return PluginRepository.updateActions(isContainer() ? null : new NavAction[] { new EstimateSizeAction() }, this);
     }
 }

@@ -1399,6 +1399,67 @@ public class NavStringPool extends ArrayResourceBundle
         case 1625:
           contents[index] = new String[] {"Create external routines", null, null};
           break;
+        // Size estimate and statistics of a table
+        case 538:
+          contents[index] = new String[] {"Run Statistics", null, null};
+          break;
+        case 570:
+          contents[index] = new String[] {"Update with extended index statistics", "E", null};
+          break;
+        case 571:
+          contents[index] = new String[] {"Share level", null, null};
+          break;
+        case 572:
+          contents[index] = new String[] {"Table statistics", null, null};
+          break;
+        case 573:
+          contents[index] = new String[] {"Index statistics", null, null};
+          break;
+        case 574:
+          contents[index] = new String[] {"Reference (read-only access to the table)", "R", null};
+          break;
+        case 575:
+          contents[index] = new String[] {"Don't update", "D", null};
+          break;
+        case 576:
+          contents[index] = new String[] {"Don't update", "O", null};
+          break;
+        case 577:
+          contents[index] = new String[] {"Update without extended index statistics", "W", null};
+          break;
+        case 578:
+          contents[index] = new String[] {"Update without distribution statistics", "U", null};
+          break;
+        case 579:
+          contents[index] = new String[] {"Update with distribution statistics", "P", null};
+          break;
+        case 580:
+          contents[index] = new String[] {"Change (read/write access to the table)", "C", null};
+          break;
+        case 920:
+          contents[index] = new String[] {"Minimum size", null, null};
+          break;
+        case 921:
+          contents[index] = new String[] {"Type", null, null};
+          break;
+        case 922:
+          contents[index] = new String[] {"Statistics time stamp", null, null};
+          break;
+        case 923:
+          contents[index] = new String[] {"Index", null, null};
+          break;
+        case 924:
+          contents[index] = new String[] {"Estimated size", null, null};
+          break;
+        case 925:
+          contents[index] = new String[] {"Current size", null, null};
+          break;
+        case 926:
+          contents[index] = new String[] {"Table", null, null};
+          break;
+        case 927:
+          contents[index] = new String[] {"Maximum size", null, null};
+          break;
         default:
           break;
       }

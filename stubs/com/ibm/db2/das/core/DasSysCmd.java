@@ -4,8 +4,8 @@ import com.ibm.db2.tools.common.CommonTrace;
 
 /**
  * Stand-in for the admin-server request that runs a command script on the server's machine. The
- * stand-in runs no script: it writes the script to the command log (DasLog) and answers with the
- * SQLCA of a success and no output.
+ * stand-in writes the script to the command log (DasLog), carries out the commands that it can
+ * here (DasScript) and answers with their SQLCA and no output.
  */
 public class DasSysCmd extends DasCmd
 {
@@ -50,6 +50,6 @@ public class DasSysCmd extends DasCmd
          return (Sqlca) CommonTrace.exit(t, new Sqlca(-1, new String[] { e.toString() }));
       }
       outputData = "";
-      return (Sqlca) CommonTrace.exit(t, new Sqlca());
+      return (Sqlca) CommonTrace.exit(t, DasScript.run(this, script));
    }
 }
