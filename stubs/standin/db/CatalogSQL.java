@@ -11,8 +11,9 @@ import java.util.Set;
  * embedded Derby engine takes. Three things differ:
  * <ul>
  * <li>Derby keeps every schema whose name starts with SYS for itself, so the catalog schemas
- *     SYSCAT, SYSIBM and SYSIBMADM live in Derby as CAT_SYSCAT, CAT_SYSIBM and CAT_SYSIBMADM; a
- *     qualifier SYSCAT. or SYSIBM. or SYSIBMADM. (any case, or delimited "SYSCAT".) is renamed.</li>
+ *     SYSCAT and SYSIBM live in Derby as CAT_SYSCAT and CAT_SYSIBM; a qualifier SYSCAT. or
+ *     SYSIBM. (any case, or delimited "SYSCAT".) is renamed. So are the tools catalog's SYSTOOLS
+ *     and the administrative views' SYSIBMADM.</li>
  * <li>OPTION, ISOLATION, DEFINER and SQLERROR are catalog column names but key words in Derby,
  *     so they are sent as delimited names.</li>
  * <li>Derby has no common table expressions: a leading WITH name(cols) AS (query), ... is
@@ -32,6 +33,9 @@ public class CatalogSQL
    {
       MAPPED_SCHEMAS.add("SYSCAT");
       MAPPED_SCHEMAS.add("SYSIBM");
+      // the tools catalog's schema (the task list)
+      MAPPED_SCHEMAS.add("SYSTOOLS");
+      // the administrative views (a database's configuration)
       MAPPED_SCHEMAS.add("SYSIBMADM");
       QUOTED_NAMES.add("OPTION");
       QUOTED_NAMES.add("ISOLATION");

@@ -1,6 +1,7 @@
 package calbefen;
 
 import common.ContainerColumn;
+import common.DB2UDBTableContext;
 
 import navigator.NavAction;
 import navigator.NavObject;
@@ -115,8 +116,26 @@ public class Table extends DB2UDBObject
         notifyObservers(this);
     }
 
+    /**
+     * Browse (the object's rows), the export's WSF modifiers and the size estimate on the pop-up
+     * menu of the object, not of its folder.
+     */
     public NavAction[] getPopupActions()
     {
-        return PluginRepository.updateActions(isContainer() ? null : new NavAction[] { new EstimateSizeAction() }, this);
+        return PluginRepository.updateActions(isContainer() ? null : new NavAction[] { new BrowseTable(), new ExportWSFAction(), new EstimateSizeAction() }, this);
+    }
+
+    private DB2UDBTableContext tableContext = null;
+
+    /**
+     * The choices made for the utilities on the table (the export's WSF file type modifier).
+     */
+    public DB2UDBTableContext getTableContext()
+    {
+        if (tableContext == null)
+        {
+            tableContext = new DB2UDBTableContext();
+        }
+        return tableContext;
     }
 }
