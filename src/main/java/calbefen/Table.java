@@ -117,12 +117,12 @@ public class Table extends DB2UDBObject
     }
 
     /**
-     * Browse (the object's rows), the export's WSF modifiers and the size estimate on the pop-up
-     * menu of the object, not of its folder.
+     * Browse (the object's rows), the export's WSF modifiers, the import and the size estimate on
+     * the pop-up menu of the object, not of its folder.
      */
     public NavAction[] getPopupActions()
     {
-        return PluginRepository.updateActions(isContainer() ? null : new NavAction[] { new BrowseTable(), new ExportWSFAction(), new EstimateSizeAction() }, this);
+        return PluginRepository.updateActions(isContainer() ? null : new NavAction[] { new BrowseTable(), new ExportWSFAction(), new ImportTableAction(), new EstimateSizeAction() }, this);
     }
 
     private DB2UDBTableContext tableContext = null;

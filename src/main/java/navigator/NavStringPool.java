@@ -1483,6 +1483,19 @@ public class NavStringPool extends ArrayResourceBundle
         case 927:
           contents[index] = new String[] {"Maximum size", null, null};
           break;
+        // Import into a table
+        case 62:
+          contents[index] = new String[] {"Import...", "I", null};
+          break;
+        case 386:
+          contents[index] = new String[] {"Large Objects", null, null};
+          break;
+        case 465:
+          contents[index] = new String[] {"File", null, null};
+          break;
+        case 1154:
+          contents[index] = new String[] {"The import completed successfully.", null, null};
+          break;
         default:
           break;
       }

@@ -15,9 +15,7 @@ import org.junit.Test;
 
 import common.SpinButton;
 
-import navigator.NavObject;
 import navigator.NavStringPool;
-import navigator.ObjectCollection;
 
 /**
  * The size estimate of a table follows the number of rows and the average row length given: at
@@ -55,17 +53,7 @@ public class EstimateSizeDialogTest
   @Test
   public void estimateFollowsRowsAndRowLength() throws Exception
   {
-    ObjectCollection folders = Screens.database("SAMPLE").getChildren(null, null);
-    Table employee = null;
-    for (int i = 0; i < folders.getObjects().size(); i++)
-      if (folders.getObjects().get(i) instanceof TableFolder)
-      {
-        ObjectCollection tables = ((TableFolder) folders.getObjects().get(i)).getChildren(null, null);
-        for (int j = 0; j < tables.getObjects().size(); j++)
-          if (((NavObject) tables.getObjects().get(j)).getName().equals("EMPLOYEE"))
-            employee = (Table) tables.getObjects().get(j);
-      }
-    final Table table = employee;
+    final Table table = Screens.table(Screens.database("SAMPLE"), "EMPLOYEE");
     SwingUtilities.invokeAndWait(new Runnable() {
       public void run() { dialog = new EstimateSizeDialog((JFrame) null, table, false); }
     });

@@ -30,6 +30,21 @@ class Screens
     return database;
   }
 
+  /** The table of the name in the database's tables folder. */
+  static Table table(Database database, String name)
+  {
+    navigator.ObjectCollection folders = database.getChildren(null, null);
+    for (int i = 0; i < folders.getObjects().size(); i++)
+      if (folders.getObjects().get(i) instanceof TableFolder)
+      {
+        navigator.ObjectCollection tables = ((TableFolder) folders.getObjects().get(i)).getChildren(null, null);
+        for (int j = 0; j < tables.getObjects().size(); j++)
+          if (((navigator.NavObject) tables.getObjects().get(j)).getName().equals(name))
+            return (Table) tables.getObjects().get(j);
+      }
+    return null;
+  }
+
   /** The first component of the class in the container, depth first. */
   static Component find(Container container, Class type)
   {
