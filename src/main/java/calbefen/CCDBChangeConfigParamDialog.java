@@ -161,11 +161,11 @@ final class CCDBChangeConfigParamDialog extends CAEllipsisDialog
         // Keywords are matched without regard to case. A keyword not listed here leaves valuePanel
         // as it was, which is null on first use, and the dialog then fails when the panel is added
         // or read. Adding a parameter to the dialog means adding a branch here.
-        if (keyword.equalsIgnoreCase("COPY_PROTECT"))
+        if (keyword.equalsIgnoreCase("COPYPROTECT"))
             valuePanel = new CCDBYesNoValuePanel(param);
         else if (keyword.equalsIgnoreCase("DIR_OBJ_NAME"))
             valuePanel = new CCDBNullValuePanel(param);
-        else if (keyword.equalsIgnoreCase("DISCOVER"))
+        else if (keyword.equalsIgnoreCase("DISCOVER_DB"))
             valuePanel = new CCDBEnableDisableValuePanel(param);
         else if (keyword.equalsIgnoreCase("DFT_DEGREE"))
             valuePanel = new CCDBDftDegreeValuePanel(param);
@@ -309,7 +309,7 @@ final class CCDBChangeConfigParamDialog extends CAEllipsisDialog
             valuePanel = new CCDBNullValuePanel(param);
         else if (keyword.equalsIgnoreCase("BACKUP_PENDING"))
             valuePanel = new CCDBYesNoValuePanel(param);
-        else if (keyword.equalsIgnoreCase("CONSISTENT"))
+        else if (keyword.equalsIgnoreCase("DATABASE_CONSISTENT"))
             valuePanel = new CCDBYesNoValuePanel(param);
         else if (keyword.equalsIgnoreCase("ROLLFWD_PENDING"))
             valuePanel = new CCDBRollFwdPendingValuePanel(param);

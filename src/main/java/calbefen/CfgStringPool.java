@@ -84,6 +84,54 @@ public class CfgStringPool extends ArrayResourceBundle
         case 193:
           contents[index] = new String[] {"Change Database Configuration Parameter", null, null};
           break;
+        case 189:
+          contents[index] = new String[] {"Configure Database", null, null};
+          break;
+        case 195:
+          contents[index] = new String[] {"Value", null, null};
+          break;
+        case 196:
+          contents[index] = new String[] {"Keyword", null, null};
+          break;
+        case 197:
+          contents[index] = new String[] {"Pending value", null, null};
+          break;
+        case 199:
+          contents[index] = new String[] {"Hint", null, null};
+          break;
+        case 200:
+          contents[index] = new String[] {"Parameter", null, null};
+          break;
+        case 203:
+          contents[index] = new String[] {"Select a parameter and click Change to change its value.", null, null};
+          break;
+        case 204:
+          contents[index] = new String[] {"Determined by DB2", "D", null};
+          break;
+        case 205:
+          contents[index] = new String[] {"Immediate", "I", null};
+          break;
+        case 206:
+          contents[index] = new String[] {"seconds", null, null};
+          break;
+        case 207:
+          contents[index] = new String[] {"milliseconds", null, null};
+          break;
+        case 208:
+          contents[index] = new String[] {"days", null, null};
+          break;
+        case 210:
+          contents[index] = new String[] {"8 * maxappls", null, null};
+          break;
+        case 213:
+          contents[index] = new String[] {"Let optimizer decide", "L", null};
+          break;
+        case 214:
+          contents[index] = new String[] {"No expiration", "N", null};
+          break;
+        case 217:
+          contents[index] = new String[] {"Any", "A", null};
+          break;
         default:
           break;
       }

@@ -488,6 +488,7 @@ public class DBConfigParms {
 		//ADMIN_DATABASE_MEMORY // DB2 V8
 		if (getProductVersion().isAtLeast(8)){
 			key = new String("database_memory");
+			mm = (int[]) pval.getMinAndMax(key, ver);
 			p = new IntegerConfigurationParameter(
 									NavStringPool.get(865),		// name
 									803,						// label
@@ -505,8 +506,6 @@ public class DBConfigParms {
 
 		// ADMIN_CATALOGCACHE_SZ
 		key = new String("catalogcache_sz");
-		// The range is fetched again here, which replaces the value used by the two preceding
-		// parameters.
 		mm = (int[]) pval.getMinAndMax(key, ver);
 		p = new IntegerConfigurationParameter(
 								NavStringPool.get(28),		// name

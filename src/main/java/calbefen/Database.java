@@ -300,6 +300,48 @@ public class Database extends DB2UDBObject
 
     public NavAction[] getPopupActions()
     {
-        return PluginRepository.updateActions(new NavAction[] { new PrivDatabaseAction() }, this);
+        return PluginRepository.updateActions(new NavAction[] { new DBConfigureAction(), new PrivDatabaseAction() }, this);
+    }
+
+    /**
+     * The values of the database's configuration parameters of the keys (lower case), in their
+     * order, as the database's configuration (SYSIBMADM.DBCFG) holds them: a number, a text, or
+     * for a parameter with named values the number of the name; null for a key that it does not
+     * hold, or all null when the configuration cannot be read.
+     */
+    public Vector getConfigurationParms(Vector keys)
+    {
+        CommonTrace trace = null;
+        if (CommonTrace.isTrace())
+            trace = CommonTrace.create("calbefen", "Database", this, "getConfigurationParms(Vector keys)", new Object[] {keys});
+
+        Vector values = new Vector();
+        values.setSize(keys.size());
+        Context context = new Context();
+        Connection connection = getConnection(context);
+        if (connection != null)
+        {
+            try
+            {
+                PreparedStatement statement = connection.prepareStatement("SELECT VALUE FROM SYSIBMADM.DBCFG WHERE NAME = ?");
+                for (int i = 0; i < keys.size(); i++)
+                {
+                    statement.setString(1, keys.elementAt(i).toString());
+                    ResultSet rs = statement.executeQuery();
+                    if (rs.next())
+                    {
+                        values.setElementAt(rs.getString(1), i);
+                    }
+                    rs.close();
+                }
+                statement.close();
+            }
+            catch (SQLException e)
+            {
+                CommonTrace.catchBlock(trace);
+            }
+            freeConnection(connection);
+        }
+        return (Vector) CommonTrace.exit(trace, values);
     }
 }

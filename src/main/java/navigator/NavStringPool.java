@@ -1496,6 +1496,10 @@ public class NavStringPool extends ArrayResourceBundle
         case 1154:
           contents[index] = new String[] {"The import completed successfully.", null, null};
           break;
+        // Configuration of a database
+        case 305:
+          contents[index] = new String[] {"Configure Parameters...", "C", null};
+          break;
         default:
           break;
       }

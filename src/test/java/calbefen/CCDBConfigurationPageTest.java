@@ -1,0 +1,78 @@
+package calbefen;
+
+import static org.junit.Assert.assertEquals;
+
+import java.awt.Window;
+import java.nio.file.Files;
+import java.util.Vector;
+
+import javax.swing.JTabbedPane;
+import javax.swing.JTable;
+import javax.swing.SwingUtilities;
+
+import org.junit.BeforeClass;
+import org.junit.Test;
+
+import com.ibm.db2.tools.common.AssistField;
+
+import navigator.NavStringPool;
+
+/**
+ * A parameter changed on the database's configuration page (in the change dialog of the
+ * parameter) and applied with OK is the database's configuration afterwards.
+ */
+public class CCDBConfigurationPageTest
+{
+  private CCDBConfigurationPage page;
+
+  @BeforeClass
+  public static void settingsFolder() throws Exception
+  {
+    System.setProperty("cc.settings", Files.createTempDirectory("cc-config").toString());
+  }
+
+  @Test
+  public void changedParameterIsReadBack() throws Exception
+  {
+    final Database sample = Screens.database("SAMPLE");
+    Vector keys = new Vector();
+    keys.add("locktimeout");
+    assertEquals("-1", sample.getConfigurationParms(keys).get(0));
+
+    SwingUtilities.invokeAndWait(new Runnable() {
+      public void run() {
+        page = new CCDBConfigurationPage(null, sample);
+        JTabbedPane pages = (JTabbedPane) Screens.find(page.getContentPane(), JTabbedPane.class);
+        pages.setSelectedIndex(2);
+        JTable table = (JTable) Screens.find((java.awt.Container) pages.getComponentAt(2), JTable.class);
+        for (int row = 0; row < table.getRowCount(); row++)
+          if ("locktimeout".equals(table.getValueAt(row, 3)))
+            table.setRowSelectionInterval(row, row);
+      }
+    });
+    // the change dialog is modal: it is opened later and found among the windows
+    SwingUtilities.invokeLater(new Runnable() {
+      public void run() { Screens.button(page.getContentPane(), NavStringPool.get(134)).doClick(); }
+    });
+    CCDBChangeConfigParamDialog dialog = null;
+    for (int i = 0; i < 100 && dialog == null; i++)
+    {
+      Thread.sleep(100);
+      Window[] windows = Window.getWindows();
+      for (int w = 0; w < windows.length; w++)
+        if (windows[w] instanceof CCDBChangeConfigParamDialog && windows[w].isShowing())
+          dialog = (CCDBChangeConfigParamDialog) windows[w];
+    }
+    final CCDBChangeConfigParamDialog change = dialog;
+    SwingUtilities.invokeAndWait(new Runnable() {
+      public void run() {
+        ((AssistField) Screens.find(change.getContentPane(), AssistField.class)).setText("30");
+        change.getButton("OK").doClick();
+      }
+    });
+    SwingUtilities.invokeAndWait(new Runnable() {
+      public void run() { page.getButton("OK").doClick(); }
+    });
+    assertEquals("30", sample.getConfigurationParms(keys).get(0));
+  }
+}
