@@ -391,3 +391,13 @@ CREATE TABLE SYSCAT.COLOPTIONS (
    COLNAME    VARCHAR(128) NOT NULL,
    OPTION     VARCHAR(128) NOT NULL,
    SETTING    VARCHAR(2048) NOT NULL);
+
+
+-- The database's configuration parameters (Database.getConfigurationParms reads them; UPDATE DB CFG
+-- through the admin-server stand-in sets them)
+CREATE TABLE SYSIBMADM.DBCFG (
+   NAME                  VARCHAR(32) NOT NULL PRIMARY KEY,
+   VALUE                 VARCHAR(1024),
+   VALUE_FLAGS           VARCHAR(10) NOT NULL DEFAULT 'NONE',
+   DEFERRED_VALUE        VARCHAR(1024),
+   DEFERRED_VALUE_FLAGS  VARCHAR(10) NOT NULL DEFAULT 'NONE');

@@ -108,12 +108,21 @@ public class Table extends DB2UDBObject
     }
 
     /**
-     * Browse (the object's rows) and the export's WSF modifiers on the pop-up menu of the
-     * object, not of its folder.
+     * Tells the table's observers that its statistics changed, with the table as argument.
+     */
+    public void statisticsChanged()
+    {
+        setChanged();
+        notifyObservers(this);
+    }
+
+    /**
+     * Browse (the object's rows), the export's WSF modifiers, the import and the size estimate on
+     * the pop-up menu of the object, not of its folder.
      */
     public NavAction[] getPopupActions()
     {
-        return PluginRepository.updateActions(isContainer() ? null : new NavAction[] { new BrowseTable(), new ExportWSFAction(), new ShowDDL() }, this);
+        return PluginRepository.updateActions(isContainer() ? null : new NavAction[] { new BrowseTable(), new ExportWSFAction(), new ShowDDL(), new ImportTableAction(), new EstimateSizeAction() }, this);
     }
 
     private DB2UDBTableContext tableContext = null;

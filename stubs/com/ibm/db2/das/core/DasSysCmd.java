@@ -4,9 +4,10 @@ import com.ibm.db2.tools.common.CommonTrace;
 
 /**
  * Stand-in for the admin-server request that runs a command script on the server's machine. The
- * stand-in runs only the DDL extraction utility (Db2look), whose DDL is the output; the scripts
- * of the text index extender are DasTextExtender's; any other script goes to the command log
- * (DasLog) and is answered with the SQLCA of a success and no output.
+ * stand-in runs the DDL extraction utility (Db2look), whose DDL is the output; the scripts of the
+ * text index extender are DasTextExtender's; any other script goes to the command log (DasLog),
+ * which carries out the commands that it can here (DasScript) and answers with their SQLCA and no
+ * output.
  */
 public class DasSysCmd extends DasCmd
 {
@@ -81,6 +82,6 @@ public class DasSysCmd extends DasCmd
          return (Sqlca) CommonTrace.exit(t, new Sqlca(-1, new String[] { e.toString() }));
       }
       outputData = "";
-      return (Sqlca) CommonTrace.exit(t, new Sqlca());
+      return (Sqlca) CommonTrace.exit(t, DasScript.run(this, script));
    }
 }
