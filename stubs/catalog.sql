@@ -297,6 +297,22 @@ CREATE TABLE SYSTOOLS.TASK_ACTIONS (
    ACTION_TYPE     SMALLINT NOT NULL,
    RUN_CONDITION   SMALLINT NOT NULL,
    ACTION_TASK_ID  INTEGER NOT NULL REFERENCES SYSTOOLS.TASKS);
+-- Configuration of the database: each parameter's value by name (choices by their number).
+CREATE TABLE SYSIBMADM.DBCFG (
+   NAME                  VARCHAR(32) NOT NULL PRIMARY KEY,
+   VALUE                 VARCHAR(256),
+   VALUE_FLAGS           VARCHAR(10),
+   DEFERRED_VALUE        VARCHAR(256),
+   DEFERRED_VALUE_FLAGS  VARCHAR(10));
+-- Recovery history of the database: the backups that the admin server's utilities recorded
+-- (com.ibm.db2.das.core.DasRecovery). START_TIME (yyyymmddhhmmss) names a backup image.
+CREATE TABLE SYSIBMADM.DB_HISTORY (
+   START_TIME     CHAR(14) NOT NULL,
+   OPERATION      CHAR(1) NOT NULL,
+   OBJECTTYPE     CHAR(1) NOT NULL,
+   OPERATIONTYPE  CHAR(1),
+   DEVICETYPE     CHAR(1),
+   LOCATION       VARCHAR(1000));
 -- Database authorities: GRANT and REVOKE ... ON DATABASE keep them (standin.db.DatabaseAuthorities)
 CREATE TABLE SYSCAT.DBAUTH (
    GRANTOR              VARCHAR(128) NOT NULL,

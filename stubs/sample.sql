@@ -188,6 +188,15 @@ INSERT INTO SYSCAT.TABOPTIONS (TABSCHEMA, TABNAME, OPTION, SETTING) VALUES
    ('SALES', 'RCUSTOMER', 'REMOTE_SCHEMA', 'RSALES'),
    ('SALES', 'RCUSTOMER', 'REMOTE_TABLE', 'CUSTOMER');
 
+-- Configuration: the database is consistent and pending nothing, its logs are circular
+INSERT INTO SYSIBMADM.DBCFG (NAME, VALUE, VALUE_FLAGS, DEFERRED_VALUE, DEFERRED_VALUE_FLAGS) VALUES
+   ('backup_pending', '0', 'NONE', '0', 'NONE'),
+   ('database_consistent', '1', 'NONE', '1', 'NONE'),
+   ('rollfwd_pending', '0', 'NONE', '0', 'NONE'),
+   ('restore_pending', '0', 'NONE', '0', 'NONE'),
+   ('logretain', '0', 'NONE', '0', 'NONE'),
+   ('userexit', '0', 'NONE', '0', 'NONE');
+
 -- Database authorities: the administrator holds all of them, every user (PUBLIC) those that a new
 -- database gives
 INSERT INTO SYSCAT.DBAUTH (GRANTOR, GRANTEE, GRANTEETYPE, DBADMAUTH, CREATETABAUTH, BINDADDAUTH,

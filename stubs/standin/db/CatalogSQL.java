@@ -34,6 +34,8 @@ public class CatalogSQL
       MAPPED_SCHEMAS.add("SYSIBM");
       // the tools catalog's schema (the task list)
       MAPPED_SCHEMAS.add("SYSTOOLS");
+      // the administrative views (a database's configuration)
+      MAPPED_SCHEMAS.add("SYSIBMADM");
       QUOTED_NAMES.add("OPTION");
       QUOTED_NAMES.add("ISOLATION");
       QUOTED_NAMES.add("DEFINER");

@@ -200,6 +200,76 @@ public class Database extends DB2UDBObject
     }
 
     /**
+     * The state of the database, from its configuration: 0 backup pending, 1 roll-forward pending,
+     * 2 table space roll-forward pending, 3 unknown (its configuration cannot be read), 4
+     * available, 6 restore pending, 7 inconsistent. Where its logs are kept for roll-forward
+     * recovery (LOGRETAIN or USEREXIT), which lets it be backed up online, it is 5 when available
+     * and 8 when inconsistent.
+     */
+    public int getState()
+    {
+        Vector names = new Vector();
+        names.addElement("backup_pending");
+        names.addElement("rollfwd_pending");
+        names.addElement("restore_pending");
+        names.addElement("database_consistent");
+        names.addElement("logretain");
+        names.addElement("userexit");
+        Vector values = getConfigurationParms(names);
+        if (values == null || values.size() < names.size())
+            return 3;
+        boolean recoverable = "1".equals(values.elementAt(4)) || "1".equals(values.elementAt(5));
+        if ("1".equals(values.elementAt(0)))
+            return 0;
+        if ("1".equals(values.elementAt(1)))
+            return 1;
+        if ("2".equals(values.elementAt(1)))
+            return 2;
+        if ("1".equals(values.elementAt(2)))
+            return 6;
+        if ("0".equals(values.elementAt(3)))
+            return recoverable ? 8 : 7;
+        return recoverable ? 5 : 4;
+    }
+
+    /**
+     * The values of the database's configuration parameters of the names (lower case), in their
+     * order, as its server's SYSIBMADM.DBCFG holds them; null when they cannot be read.
+     */
+    public Vector getConfigurationParms(Vector names)
+    {
+        CommonTrace trace = null;
+        if (CommonTrace.isTrace())
+            trace = CommonTrace.create("calbefen", "Database", this, "getConfigurationParms(Vector names)", new Object[] {names});
+
+        Vector values = null;
+        Connection connection = getConnection(new Context());
+        if (connection != null)
+        {
+            try
+            {
+                PreparedStatement statement = connection.prepareStatement("SELECT VALUE FROM SYSIBMADM.DBCFG WHERE NAME = ?");
+                Vector found = new Vector();
+                for (int i = 0; i < names.size(); i++)
+                {
+                    statement.setString(1, names.elementAt(i).toString());
+                    ResultSet rs = statement.executeQuery();
+                    found.addElement(rs.next() ? rs.getString(1) : null);
+                    rs.close();
+                }
+                statement.close();
+                values = found;
+            }
+            catch (SQLException e)
+            {
+                CommonTrace.catchBlock(trace);
+            }
+            freeConnection(connection);
+        }
+        return (Vector) CommonTrace.exit(trace, values);
+    }
+
+    /**
      * Whether the database is spread over more than one database partition.
      */
     public boolean isPartitioned()
@@ -300,6 +370,7 @@ public class Database extends DB2UDBObject
 
     public NavAction[] getPopupActions()
     {
-        return PluginRepository.updateActions(new NavAction[] { new PrivDatabaseAction() }, this);
+        return PluginRepository.updateActions(new NavAction[] { new PrivDatabaseAction(),
+            new DatabaseBackupAction(), new DatabaseRestoreAction() }, this);
     }
 }

@@ -57,13 +57,13 @@ public class ScheduleDate extends JPanel
 	}
 
 	/**
-	 * The date of the field as yyyy-MM-dd.
+	 * The date of the field as yyyymmdd.
 	 *
 	 * @throws ParseException where the field holds no date in the user's format
 	 */
 	public String getDateForScheduling() throws ParseException
 	{
-		return new SimpleDateFormat("yyyy-MM-dd").format(parse(field.getText())); // DO NOT TRANSLATE
+		return new SimpleDateFormat("yyyyMMdd").format(parse(field.getText())); // DO NOT TRANSLATE
 	}
 
 	public void setEnabled(boolean enabled)

@@ -600,6 +600,34 @@ public class NavStringPool extends ArrayResourceBundle
         case 623:
           contents[index] = new String[] {"Status during processing", null, null};
           break;
+        // Backup notebook and restore wizard of a database, recovery history
+        case 157:
+          contents[index] = new String[] {"Options", null, null};
+          break;
+        case 180:
+          contents[index] = new String[] {"Backup", "B", null};
+          break;
+        case 181:
+          contents[index] = new String[] {"Restore", "R", null};
+          break;
+        case 212:
+          contents[index] = new String[] {"Backup Image", null, null};
+          break;
+        case 214:
+          contents[index] = new String[] {"Backup Database", null, null};
+          break;
+        case 1455:
+          contents[index] = new String[] {"Start date", null, null};
+          break;
+        case 1459:
+          contents[index] = new String[] {"Start time", null, null};
+          break;
+        case 1462:
+          contents[index] = new String[] {"Location", null, null};
+          break;
+        case 1463:
+          contents[index] = new String[] {"Backup type", null, null};
+          break;
         case 698:
           contents[index] = new String[] {"Average number of active applications", null, null};
           break;

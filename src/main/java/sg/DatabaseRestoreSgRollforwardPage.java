@@ -56,13 +56,14 @@ class DatabaseRestoreSgRollforwardPage
         // Without a backup image the time and date fields keep their defaults.
         if (( (DatabaseRestoreSg) parentSG ).backupImageAvailable)
         {
-            // The backup time also seeds both reapply time fields, so rollforward starts from the
-            // image time.
+            // The backup time and date also seed both reapply fields, so rollforward starts from
+            // the image time.
             sgRestoreRollforward.lbImageTime.setText(((DatabaseRestoreSg) parentSG).backupTime(selectedBID));
             sgRestoreRollforward.ntToReapplyTime.setText(((DatabaseRestoreSg) parentSG).backupTime(selectedBID));
             sgRestoreRollforward.ltToReapplyTime.setText(((DatabaseRestoreSg) parentSG).backupTime(selectedBID));
             sgRestoreRollforward.lbImageDate.setText(((DatabaseRestoreSg) parentSG).backupDate(selectedBID));
             sgRestoreRollforward.ntToReapplyDate.setText(((DatabaseRestoreSg) parentSG).backupDate(selectedBID));
+            sgRestoreRollforward.ltToReapplyDate.setText(((DatabaseRestoreSg) parentSG).backupDate(selectedBID));
         }
     }
     

@@ -428,18 +428,18 @@ private boolean getTablespaceInformation (int numTablespaces)
 			rTO[i]=new RestoreTablespaceObject();
 			// The tablespace index must be sent to the server in the same order as the loop,
 			// because the container calls that follow rely on the session state left by this call.
-			success= getTablespaceInfoCallAPI(i);
-			if (success)
+			boolean tsSuccess = getTablespaceInfoCallAPI(i);
+			if (tsSuccess)
 			{
 				ncont =getNumberOfContainers(rTO[i].getID());
 			//Checking int value of ncont
 				if (ncont < 0)
-					success =false;
+					tsSuccess =false;
 			}
 			// When the tablespace call or the container count fails, the tablespace keeps its
-			// default container data, and the loop goes on to the next tablespace; the returned
-			// flag reflects only the last tablespace handled.
-			if (success)
+			// default container data, and the loop goes on to the next tablespace; any failure
+			// makes the returned flag false.
+			if (tsSuccess)
 			{
 				rTO[i].setNumContainers(ncont);
 				RestoreContainerObject[] containerList = new RestoreContainerObject[ncont];
@@ -447,16 +447,18 @@ private boolean getTablespaceInformation (int numTablespaces)
 				// Fetch each container of the tablespace into the array.
 				for (int j=0;j<ncont;j++)
 				{
-					// Only the result of the last container call survives in success; an earlier
-					// failed container still leaves an object in the array, holding whatever
+					// A failed container still leaves an object in the array, holding whatever
 					// fields were set before the failure.
-					success =getContainerInfoCallAPI(j);
+					if (!getContainerInfoCallAPI(j))
+						tsSuccess = false;
 					// tempRCO is replaced with a new object on every call, so each array slot
 					// holds its own container even though the field is shared.
 					containerList[j]=tempRCO;
 				}
 				rTO[i].setContainerInfo(containerList);
 			}
+			if (!tsSuccess)
+				success = false;
 		}
 		return CommonTrace.exit ( trc, success );
 	}

@@ -5,8 +5,9 @@ import com.ibm.db2.tools.common.CommonTrace;
 /**
  * Stand-in for the admin-server request that runs a command script on the server's machine. The
  * stand-in runs only the DDL extraction utility (Db2look), whose DDL is the output; the scripts
- * of the text index extender are DasTextExtender's; any other script goes to the command log
- * (DasLog) and is answered with the SQLCA of a success and no output.
+ * of the text index extender are DasTextExtender's, those of backup and restore DasRecovery's;
+ * any other script goes to the command log (DasLog) and is answered with the SQLCA of a success
+ * and no output.
  */
 public class DasSysCmd extends DasCmd
 {
@@ -47,6 +48,9 @@ public class DasSysCmd extends DasCmd
          outputData = DasTextExtender.script(this, script);
          return (Sqlca) CommonTrace.exit(t, new Sqlca());
       }
+      // Backup and restore (DasRecovery)
+      if (DasRecovery.isScript(script))
+         return (Sqlca) CommonTrace.exit(t, DasRecovery.run(this, script));
       // db2look lines run here (Db2look); their DDL is the script's output
       StringBuffer ddl = new StringBuffer();
       String[] lines = script.split("\n");

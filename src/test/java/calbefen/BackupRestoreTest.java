@@ -1,0 +1,115 @@
+package calbefen;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+import com.ibm.db2.tools.common.AssistArea;
+
+import java.awt.Window;
+import java.io.File;
+import java.nio.file.Files;
+
+import javax.swing.JTable;
+import javax.swing.SwingUtilities;
+
+import navigator.NavObject;
+import navigator.NavStringPool;
+
+import org.junit.BeforeClass;
+import org.junit.Test;
+
+import sched.RecoveryHistory;
+import sg.DatabaseRestoreSg;
+
+/**
+ * A database's backup notebook runs the BACKUP command made from its pages, and the admin server
+ * records the backup in the database's recovery history; the restore wizard lists that backup and
+ * its Finish restores it (and rolls forward as its roll forward page says).
+ */
+public class BackupRestoreTest
+{
+  private static File settings;
+
+  @BeforeClass
+  public static void settingsFolder() throws Exception
+  {
+    settings = Files.createTempDirectory("cc-backup").toFile();
+    System.setProperty("cc.settings", settings.getPath());
+  }
+
+  @Test
+  public void backupIsRecordedWithTheCommandOfThePages() throws Exception
+  {
+    Database sample = Screens.database("SAMPLE");
+    backUp(sample, "/backups/sample");
+
+    RecoveryHistory backup = (RecoveryHistory) new RecoveryHistory(sample).getHistories().elementAt(0);
+    assertEquals("/backups/sample", backup.getLocationsForDisplay());
+    assertEquals("D", backup.getDeviceType());
+    assertTrue(log(), log().contains("BACKUP DATABASE SAMPLE TO /backups/sample WITH 2 BUFFERS BUFFER 1024 WITHOUT PROMPTING"));
+  }
+
+  @Test
+  public void restoreWizardRestoresTheBackupAndRollsForward() throws Exception
+  {
+    final Database sample = Screens.database("SAMPLE");
+    backUp(sample, "/backups/restored");
+    String timestamp = ((RecoveryHistory) new RecoveryHistory(sample).getHistories().elementAt(0)).getTimestamp();
+
+    final DatabaseRestoreSg[] wizard = new DatabaseRestoreSg[1];
+    SwingUtilities.invokeAndWait(new Runnable() {
+      public void run() {
+        new DatabaseRestoreAction().actionPerformed(null, sample, new NavObject[] { sample }, null);
+        wizard[0] = (DatabaseRestoreSg) window(DatabaseRestoreSg.class);
+        assertEquals("/backups/restored", ((JTable) Screens.find(wizard[0].getPageAt(1), JTable.class)).getValueAt(0, 4));
+        Screens.button(wizard[0].getPageAt(2), SgStringPool.get(533)).doClick();
+        Screens.button(wizard[0].getPageAt(2), NavStringPool.get(210)).doClick();
+        Screens.button(wizard[0].getPageAt(2), SgStringPool.get(541)).doClick();
+        Screens.button(wizard[0].getContentPane(), SgStringPool.get(SgStringPool.SGGB_STR_DONE)).doClick();
+      }
+    });
+    waitForClose(wizard[0]);
+
+    assertTrue(log(), log().contains("RESTORE DATABASE SAMPLE FROM /backups/restored TAKEN AT " + timestamp + " WITHOUT PROMPTING;"));
+    assertTrue(log(), log().matches("(?s).*\nROLLFORWARD DATABASE SAMPLE TO \\d{4}-\\d\\d-\\d\\d-\\d\\d\\.\\d\\d\\.\\d\\d\\.000000 AND STOP\n.*"));
+  }
+
+  /** Backs the database up to the directory with the backup notebook's OK. */
+  private static void backUp(final Database database, final String directory) throws Exception
+  {
+    final BackupNotebook[] notebook = new BackupNotebook[1];
+    SwingUtilities.invokeAndWait(new Runnable() {
+      public void run() {
+        new DatabaseBackupAction().actionPerformed(null, database, new NavObject[] { database }, null);
+        notebook[0] = (BackupNotebook) window(BackupNotebook.class);
+        ((AssistArea) Screens.find(notebook[0].getContentPane(), AssistArea.class)).setText(directory);
+        notebook[0].getButton("OK").doClick();
+      }
+    });
+    waitForClose(notebook[0]);
+  }
+
+  private static Window window(Class type)
+  {
+    for (Window w : Window.getWindows())
+      if (type.isInstance(w) && w.isShowing())
+        return w;
+    assertNotNull(type.getName(), null);
+    return null;
+  }
+
+  /** Waits until the window closed after its commands ran. */
+  private static void waitForClose(Window window) throws Exception
+  {
+    for (int i = 0; i < 300 && window.isDisplayable(); i++)
+      Thread.sleep(100);
+    assertTrue(log(), !window.isDisplayable());
+  }
+
+  private static String log() throws Exception
+  {
+    File log = new File(new File(settings, "das"), "commands.log");
+    return log.exists() ? new String(Files.readAllBytes(log.toPath()), "UTF-8") : "";
+  }
+}
