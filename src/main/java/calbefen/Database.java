@@ -200,6 +200,39 @@ public class Database extends DB2UDBObject
     }
 
     /**
+     * The state of the database, from its configuration: 0 backup pending, 1 roll-forward pending,
+     * 2 table space roll-forward pending, 3 unknown (its configuration cannot be read), 4
+     * available, 6 restore pending, 7 inconsistent. Where its logs are kept for roll-forward
+     * recovery (LOGRETAIN or USEREXIT), which lets it be backed up online, it is 5 when available
+     * and 8 when inconsistent.
+     */
+    public int getState()
+    {
+        Vector names = new Vector();
+        names.addElement("backup_pending");
+        names.addElement("rollfwd_pending");
+        names.addElement("restore_pending");
+        names.addElement("database_consistent");
+        names.addElement("logretain");
+        names.addElement("userexit");
+        Vector values = getConfigurationParms(names);
+        if (values == null || values.size() < names.size())
+            return 3;
+        boolean recoverable = "1".equals(values.elementAt(4)) || "1".equals(values.elementAt(5));
+        if ("1".equals(values.elementAt(0)))
+            return 0;
+        if ("1".equals(values.elementAt(1)))
+            return 1;
+        if ("2".equals(values.elementAt(1)))
+            return 2;
+        if ("1".equals(values.elementAt(2)))
+            return 6;
+        if ("0".equals(values.elementAt(3)))
+            return recoverable ? 8 : 7;
+        return recoverable ? 5 : 4;
+    }
+
+    /**
      * Whether the database is spread over more than one database partition.
      */
     public boolean isPartitioned()
@@ -301,7 +334,8 @@ public class Database extends DB2UDBObject
 
     public NavAction[] getPopupActions()
     {
-        return PluginRepository.updateActions(new NavAction[] { new DBConfigureAction(), new PrivDatabaseAction() }, this);
+        return PluginRepository.updateActions(new NavAction[] { new DBConfigureAction(), new PrivDatabaseAction(),
+            new DatabaseBackupAction(), new DatabaseRestoreAction() }, this);
     }
 
     /**
