@@ -31,6 +31,8 @@ public class CatalogSQL
    static
    {
       MAPPED_SCHEMAS.add("SYSCAT");
+      // the stored procedures' schema (the redistribution's, Redistribution)
+      MAPPED_SCHEMAS.add("SYSPROC");
       MAPPED_SCHEMAS.add("SYSIBM");
       // the tools catalog's schema (the task list)
       MAPPED_SCHEMAS.add("SYSTOOLS");

@@ -1,5 +1,6 @@
 package calbefen;
 
+import com.ibm.db2.common.objmodels.cmdmodel.CommandModel;
 import com.ibm.db2.das.core.DasException;
 import com.ibm.db2.das.core.DasSysCmd;
 import com.ibm.db2.das.core.Sqlca;
@@ -56,6 +57,16 @@ public class DasCmdExecutor extends Observable implements Runnable
     public void setCommandScript(String commandScript)
     {
         this.commandScript = commandScript;
+    }
+
+    /**
+     * The script is the statement of the command model, ended by the termination character
+     * (0 for the default one).
+     */
+    public void setCommandScript(CommandModel commandModel, int terminationCharacter)
+    {
+        char terminator = terminationCharacter == 0 ? getDefaultTerminationCharacter() : (char) terminationCharacter;
+        setCommandScript(commandModel.getCommandStatement() + terminator);
     }
 
     /**

@@ -5,6 +5,7 @@ import com.ibm.db2.common.objmodels.dbobjs.dirmodel.CADatabaseList;
 import com.ibm.db2.common.objmodels.dbobjs.dirmodel.CAInterpreter;
 import com.ibm.db2.tools.ca.model.CASwitchInstance;
 import com.ibm.db2.tools.common.CommonTrace;
+import com.ibm.db2.tools.conn.ConnectionPoolManager;
 import com.ibm.db2.tools.conn.Context;
 import com.ibm.db2.tools.conn.Retryable;
 import com.ibm.db2.tools.conn.UserInfo;
@@ -204,8 +205,29 @@ public class Instance extends DB2UDBObject
         return parms;
     }
 
+    /**
+     * The pool of the connections attached to the instance itself; null, since the instance's
+     * work goes through its databases' pools and the admin server.
+     */
+    public ConnectionPoolManager getConnectionPoolManager()
+    {
+        return null;
+    }
+
+    /**
+     * Gives back every connection in use of the databases read for the instance.
+     */
+    public void freeAllAttaches()
+    {
+        Vector databases = (objCollection == null) ? new Vector() : objCollection.getObjects();
+        for (int i = 0; i < databases.size(); i++)
+        {
+            ((Database) databases.elementAt(i)).freeAllConnections();
+        }
+    }
+
     public NavAction[] getPopupActions()
     {
-        return PluginRepository.updateActions(new NavAction[] { new SpmTestAction() }, this);
+        return PluginRepository.updateActions(new NavAction[] { new SpmTestAction(), new calbefen.ui.add_drop_partitions.AddDBPartitionAction() }, this);
     }
 }

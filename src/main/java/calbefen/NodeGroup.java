@@ -7,6 +7,7 @@ import java.sql.Connection;
 import java.sql.PreparedStatement;
 import java.sql.ResultSet;
 import java.sql.SQLException;
+import java.util.Hashtable;
 import java.util.Vector;
 
 /**
@@ -56,6 +57,41 @@ public class NodeGroup extends DB2UDBObject
     }
 
     /**
+     * The state of each of the group's database partitions, by number (Integer): "Y" in use,
+     * "A" added and holding no data until the group is redistributed, "D" to be dropped by the
+     * next redistribution; null on failure, with the exception left in the context.
+     */
+    public Hashtable getDBPartitionStates(Context context)
+    {
+        Vector rows = query("SELECT NODENUM, IN_USE FROM SYSCAT.NODEGROUPDEF WHERE NGNAME = ?", context);
+        if (rows == null)
+        {
+            return null;
+        }
+        Hashtable states = new Hashtable();
+        for (int i = 0; i < rows.size(); i++)
+        {
+            Object[] row = (Object[]) rows.elementAt(i);
+            states.put(new Integer(row[0].toString().trim()), row[1].toString().trim());
+        }
+        return states;
+    }
+
+    /**
+     * 'A' when a database partition was added to the group and holds no data yet, else 'D' when
+     * one is to be dropped, else a blank.
+     */
+    public char getAddDropState()
+    {
+        Hashtable states = getDBPartitionStates(new Context());
+        if (states != null && states.contains("A"))
+        {
+            return 'A';
+        }
+        return (states != null && states.contains("D")) ? 'D' : ' ';
+    }
+
+    /**
      * The tables (Table) stored in the group's table spaces, the largest first, read again when
      * refresh is true; a failure is left in the context.
      */
@@ -79,6 +115,22 @@ public class NodeGroup extends DB2UDBObject
             }
         }
         return tablesDescBySize;
+    }
+
+    /**
+     * The bytes of the pages that the group's tables fill, as the catalog's statistics count
+     * them; -1 on failure, with the exception left in the context.
+     */
+    public long getDataSize(Context context)
+    {
+        Vector rows = query("SELECT SUM(CAST(T.FPAGES AS BIGINT) * S.PAGESIZE) FROM SYSCAT.TABLES T, SYSCAT.TABLESPACES S"
+                          + " WHERE T.TBSPACE = S.TBSPACE AND S.NGNAME = ? AND T.TYPE IN ('T', 'S') AND T.FPAGES > 0", context);
+        if (rows == null)
+        {
+            return -1;
+        }
+        Object sum = ((Object[]) rows.elementAt(0))[0];
+        return sum == null ? 0 : ((Number) sum).longValue();
     }
 
     /**

@@ -1,7 +1,15 @@
 package calbefen;
 
+import com.ibm.db2.tools.common.CommonTrace;
+import com.ibm.db2.tools.conn.Context;
+
 import common.ContainerColumn;
 import common.DB2UDBTableContext;
+
+import java.sql.Connection;
+import java.sql.PreparedStatement;
+import java.sql.ResultSet;
+import java.sql.SQLException;
 
 import navigator.NavAction;
 import navigator.NavObject;
@@ -128,5 +136,42 @@ public class Table extends DB2UDBObject
             tableContext = new DB2UDBTableContext();
         }
         return tableContext;
+    }
+
+    /**
+     * The length of a row of the table in bytes, as its columns are declared in the catalog (the
+     * sum of their lengths); 0 when the catalog has none or cannot be read.
+     */
+    public double getAverageRowLength()
+    {
+        CommonTrace trace = null;
+        if (CommonTrace.isTrace())
+            trace = CommonTrace.create("calbefen", "Table", this, "getAverageRowLength()");
+
+        double length = 0;
+        Connection connection = database.getConnection(new Context());
+        if (connection != null)
+        {
+            try
+            {
+                PreparedStatement statement = connection.prepareStatement(
+                    "SELECT SUM(LENGTH) FROM SYSCAT.COLUMNS WHERE TABSCHEMA = ? AND TABNAME = ?");
+                statement.setString(1, schemaName);
+                statement.setString(2, getName());
+                ResultSet rs = statement.executeQuery();
+                if (rs.next())
+                {
+                    length = rs.getDouble(1);
+                }
+                rs.close();
+                statement.close();
+            }
+            catch (SQLException e)
+            {
+                CommonTrace.catchBlock(trace);
+            }
+            database.freeConnection(connection);
+        }
+        return ((Double) CommonTrace.exit(trace, new Double(length))).doubleValue();
     }
 }

@@ -325,9 +325,9 @@ public class AddDBPartitionSg extends AddAlterDBPartitionSg
     {
         Object res = caller;
         if (res instanceof MessageDialog)
-            if ((result.equals("OK_RETRY")) && doneComplete())
+            if ((result.equals("OK")) && doneComplete())
             {
-                // The window closes only on OK_RETRY and when doneComplete() reports the task
+                // The window closes only on OK and when doneComplete() reports the task
                 // finished.
                 dispose();
             }

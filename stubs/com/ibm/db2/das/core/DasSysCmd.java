@@ -47,6 +47,9 @@ public class DasSysCmd extends DasCmd
          outputData = DasTextExtender.script(this, script);
          return (Sqlca) CommonTrace.exit(t, new Sqlca());
       }
+      // stored procedure CALLs (the redistribution of a partition group)
+      if (DasCallScript.isScript(script))
+         return (Sqlca) CommonTrace.exit(t, DasCallScript.run(this, script));
       // db2look lines run here (Db2look); their DDL is the script's output
       StringBuffer ddl = new StringBuffer();
       String[] lines = script.split("\n");

@@ -88,6 +88,47 @@ public final class ToolsCatalog
       CommonTrace.exit(trace);
    }
 
+   /**
+    * Writes the name, script and statement terminator of a task of the task list (one that
+    * create wrote) back to it.
+    */
+   public static void update(Task task) throws ToolsCatalogDbException
+   {
+      CommonTrace trace = null;
+      if (CommonTrace.isTrace())
+         trace = CommonTrace.create("com.ibm.db2.tools.taskcenter", "ToolsCatalog", "update(Task task)", new Object[] { task });
+
+      ConnectionPoolManager pool = getPool(task.getSystem());
+      CommonContext context = new CommonContext();
+      Connection connection = pool.getConnection(context);
+      if (connection == null)
+         throw new ToolsCatalogDbException(context.getException() == null ? pool.getName()
+                                           : context.getException().getMessage(), context.getException());
+      try
+      {
+         PreparedStatement update = connection.prepareStatement(
+            "UPDATE SYSTOOLS.TASKS SET NAME = ?, SCRIPT = ?, TERMINATOR = ? WHERE TASK_ID = ?");
+         update.setString(1, task.getName());
+         update.setCharacterStream(2, new StringReader(task.getScriptContent()), task.getScriptContent().length());
+         update.setString(3, task.getStatementTerminationCharacter());
+         update.setInt(4, task.getId());
+         int rows = update.executeUpdate();
+         update.close();
+         if (rows == 0)
+            throw new ToolsCatalogDbException("The task " + task.getName() + " is not in the task list.", null);
+      }
+      catch (SQLException e)
+      {
+         CommonTrace.catchBlock(trace);
+         throw new ToolsCatalogDbException(e.getMessage(), e);
+      }
+      finally
+      {
+         pool.freeConnection(connection);
+      }
+      CommonTrace.exit(trace);
+   }
+
    private static void insert(Connection connection, Task task) throws SQLException
    {
       PreparedStatement insert = connection.prepareStatement(INSERT_TASK, Statement.RETURN_GENERATED_KEYS);
