@@ -335,7 +335,8 @@ public class Database extends DB2UDBObject
     public NavAction[] getPopupActions()
     {
         return PluginRepository.updateActions(new NavAction[] { new DBConfigureAction(), new PrivDatabaseAction(),
-            new DatabaseBackupAction(), new DatabaseRestoreAction() }, this);
+            new DatabaseBackupAction(), new DatabaseRestoreAction(),
+            new calbefen.ui.redistribute.RedistributeAction() }, this);
     }
 
     /**

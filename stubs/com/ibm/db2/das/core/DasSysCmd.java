@@ -51,6 +51,9 @@ public class DasSysCmd extends DasCmd
       // Backup and restore (DasRecovery)
       if (DasRecovery.isScript(script))
          return (Sqlca) CommonTrace.exit(t, DasRecovery.run(this, script));
+      // stored procedure CALLs (the redistribution of a partition group)
+      if (DasCallScript.isScript(script))
+         return (Sqlca) CommonTrace.exit(t, DasCallScript.run(this, script));
       // db2look lines run here (Db2look); their DDL is the script's output
       StringBuffer ddl = new StringBuffer();
       String[] lines = script.split("\n");
