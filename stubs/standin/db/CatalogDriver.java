@@ -210,6 +210,16 @@ public class CatalogDriver implements Driver
             return name.equals("execute") ? (Object) Boolean.FALSE : (Object) new Integer(0);
          }
 
+         // CREATE TABLE and COMMENT ON, with the table's rows in the catalog; the scripts that make
+         // a new database (run while connect holds the driver's lock) write their rows themselves
+         if ((name.equals("execute") || name.equals("executeUpdate")) && target instanceof Statement
+             && args != null && args.length == 1 && args[0] instanceof String
+             && TableCatalog.isTableStatement((String) args[0]) && !Thread.holdsLock(CatalogDriver.class))
+         {
+            TableCatalog.run((Statement) target, (String) args[0]);
+            return name.equals("execute") ? (Object) Boolean.FALSE : (Object) new Integer(0);
+         }
+
          Object result;
          try
          {

@@ -6,7 +6,9 @@ import com.ibm.db2.tools.conn.Retryable;
 import java.sql.ResultSet;
 import java.sql.SQLException;
 
+import navigator.NavAction;
 import navigator.NavFilterCriteria;
+import navigator.PluginRepository;
 
 /**
  * The folder of a database's table objects, read from the catalog when they are first asked
@@ -31,6 +33,14 @@ public class TableFolder extends Table
     public boolean isLeaf()
     {
         return true;
+    }
+
+    /**
+     * The create-table wizard on the folder's pop-up menu.
+     */
+    public NavAction[] getPopupActions()
+    {
+        return PluginRepository.updateActions(new NavAction[] { new calbefen.ui.table.CreateTableAction() }, this);
     }
 
     public Context loadChildren(NavFilterCriteria filter, Retryable retryable)

@@ -492,14 +492,13 @@ public class EditColumnLists extends CommonDialog implements ActionListener, Ite
 
     /**
      * The loop is bounded by groupList's item count and indexes columnGroups, so the two lists
-     * must be the same length. The stored table name is compared with the formatted form of the
-     * new name.
+     * must be the same length. The formatted forms of the stored and the new name are compared.
      */
     private boolean alreadyExist(String name) {
         String newField = LUWOIdentifier.format(name, 3, 1);
         for (int i = 0; i < groupList.getItemCount(); i++) {
             CreateTableCommandModel m = (CreateTableCommandModel) columnGroups.get(i);
-            String thisName = m.getTableName();
+            String thisName = LUWOIdentifier.format(m.getTableName(), 3, 1);
             if (thisName.equals(newField)) {
                 return true;
             }
@@ -600,7 +599,7 @@ public class EditColumnLists extends CommonDialog implements ActionListener, Ite
      * Writes one <CL>…</CL> block per group. Each block holds an <LN> name line and one <LI> line
      * per column. For example, a group "G" with one VARCHAR column "A" of length 10 that allows
      * nulls and has the bit data flag set gives "<CL>", "<LN> G </LN>", then an <LI TYPE="VARCHAR"
-     * LEN="10" > line holding "<CN> A </CN>", and finally "</CL>".
+     * LEN="10" FOR BIT DATA > line holding "<CN> A </CN>", and finally "</CL>".
      */
     private void writeColumnsFile() {
         ColumnListIO columnsFile = new ColumnListIO(db.getHost());
@@ -654,8 +653,8 @@ public class EditColumnLists extends CommonDialog implements ActionListener, Ite
                     temp = temp + " " + "NOT NULL" + " ";
                 }
 
-                // FOR BIT DATA is written when the column's bit data flag is not set.
-                if (c.getBitData() == false) {
+                // FOR BIT DATA is written when the column's bit data flag is set.
+                if (c.getBitData() == true) {
                     temp = temp + " " + "FOR BIT DATA" + " ";
                 }
 
