@@ -183,11 +183,11 @@ class TableCatalog
       return size;
    }
 
-   private static int count(Connection conn, String sql, String[] parameters) throws SQLException
+   private static int count(Connection conn, String sql, Object[] parameters) throws SQLException
    {
       PreparedStatement q = conn.prepareStatement(CatalogSQL.rewrite(sql));
       for (int i = 0; i < parameters.length; i++)
-         q.setString(i + 1, parameters[i]);
+         q.setObject(i + 1, parameters[i]);
       ResultSet rs = q.executeQuery();
       int n = rs.next() ? rs.getInt(1) : 0;
       rs.close();
@@ -249,7 +249,7 @@ class TableCatalog
 
       // table space USERSPACE1 and the table's number in it
       int space = count(conn, "SELECT MAX(TBSPACEID) FROM SYSCAT.TABLESPACES WHERE TBSPACE = 'USERSPACE1'", new String[0]);
-      int tableId = 1 + count(conn, "SELECT MAX(TABLEID) FROM SYSCAT.TABLES WHERE TBSPACEID = " + space, new String[0]);
+      int tableId = 1 + count(conn, "SELECT MAX(TABLEID) FROM SYSCAT.TABLES WHERE TBSPACEID = ?", new Object[] { new Integer(space) });
 
       // unique indexes: the primary key's, the unique keys'; named as Derby names them
       PreparedStatement ind = conn.prepareStatement(CatalogSQL.rewrite(
