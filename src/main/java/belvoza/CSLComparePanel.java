@@ -278,7 +278,7 @@ public class CSLComparePanel extends JPanel {
 					try {
 						// Emptying the field re-enables the items it disabled; any failure shows
 						// an error, marks the wizard in error and closes it.
-						cslwParent.clearDisable(0, sKeywordTextId);
+						cslwParent.clearDisable(0, sKeyword);
 					} catch (IndexOutOfBoundsException ioe) {
 						CommonTrace.write(
 							trace,
@@ -353,7 +353,7 @@ public class CSLComparePanel extends JPanel {
 							vDisableItems,
 							disablePanel,
 							1,
-							sKeywordTextId);
+							sKeyword);
 
 					} catch (IndexOutOfBoundsException ioe) {
 						CommonTrace.write(

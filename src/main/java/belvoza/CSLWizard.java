@@ -529,6 +529,16 @@ public class CSLWizard extends SmartGuide implements ActionListener
         CommonTrace.exit(trace);
     }
 
+    /**
+     * A page that is shown is brought up to date as when its controls change, so the summary
+     * shows the command of the choices made so far.
+     */
+    protected void currentPageChanged(SmartGuidePage previous, SmartGuidePage current)
+    {
+        if (turnToPageFlag && current != null)
+            ((CSLStepPanel)current).propertyChange(null);
+    }
+
     public void setCurrentPage()
         throws Exception
     {
@@ -643,11 +653,11 @@ public class CSLWizard extends SmartGuide implements ActionListener
                 }
                 else
                 {
-                    // Hidden pages are not shown. They keep their default button and are stored by
-                    // total index, so updateSummary can still fold their values into the command
+                    // Hidden pages are not shown. They keep their default button; updateSummary
+                    // places them by their total index, so their values still go into the command
                     // in syntax order.
                     stepPage.setFirstButton();
-                    disabledPages.add(totalTabCount, stepPage);
+                    disabledPages.add(stepPage);
                     totalTabCount++;
                 }
             }

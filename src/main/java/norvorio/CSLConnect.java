@@ -639,10 +639,10 @@ public class CSLConnect
 			dataoutputstream.writeShort(0);
 			if (EBCDIC)
 			{
-				// The Cp500 bytes are rebuilt as a String only so that writeBytes, which keeps the
-				// low byte of each char, emits them. The fields are reassigned, so later sends
-				// reuse the converted values.
-				exitID = new String(exitID.getBytes("Cp500"));
+				// The Cp500 bytes are rebuilt as a String, one char a byte, only so that
+				// writeBytes, which keeps the low byte of each char, emits them. The fields are
+				// reassigned, so later sends reuse the converted values.
+				exitID = new String(exitID.getBytes("Cp500"), "ISO-8859-1");
 			}
 			dataoutputstream.writeBytes(exitID);
 			dataoutputstream.writeInt(0);
@@ -652,7 +652,7 @@ public class CSLConnect
 			dataoutputstream.writeByte(0);
 			if (EBCDIC)
 			{
-				clientID = new String(clientID.getBytes("Cp500"));
+				clientID = new String(clientID.getBytes("Cp500"), "ISO-8859-1");
 			}
 			dataoutputstream.writeBytes(clientID);
 			dataoutputstream.writeByte(mfsFlag);
@@ -661,47 +661,45 @@ public class CSLConnect
 			dataoutputstream.writeByte(conversationFlag);
 			if (EBCDIC)
 			{
-				tranCode = new String(tranCode.getBytes("Cp500"));
+				tranCode = new String(tranCode.getBytes("Cp500"), "ISO-8859-1");
 			}
 			dataoutputstream.writeBytes(tranCode);
 			if (EBCDIC)
 			{
-				datastoreID = new String(datastoreID.getBytes("Cp500"));
+				datastoreID = new String(datastoreID.getBytes("Cp500"), "ISO-8859-1");
 			}
 			dataoutputstream.writeBytes(datastoreID);
 			if (EBCDIC)
 			{
-				ltermName = new String(ltermName.getBytes("Cp500"));
+				ltermName = new String(ltermName.getBytes("Cp500"), "ISO-8859-1");
 			}
 			dataoutputstream.writeBytes(ltermName);
 			if (EBCDIC)
 			{
 				// Only the user ID, group and password are upper-cased before conversion.
 				racfUserID = racfUserID.toUpperCase();
-				racfUserID = new String(racfUserID.getBytes("Cp500"));
+				racfUserID = new String(racfUserID.getBytes("Cp500"), "ISO-8859-1");
 			}
 			dataoutputstream.writeBytes(racfUserID);
 			if (EBCDIC)
 			{
 				racfGroupName = racfGroupName.toUpperCase();
-				racfGroupName = new String(racfGroupName.getBytes("Cp500"));
+				racfGroupName = new String(racfGroupName.getBytes("Cp500"), "ISO-8859-1");
 			}
 			dataoutputstream.writeBytes(racfGroupName);
 			if (EBCDIC)
 			{
 				racfPassword = racfPassword.toUpperCase();
-				racfPassword = new String(racfPassword.getBytes("Cp500"));
+				racfPassword = new String(racfPassword.getBytes("Cp500"), "ISO-8859-1");
 			}
 			dataoutputstream.writeBytes(racfPassword);
 			if (EBCDIC)
-				IMSCommand = new String(IMSCommand.getBytes("Cp500"));
+				IMSCommand = new String(IMSCommand.getBytes("Cp500"), "ISO-8859-1");
 			// command segments, each prefixed with LLZZ
 			for (; numSegments > 0; numSegments--)
 			{
-				// Pieces of 14999 characters are written while 15000 characters are consumed each
-				// time, so one character per piece is not sent. The loop count comes from the
-				// 30000-unit calculation above, not from these pieces.
-				if (IMSCommand.length() < 15000)
+				// Pieces of 30000 characters, as many as the length counted above.
+				if (IMSCommand.length() < 30000)
 				{
 					segment = IMSCommand;
 				}
@@ -710,9 +708,9 @@ public class CSLConnect
 					segment = IMSCommand
 							.substring(
 									0,
-									14999);
+									30000);
 					IMSCommand = IMSCommand
-							.substring(15000);
+							.substring(30000);
 				}
 				// LL counts its own 4 prefix bytes plus the segment. The cast to short limits it
 				// to segments under 32764 bytes.

@@ -507,7 +507,7 @@ public class IMSAddModifyUserGroupFolderDialog extends CommonDialog
             String ims = new String();
             
             if(groupIMSList.charAt(index) != ',' &&
-               length - 1 > index)
+               length > index)
             {
                 if(length > index)
                 {
@@ -519,6 +519,7 @@ public class IMSAddModifyUserGroupFolderDialog extends CommonDialog
                         
                         if(length - 1 <= index)
                         {
+                            index++;
                             break;
                         }
                         
@@ -530,8 +531,6 @@ public class IMSAddModifyUserGroupFolderDialog extends CommonDialog
                 continue;
             }
             
-            // A lone non-comma character in the last position ends the scan without being added,
-            // so a one-letter final name such as the B in "A,B" is dropped.
             if(groupIMSList.charAt(index) != ',')
             {
                 break;

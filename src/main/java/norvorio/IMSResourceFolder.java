@@ -67,6 +67,8 @@ public class IMSResourceFolder extends DB2UDBObjectUI implements NavActionFactor
 		// The keyword is cached here, so getResourceKeyword keeps returning this value even if the
 		// resource's keyword changes afterwards.
 		this.resourceName = resource.getResourceKeyword();		
+		// A leaf of the tree whose children, the result rows, the details view lists.
+		setContainer(true);
 	}
 
 	/**
