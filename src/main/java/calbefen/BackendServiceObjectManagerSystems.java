@@ -1,6 +1,6 @@
 package calbefen;
 
-import com.ibm.db2.tools.common.AssistCombo;
+import common.ComboBox;
 
 import java.awt.Component;
 
@@ -10,9 +10,9 @@ import java.awt.Component;
 public interface BackendServiceObjectManagerSystems
 {
     /**
-     * The combo box that lists the systems by name.
+     * The combo box that lists the systems by name, after its placeholder item until one is chosen.
      */
-    public AssistCombo getSystemsChoice();
+    public ComboBox getSystemsChoice();
 
     /**
      * The panel that holds the systems combo box and its label.

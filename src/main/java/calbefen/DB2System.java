@@ -3,8 +3,6 @@ package calbefen;
 import com.ibm.db2.common.objmodels.dbobjs.CommonSystem;
 import com.ibm.db2.common.objmodels.dbobjs.DB2Version;
 import com.ibm.db2.common.objmodels.dbobjs.dirmodel.CANode;
-import com.ibm.db2.das.core.DasCreateSession;
-import com.ibm.db2.das.core.DasException;
 import com.ibm.db2.navigator.admin.NodeDirectoryEntry;
 import com.ibm.db2.tools.common.CommonTrace;
 import com.ibm.db2.tools.conn.Context;
@@ -263,28 +261,21 @@ public class DB2System extends DB2UDBObject
         if (CommonTrace.isTrace())
             trace = CommonTrace.create("calbefen", "DB2System", this, "getDASAttach(Context context)", new Object[] {context});
 
-        if (dasVersion == null)
+        CommonSystem system = getCommonSystem();
+        if (dasVersion == null && system.isSystemActive(context))
         {
-            CommonSystem system = getCommonSystem();
-            try
-            {
-                DasCreateSession attach = new DasCreateSession(system.getName(), (byte) (system.isAdminNode() ? 1 : 0),
-                                                               system.getUserInfo().getUserid(), system.getUserInfo().getPassword());
-                attach.run();
-                if (attach.getDasSqlca().getSqlCode() < 0)
-                {
-                    throw new DasException(attach.getDasSqlca());
-                }
-                String[] level = (attach.getServerLevel() + ".0.0").split("\\.");
-                dasVersion = new DB2Version(Integer.parseInt(level[0]), Integer.parseInt(level[1]), Integer.parseInt(level[2]));
-            }
-            catch (DasException e)
-            {
-                CommonTrace.catchBlock(trace);
-                context.setException(e);
-            }
+            dasVersion = system.getVersion();
         }
         CommonTrace.exit(trace);
+    }
+
+    /**
+     * Whether the system's admin server can be reached; the failure is left in the context.
+     */
+    public boolean isDASRunning(Context context)
+    {
+        getDASAttach(context);
+        return dasVersion != null;
     }
 
     /**

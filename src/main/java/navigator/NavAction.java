@@ -52,6 +52,14 @@ public class NavAction extends ViewObjectAction
         actionPerformed(event, parent, children);
     }
 
+    /**
+     * The window that the action was last fired in, or null.
+     */
+    public JFrame getFrame()
+    {
+        return frame;
+    }
+
     public void setOwnerWindow(JFrame frame)
     {
         super.setOwnerWindow(frame);

@@ -1532,6 +1532,73 @@ public class NavStringPool extends ArrayResourceBundle
         case 305:
           contents[index] = new String[] {"Configure Parameters...", "C", null};
           break;
+        // The command window (sched.CommandCenter) and its options
+        case 56:
+          contents[index] = new String[] {"Script", null, null};
+          break;
+        case 284:
+          contents[index] = new String[] {"Command", null, null};
+          break;
+        case 1392:
+          contents[index] = new String[] {"-----------------------------------------------------------------------------", null, null};
+          break;
+        case 1394:
+          contents[index] = new String[] {"Command history", null, null};
+          break;
+        case 1396:
+          contents[index] = new String[] {"------------------------------ Commands Entered ------------------------------", null, null};
+          break;
+        case 1402:
+          contents[index] = new String[] {"Automatically commit SQL statements", "A", null};
+          break;
+        case 1403:
+          contents[index] = new String[] {"Stop execution if an error occurs", "S", null};
+          break;
+        case 1406:
+          contents[index] = new String[] {"Results", null, null};
+          break;
+        case 1407:
+          contents[index] = new String[] {"Execution", null, null};
+          break;
+        case 1408:
+          contents[index] = new String[] {"Command Center - Options", null, null};
+          break;
+        case 1411:
+          contents[index] = new String[] {"Verbose (echo the command)", "V", null};
+          break;
+        case 1424:
+          contents[index] = new String[] {"Untitled", null, null};
+          break;
+        case 1430:
+          contents[index] = new String[] {"Interactive", null, null};
+          break;
+        case 1433:
+          contents[index] = new String[] {"Execute", null, null};
+          break;
+        case 1679:
+          contents[index] = new String[] {"System", null, null};
+          break;
+        case 1697:
+          contents[index] = new String[] {"IMS commands", "I", null};
+          break;
+        case 1699:
+          contents[index] = new String[] {"IMS Results", null, null};
+          break;
+        case 1700:
+          contents[index] = new String[] {"IMS results options", null, null};
+          break;
+        case 1701:
+          contents[index] = new String[] {"Automatically display IMS results", "I", null};
+          break;
+        case 1702:
+          contents[index] = new String[] {"Display results in a separate window", "L", null};
+          break;
+        case 1703:
+          contents[index] = new String[] {"IMS results history size", null, null};
+          break;
+        case 1704:
+          contents[index] = new String[] {"entries", null, null};
+          break;
         default:
           break;
       }

@@ -278,9 +278,9 @@ public class DB2LOOKScript extends ScCommandScript {
 	baseFile = getUniqueName();
 
 	basePath = getRoot();
-	// OS type 1 gets "/" and every other type gets "\", independently of the .BAT/.CMD choice
-	// above.
-	if ( database.getSystem().getAdminNodeEntry().isOSType(1) ) {
+	// Unix systems get "/" and every other system gets "\", independently of the .BAT/.CMD
+	// choice above.
+	if ( database.getSystem().getAdminNodeEntry().isUnix() ) {
 	    seperator = "/";
 	} else {
 	    seperator = "\\";

@@ -19,6 +19,8 @@ import drararix.OpenEventAnalyzerDialog;
 import navigator.NavigatorFrame;
 import navigator.NavigatorRegistry;
 
+import sched.CommandCenter;
+
 /////////////////////////////////
 //                             //
 //           C C               //
@@ -126,6 +128,8 @@ public class CC {
       }
       if (arguments.commandCenter())
          registry.switchTo(COMMAND_CENTER);
+      if (arguments.commandCenterFile().length() > 0)
+         ((CommandCenter) registry.getTool(COMMAND_CENTER)).openCommandFile(arguments.commandCenterFile());
       if (arguments.infoCenter())
          registry.switchTo(INFORMATION_CENTER);
       if (arguments.eventAnalyzer())

@@ -99,11 +99,7 @@ public final class ToolsCatalog
          trace = CommonTrace.create("com.ibm.db2.tools.taskcenter", "ToolsCatalog", "update(Task task)", new Object[] { task });
 
       ConnectionPoolManager pool = getPool(task.getSystem());
-      CommonContext context = new CommonContext();
-      Connection connection = pool.getConnection(context);
-      if (connection == null)
-         throw new ToolsCatalogDbException(context.getException() == null ? pool.getName()
-                                           : context.getException().getMessage(), context.getException());
+      Connection connection = open(pool);
       try
       {
          PreparedStatement update = connection.prepareStatement(
@@ -127,6 +123,58 @@ public final class ToolsCatalog
          pool.freeConnection(connection);
       }
       CommonTrace.exit(trace);
+   }
+
+   /**
+    * The tasks of the system's task list, by name, with their scripts.
+    */
+   public static Vector list(DB2System system) throws ToolsCatalogDbException
+   {
+      CommonTrace trace = null;
+      if (CommonTrace.isTrace())
+         trace = CommonTrace.create("com.ibm.db2.tools.taskcenter", "ToolsCatalog", "list(DB2System system)", new Object[] { system });
+
+      ConnectionPoolManager pool = getPool(system);
+      Connection connection = open(pool);
+      Vector tasks = new Vector();
+      try
+      {
+         PreparedStatement select = connection.prepareStatement(
+            "SELECT TASK_ID, NAME, OWNER, TASK_TYPE, TERMINATOR, SCRIPT FROM SYSTOOLS.TASKS WHERE SYSTEM_NAME = ? ORDER BY NAME");
+         select.setString(1, system.getName());
+         ResultSet rows = select.executeQuery();
+         while (rows.next())
+         {
+            Task task = new TaskCenterTask(system, rows.getString(3), rows.getString(2), rows.getInt(4), null);
+            task.setId(rows.getInt(1));
+            task.setStatementTerminationCharacter(rows.getString(5));
+            task.setScriptContent(rows.getString(6));
+            tasks.addElement(task);
+         }
+         rows.close();
+         select.close();
+      }
+      catch (SQLException e)
+      {
+         CommonTrace.catchBlock(trace);
+         throw new ToolsCatalogDbException(e.getMessage(), e);
+      }
+      finally
+      {
+         pool.freeConnection(connection);
+      }
+      return (Vector) CommonTrace.exit(trace, tasks);
+   }
+
+   /** A connection to the tools catalog. */
+   private static Connection open(ConnectionPoolManager pool) throws ToolsCatalogDbException
+   {
+      CommonContext context = new CommonContext();
+      Connection connection = pool.getConnection(context);
+      if (connection == null)
+         throw new ToolsCatalogDbException(context.getException() == null ? pool.getName()
+                                           : context.getException().getMessage(), context.getException());
+      return connection;
    }
 
    private static void insert(Connection connection, Task task) throws SQLException

@@ -6,4 +6,9 @@ package com.ibm.db2.common.objmodels.dbobjs;
 public interface CommonEntityModel
 {
     public String getName();
+
+    /**
+     * The level of the admin server that serves it.
+     */
+    public DB2Version getVersion();
 }
