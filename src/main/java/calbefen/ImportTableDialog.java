@@ -173,9 +173,9 @@ public class ImportTableDialog extends CommonDialog
         int selected = lobPathsGrid.getSelectedIndex();
         if ("OK".equals(e.getActionCommand()))
             runImport();
-        else if (importFile.isAncestorOf((java.awt.Component) source))
+        else if (source == importFile)
             browse(FileSystem.FILE_BROWSER, importFile, 0, false);
-        else if (messageFileDotted != null && messageFileDotted.isAncestorOf((java.awt.Component) source))
+        else if (messageFileDotted != null && source == messageFileDotted)
             browse(FileSystem.FILE_BROWSER, messageFileDotted, 0, false);
         else if (source == addPath)
             browse(FileSystem.DIRECTORY_BROWSER, null, selected < 0 ? lobPathsListModel.size() : selected + 1, false);

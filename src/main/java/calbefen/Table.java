@@ -130,7 +130,7 @@ public class Table extends DB2UDBObject
      */
     public NavAction[] getPopupActions()
     {
-        return PluginRepository.updateActions(isContainer() ? null : new NavAction[] { new BrowseTable(), new ExportWSFAction(), new ShowDDL(), new ImportTableAction(), new EstimateSizeAction() }, this);
+        return PluginRepository.updateActions(isContainer() ? null : new NavAction[] { new BrowseTable(), new ExportWSFAction(), new ShowDDL(), new ImportTableAction(), new EstimateSizeAction(), new sched.DB2LOOKScriptAction() }, this);
     }
 
     private DB2UDBTableContext tableContext = null;

@@ -142,7 +142,20 @@ public class CommandCenter extends HotKeyFrame implements BackendServiceObjectMa
 
     String command = e.getActionCommand();
     if ("Open".equals(command))
+    {
+      if (!systemsChoice.getSelectItem().equals(systemsChoice.getSelectedItem()))
+        SwingUtilities.invokeLater(new Runnable()
+        {
+          // the open dialog, once shown, browses the system chosen before
+          public void run()
+          {
+            int chosen = systemsChoice.getSelectedIndex();
+            systemsChoice.setSelectedIndex(-1);
+            systemsChoice.setSelectedIndex(chosen);
+          }
+        });
       new CCOpenDialog(this, ccObject).runRequest();
+    }
     else if ("Execute".equals(command))
       execute();
     else if ("Options".equals(command))

@@ -32,6 +32,7 @@ public class CommandCenterTest
   public void commandFileRunsAndShowsTheResultOfEachStatement() throws Exception
   {
     File file = File.createTempFile("commands", ".sql");
+    file.deleteOnExit();
     FileWriter out = new FileWriter(file);
     out.write("CONNECT TO SAMPLE;\nSELECT DEPTNAME FROM HR.DEPARTMENT WHERE DEPTNO = 'B01';\n"
               + "SELECT LASTNAME, SALARY FROM HR.EMPLOYEE WHERE EMPNO = '000030';\n");

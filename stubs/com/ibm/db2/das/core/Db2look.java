@@ -10,7 +10,8 @@ import java.util.StringTokenizer;
  * Stand-in for the server's DDL extraction utility (db2look), which a command script runs: the
  * line <code>db2look -d DATABASE -e [-z SCHEMA] -t TABLE ...</code> answers with the DDL of the
  * tables (CREATE TABLE with the columns, the primary key and the indexes), read from the
- * database's catalog (SYSCAT.TABLES, COLUMNS, INDEXES) through the database stand-in.
+ * database's catalog (SYSCAT.TABLES, COLUMNS, INDEXES) through the database stand-in; with
+ * <code>-o FILE</code> the DDL is written to the file instead.
  */
 class Db2look
 {
@@ -29,6 +30,7 @@ class Db2look
    {
       String database = null;
       String schema = null;
+      String outputFile = null;
       StringBuffer tables = new StringBuffer();
       StringTokenizer words = new StringTokenizer(line.trim().replace(';', ' '));
       words.nextToken();
@@ -44,6 +46,8 @@ class Db2look
             schema = word;
          else if (option.equals("-t"))
             tables.append(word).append(' ');
+         else if (option.equals("-o"))
+            outputFile = word;
       }
       if (database == null)
          throw new DasException(-1, "db2look: no database (-d)");
@@ -74,7 +78,20 @@ class Db2look
          conn.close();
       }
       ddl.append("COMMIT WORK;\nCONNECT RESET;\n");
-      return ddl.toString();
+      if (outputFile == null)
+         return ddl.toString();
+      // -o FILE: the DDL goes to the file
+      try
+      {
+         java.io.Writer out = new java.io.OutputStreamWriter(new java.io.FileOutputStream(outputFile), "UTF-8");
+         out.write(ddl.toString());
+         out.close();
+      }
+      catch (java.io.IOException e)
+      {
+         throw new DasException(-1, "db2look: " + e.getMessage());
+      }
+      return "-- Output is sent to file: " + outputFile + "\n";
    }
 
    private static void table(Connection conn, String schema, String name, String tablespace, StringBuffer ddl)
