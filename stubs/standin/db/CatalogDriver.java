@@ -209,6 +209,14 @@ public class CatalogDriver implements Driver
             DatabaseAuthorities.run(((Statement) target).getConnection(), (String) args[0]);
             return name.equals("execute") ? (Object) Boolean.FALSE : (Object) new Integer(0);
          }
+         // materialized query tables
+         if ((name.equals("execute") || name.equals("executeUpdate")) && target instanceof Statement
+             && args != null && args.length > 0 && args[0] instanceof String
+             && SummaryTables.isSummaryTableStatement((String) args[0]))
+         {
+            SummaryTables.run(((Statement) target).getConnection(), (String) args[0]);
+            return name.equals("execute") ? (Object) Boolean.FALSE : (Object) new Integer(0);
+         }
 
          Object result;
          try

@@ -75,6 +75,51 @@ public class SampleDatabase
       }
    }
 
+   /**
+    * Makes the tables of a tools catalog (those that /catalog.sql makes in SYSTOOLS) in the
+    * schema of the database, unless the schema has them.
+    */
+   public static void createToolsCatalog(Connection conn, String schema) throws SQLException
+   {
+      Statement st = conn.createStatement();
+      try
+      {
+         st.executeQuery("SELECT 1 FROM " + schema + ".TASKS WHERE 1 = 0").close();
+         return;
+      }
+      catch (SQLException e)
+      {
+         // not there: made below
+      }
+      finally
+      {
+         st.close();
+      }
+      List statements;
+      try
+      {
+         statements = readScript(SCRIPTS[0]);
+      }
+      catch (IOException e)
+      {
+         throw new SQLException("Cannot read " + SCRIPTS[0] + ": " + e.getMessage(), "58030");
+      }
+      st = conn.createStatement();
+      try
+      {
+         for (int i = 0; i < statements.size(); i++)
+         {
+            String sql = (String) statements.get(i);
+            if (sql.startsWith("CREATE TABLE SYSTOOLS."))
+               st.execute(sql.replaceAll("SYSTOOLS\\.", schema + "."));
+         }
+      }
+      finally
+      {
+         st.close();
+      }
+   }
+
    private static List readScript(String resource) throws IOException
    {
       InputStream in = SampleDatabase.class.getResourceAsStream(resource);

@@ -111,11 +111,11 @@ public class CreateMDPanel extends JPanel implements ActionListener, MultiLineLi
       // list.
       if(guiSpecifiedSystem==null)
       {
-         catalogedSystems = currentSystem.getHost().getSystems();
+         catalogedSystems = currentSystem.getHost().getSystems(false);
          for(int i=0;i<catalogedSystems.size();i++)
          {
-            catalogedSystemsCombo.addItem(catalogedSystems.elementAt(i).getFullName());
-            systemsLookup.put(catalogedSystems.elementAt(i).getFullName(),catalogedSystems.elementAt(i));
+            catalogedSystemsCombo.addItem(((DB2System)catalogedSystems.elementAt(i)).getFullName());
+            systemsLookup.put(((DB2System)catalogedSystems.elementAt(i)).getFullName(),catalogedSystems.elementAt(i));
          }
       }
       else

@@ -206,6 +206,6 @@ public class Instance extends DB2UDBObject
 
     public NavAction[] getPopupActions()
     {
-        return PluginRepository.updateActions(new NavAction[] { new SpmTestAction() }, this);
+        return PluginRepository.updateActions(new NavAction[] { new SpmTestAction(), new CreateMDAction() }, this);
     }
 }

@@ -14,8 +14,16 @@ import com.ibm.sqlassist.common.ConnectEvent;
 
 import calbefen.ui.db2advis.Db2advisSgStringPool;
 
+import com.ibm.db2.das.core.Sqlca;
+import com.ibm.db2.tools.taskcenter.Task;
+import com.ibm.db2.tools.toolets.support.ToolsCatalogDbException;
+
 import java.awt.BorderLayout;
 import java.sql.Connection;
+import java.sql.PreparedStatement;
+import java.sql.ResultSet;
+import java.sql.SQLException;
+import java.sql.Statement;
 import java.util.Observer;
 
 public class MQTCreateDialog extends CommonDialog implements Observer, Runnable, AssistListener {
@@ -56,6 +64,7 @@ public class MQTCreateDialog extends CommonDialog implements Observer, Runnable,
 	private String runButton = Db2advisSgStringPool.get(254);
 
 	private java.awt.event.ActionListener saveResultListener;
+	private UDBSchedulePanel schedulePanel;
 
 	private SloshBucketPanel sb;
 	private MultiLineLabel keyText;
@@ -88,6 +97,7 @@ public class MQTCreateDialog extends CommonDialog implements Observer, Runnable,
 		// The tabbed content is wrapped in a scroll pane so that the fixed 500x350 size does not
 		// clip the larger tabs.
 		setClient(new javax.swing.JScrollPane(makeCenterPanel())); 
+		fillCatalogChoices();
 		setSize(new java.awt.Dimension(500,350));
 		// The dialog becomes visible inside the constructor, before the UA keys and the button
 		// listener are set.
@@ -415,6 +425,7 @@ private javax.swing.JPanel getStatementPanel() {
     	// last argument.
     	UDBSchedulePanel p = new UDBSchedulePanel(this, database, "");
     	p.setBorder(javax.swing.BorderFactory.createEmptyBorder(5,5,5,5)); 
+    	schedulePanel = p;
     	return p;
     }//end makeTab4Panel.................................................................................................
 
@@ -447,7 +458,137 @@ private javax.swing.JPanel getStatementPanel() {
 	// AssistListener interface 
 	public void validityChanged(AssistEvent event) {}
 	
+	/**
+	 * Runs the statement now on the database, or saves it as a task (and runs it) as the schedule
+	 * tab says; the dialog closes when that succeeded.
+	 */
 	private void createSummaryTable() {
+		CommonTrace t = null;
+		if (CommonTrace.isTrace()) t = CommonTrace.create("calbefen", "MQTCreateDialog", this, "createSummaryTable()");
+		SQL = getStatement();
+		if (schedulePanel.getExecutionMode() != UDBSchedulePanel.DAS_RUN) {
+			Task task = schedulePanel.constructTaskInstance();
+			task.setScriptContent("CONNECT TO " + database.getEffectiveName() + ";\n" + SQL + ";\nCONNECT RESET;");
+			schedulePanel.createTasks(new Task[] {task}, new TaskCreatorInterface() {
+				public void processTaskCreateSuccess() { taskDone(null); }
+				public void processTaskCreateFailure(ToolsCatalogDbException exception) { taskDone(exception); }
+				public void processRunTaskResult(Sqlca sqlca) {
+					taskDone(sqlca.getSqlCode() < 0 ? new Exception(sqlca.getSqlCode() + ": " + sqlca.getSqlErrmc()) : null);
+				}
+			});
+			CommonTrace.exit(t);
+			return;
+		}
+		Context context = new Context();
+		Connection connection = getConnection(context);
+		if (connection != null) {
+			try {
+				Statement statement = connection.createStatement();
+				statement.executeUpdate(SQL);
+				statement.close();
+			} catch (SQLException e) {
+				CommonTrace.catchBlock(t);
+				context.setException(e);
+			}
+			database.freeConnection(connection);
+		}
+		if (context.hasError())
+			new common.MessageDialog(this, context, 16L, true, null);
+		else
+			shutDown();
+		CommonTrace.exit(t);
+	}
+
+	// The task was saved (and ran): the dialog closes, else it says why not.
+	private void taskDone(final Exception failure) {
+		javax.swing.SwingUtilities.invokeLater(new Runnable() {
+			public void run() {
+				if (failure == null) {
+					shutDown();
+					return;
+				}
+				Context context = new Context();
+				context.setException(failure);
+				new common.MessageDialog(MQTCreateDialog.this, context, 16L, true, null);
+			}
+		});
+	}
+
+	/** The CREATE TABLE statement of the dialog's choices. */
+	private String getStatement() {
+		StringBuffer sql = new StringBuffer("CREATE TABLE ");
+		String schema = tabSchema.getSelectedItem() == null ? "" : tabSchema.getSelectedItem().toString().trim();
+		if (schema.length() > 0)
+			sql.append(schema).append('.');
+		sql.append(tabName.getText().trim()).append(" AS (").append(fullStatement.getText().trim()).append(")");
+		if (definition.isSelected()) {
+			sql.append(" DEFINITION ONLY");
+			if (defaultSettings.isSelected())
+				sql.append(" INCLUDING COLUMN DEFAULTS");
+			if (identityAttributes.isSelected())
+				sql.append(" INCLUDING IDENTITY COLUMN ATTRIBUTES");
+		} else {
+			sql.append(" DATA INITIALLY DEFERRED REFRESH ").append(immediate.isSelected() ? "IMMEDIATE" : "DEFERRED");
+			sql.append(queryOptimization.isSelected() ? " ENABLE" : " DISABLE").append(" QUERY OPTIMIZATION");
+		}
+		if (propagation.isSelected())
+			sql.append(" DATA CAPTURE CHANGES");
+		if (tabSpace.getSelectedIndex() > 0)
+			sql.append(" IN ").append(tabSpace.getSelectedItem());
+		if (indexTabSpace.getSelectedIndex() > 0)
+			sql.append(" INDEX IN ").append(indexTabSpace.getSelectedItem());
+		if (longTabSpace.getSelectedIndex() > 0)
+			sql.append(" LONG IN ").append(longTabSpace.getSelectedItem());
+		if (replicated.isSelected())
+			sql.append(" REPLICATED");
+		if (!logTranscations.isSelected())
+			sql.append(" NOT LOGGED INITIALLY");
+		return sql.toString();
+	}
+
+	/**
+	 * The schemas (the user's chosen) and the regular and long table spaces of the database, read
+	 * from its catalog; the table space lists begin with the server's default.
+	 */
+	private void fillCatalogChoices() {
+		CommonTrace t = null;
+		if (CommonTrace.isTrace()) t = CommonTrace.create("calbefen", "MQTCreateDialog", this, "fillCatalogChoices()");
+		tabSchema.setEditable(true);
+		javax.swing.JComboBox[] spaces = {tabSpace, indexTabSpace, longTabSpace};
+		for (int i = 0; i < spaces.length; i++)
+			spaces[i].addItem(Db2advisSgStringPool.get(267));
+		Context context = new Context();
+		Connection connection = getConnection(context);
+		if (connection == null) {
+			CommonTrace.exit(t);
+			return;
+		}
+		try {
+			PreparedStatement q = connection.prepareStatement("SELECT SCHEMANAME FROM SYSCAT.SCHEMATA ORDER BY SCHEMANAME FOR FETCH ONLY WITH UR");
+			ResultSet rs = q.executeQuery();
+			while (rs.next())
+				tabSchema.addItem(rs.getString(1).trim());
+			rs.close();
+			q.close();
+			q = connection.prepareStatement("SELECT TBSPACE, DATATYPE FROM SYSCAT.TABLESPACES WHERE DATATYPE IN ('A', 'L') ORDER BY TBSPACE FOR FETCH ONLY WITH UR");
+			rs = q.executeQuery();
+			while (rs.next()) {
+				String name = rs.getString(1).trim();
+				if ("A".equals(rs.getString(2))) {
+					tabSpace.addItem(name);
+					indexTabSpace.addItem(name);
+				}
+				longTabSpace.addItem(name);
+			}
+			rs.close();
+			q.close();
+		} catch (SQLException e) {
+			CommonTrace.catchBlock(t);
+		}
+		database.freeConnection(connection);
+		if (database.getUserid() != null)
+			tabSchema.setSelectedItem(database.getUserid().toUpperCase());
+		CommonTrace.exit(t);
 	}
 
 	private CommonDialog getDialog() {
@@ -457,7 +598,9 @@ private javax.swing.JPanel getStatementPanel() {
 	}
 
 	private boolean showSQLButton() {
-		new common.ShowSQLDialog(getParentFrame(), true);
+		common.ShowSQLDialog dialog = new common.ShowSQLDialog(getParentFrame(), true);
+		dialog.addSQL(getStatement());
+		dialog.setVisible(true);
 		return true;
 	}
 

@@ -6,11 +6,13 @@ import com.ibm.db2.tools.conn.Retryable;
 import java.sql.ResultSet;
 import java.sql.SQLException;
 
+import navigator.NavAction;
 import navigator.NavFilterCriteria;
+import navigator.PluginRepository;
 
 /**
- * The folder of a database's table objects, read from the catalog when they are first asked
- * for; the prefilter narrows the query.
+ * The folder of a database's tables and materialized query tables, read from the catalog when
+ * they are first asked for; the prefilter narrows the query.
  */
 public class TableFolder extends Table
 {
@@ -33,10 +35,18 @@ public class TableFolder extends Table
         return true;
     }
 
+    /**
+     * Create a materialized query table, on the pop-up menu of the folder.
+     */
+    public NavAction[] getPopupActions()
+    {
+        return PluginRepository.updateActions(new NavAction[] { new MQTCreateAction() }, this);
+    }
+
     public Context loadChildren(NavFilterCriteria filter, Retryable retryable)
     {
         final Database database = getDatabase();
-        return CatalogReader.fill(this, database, "SELECT TABSCHEMA, TABNAME, TBSPACE, REMARKS FROM SYSCAT.TABLES", "TYPE = ?", "ORDER BY TABSCHEMA, TABNAME", new Object[] {"T"}, Table.class,
+        return CatalogReader.fill(this, database, "SELECT TABSCHEMA, TABNAME, TBSPACE, REMARKS FROM SYSCAT.TABLES", "TYPE IN (?, ?)", "ORDER BY TABSCHEMA, TABNAME", new Object[] {"T", "S"}, Table.class,
             new CatalogReader.RowMaker() {
                 public DB2UDBObject make(ResultSet rs) throws SQLException
                 {

@@ -47,6 +47,9 @@ public class DasSysCmd extends DasCmd
          outputData = DasTextExtender.script(this, script);
          return (Sqlca) CommonTrace.exit(t, new Sqlca());
       }
+      // The tools catalog
+      if (DasToolsCatalog.isScript(script))
+         return (Sqlca) CommonTrace.exit(t, DasToolsCatalog.run(this, script));
       // db2look lines run here (Db2look); their DDL is the script's output
       StringBuffer ddl = new StringBuffer();
       String[] lines = script.split("\n");
