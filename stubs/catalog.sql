@@ -297,6 +297,15 @@ CREATE TABLE SYSTOOLS.TASK_ACTIONS (
    ACTION_TYPE     SMALLINT NOT NULL,
    RUN_CONDITION   SMALLINT NOT NULL,
    ACTION_TASK_ID  INTEGER NOT NULL REFERENCES SYSTOOLS.TASKS);
+-- Recovery history of the database: the backups that the admin server's utilities recorded
+-- (com.ibm.db2.das.core.DasRecovery). START_TIME (yyyymmddhhmmss) names a backup image.
+CREATE TABLE SYSIBMADM.DB_HISTORY (
+   START_TIME     CHAR(14) NOT NULL,
+   OPERATION      CHAR(1) NOT NULL,
+   OBJECTTYPE     CHAR(1) NOT NULL,
+   OPERATIONTYPE  CHAR(1),
+   DEVICETYPE     CHAR(1),
+   LOCATION       VARCHAR(1000));
 -- Database authorities: GRANT and REVOKE ... ON DATABASE keep them (standin.db.DatabaseAuthorities)
 CREATE TABLE SYSCAT.DBAUTH (
    GRANTOR              VARCHAR(128) NOT NULL,
@@ -377,3 +386,54 @@ CREATE TABLE DB2EXT.INDEXEVENTS (
    REASON     INTEGER NOT NULL,
    SEVERITY   SMALLINT NOT NULL,
    MESSAGE    VARCHAR(254) NOT NULL);
+
+-- Options of wrappers and of nickname columns (kept by the federated stand-in, FederatedSQL)
+
+CREATE TABLE SYSCAT.WRAPOPTIONS (
+   WRAPNAME  VARCHAR(128) NOT NULL,
+   OPTION    VARCHAR(128) NOT NULL,
+   SETTING   VARCHAR(2048) NOT NULL);
+
+CREATE TABLE SYSCAT.COLOPTIONS (
+   TABSCHEMA  VARCHAR(128) NOT NULL,
+   TABNAME    VARCHAR(128) NOT NULL,
+   COLNAME    VARCHAR(128) NOT NULL,
+   OPTION     VARCHAR(128) NOT NULL,
+   SETTING    VARCHAR(2048) NOT NULL);
+
+
+-- The database's configuration parameters (Database.getConfigurationParms reads them; UPDATE DB CFG
+-- through the admin-server stand-in sets them)
+CREATE TABLE SYSIBMADM.DBCFG (
+   NAME                  VARCHAR(32) NOT NULL PRIMARY KEY,
+   VALUE                 VARCHAR(1024),
+   VALUE_FLAGS           VARCHAR(10) NOT NULL DEFAULT 'NONE',
+   DEFERRED_VALUE        VARCHAR(1024),
+   DEFERRED_VALUE_FLAGS  VARCHAR(10) NOT NULL DEFAULT 'NONE');
+
+-- Redistribution of database partition groups (standin.db.Redistribution): the stepwise settings
+-- of each group, with the step that runs next and when a redistribution last ran, and the
+-- procedures that make a table's data distribution, save the settings and redistribute.
+CREATE TABLE SYSTOOLS.REDISTRIBUTE_SETTINGS (
+   DBPGNAME    VARCHAR(128) NOT NULL PRIMARY KEY,
+   METHOD      SMALLINT NOT NULL,
+   DISTFILE    VARCHAR(32672),
+   STEP_COUNT  INTEGER NOT NULL,
+   MAX_ROWS    BIGINT NOT NULL,
+   NEXT_STEP   INTEGER NOT NULL,
+   LAST_RUN    TIMESTAMP);
+
+CREATE PROCEDURE SYSPROC.GENERATE_DISTFILE (IN TABSCHEMA VARCHAR(128), IN TABNAME VARCHAR(128),
+      OUT DISTFILE VARCHAR(32672))
+   LANGUAGE JAVA PARAMETER STYLE JAVA READS SQL DATA
+   EXTERNAL NAME 'standin.db.Redistribution.generateDistfile';
+
+CREATE PROCEDURE SYSPROC.SET_SWRD_SETTINGS (IN DBPGNAME VARCHAR(128), IN METHOD SMALLINT,
+      IN DISTFILE VARCHAR(32672), IN STEP_COUNT INTEGER, IN MAX_ROWS BIGINT)
+   LANGUAGE JAVA PARAMETER STYLE JAVA MODIFIES SQL DATA
+   EXTERNAL NAME 'standin.db.Redistribution.setSwrdSettings';
+
+CREATE PROCEDURE SYSPROC.STEPWISE_REDISTRIBUTE_DBPG (IN DBPGNAME VARCHAR(128), IN METHOD SMALLINT,
+      IN DISTFILE VARCHAR(255), IN FIRST_STEP INTEGER, IN STEPS INTEGER)
+   LANGUAGE JAVA PARAMETER STYLE JAVA MODIFIES SQL DATA
+   EXTERNAL NAME 'standin.db.Redistribution.stepwiseRedistributeDbpg';

@@ -4,13 +4,13 @@
 -- and its nickname exist in the catalog only.
 
 INSERT INTO SYSCAT.NODEGROUPS (NGNAME, DEFINER, PMAP_ID, REBALANCE_PMAP_ID, CREATE_TIME, REMARKS) VALUES
-   ('CATGROUP', 'SYSTEM', 0, -1, CURRENT TIMESTAMP, 'Partition group of the catalog'),
-   ('TEMPGROUP', 'SYSTEM', 1, -1, CURRENT TIMESTAMP, 'Partition group of temporary data'),
-   ('DEFAULTGROUP', 'SYSTEM', 2, -1, CURRENT TIMESTAMP, 'Default partition group'),
+   ('IBMCATGROUP', 'SYSTEM', 0, -1, CURRENT TIMESTAMP, 'Partition group of the catalog'),
+   ('IBMTEMPGROUP', 'SYSTEM', 1, -1, CURRENT TIMESTAMP, 'Partition group of temporary data'),
+   ('IBMDEFAULTGROUP', 'SYSTEM', 2, -1, CURRENT TIMESTAMP, 'Default partition group'),
    ('SALESGROUP', 'ADMIN', 3, -1, CURRENT TIMESTAMP, 'Partition group of the sales data');
 
 INSERT INTO SYSCAT.NODEGROUPDEF (NGNAME, NODENUM, IN_USE) VALUES
-   ('CATGROUP', 0, 'Y'), ('TEMPGROUP', 0, 'Y'), ('DEFAULTGROUP', 0, 'Y'), ('SALESGROUP', 0, 'Y');
+   ('IBMCATGROUP', 0, 'Y'), ('IBMTEMPGROUP', 0, 'Y'), ('IBMDEFAULTGROUP', 0, 'Y'), ('SALESGROUP', 0, 'Y');
 
 INSERT INTO SYSCAT.BUFFERPOOLS (BPNAME, BUFFERPOOLID, NGNAME, NPAGES, PAGESIZE, ESTORE) VALUES
    ('DEFAULTBP', 1, NULL, 1000, 4096, 'N');
@@ -18,9 +18,9 @@ INSERT INTO SYSCAT.BUFFERPOOLS (BPNAME, BUFFERPOOLID, NGNAME, NPAGES, PAGESIZE, 
 INSERT INTO SYSCAT.TABLESPACES (TBSPACE, DEFINER, CREATE_TIME, TBSPACEID, TBSPACETYPE, DATATYPE,
       EXTENTSIZE, PREFETCHSIZE, OVERHEAD, TRANSFERRATE, PAGESIZE, NGNAME, BUFFERPOOLID,
       DROP_RECOVERY, REMARKS) VALUES
-   ('SYSCATSPACE', 'SYSTEM', CURRENT TIMESTAMP, 0, 'S', 'A', 32, 32, 24.1, 0.9, 4096, 'CATGROUP', 1, 'N', NULL),
-   ('TEMPSPACE1', 'SYSTEM', CURRENT TIMESTAMP, 1, 'S', 'T', 32, 32, 24.1, 0.9, 4096, 'TEMPGROUP', 1, 'N', NULL),
-   ('USERSPACE1', 'SYSTEM', CURRENT TIMESTAMP, 2, 'S', 'A', 32, 32, 24.1, 0.9, 4096, 'DEFAULTGROUP', 1, 'N', NULL),
+   ('SYSCATSPACE', 'SYSTEM', CURRENT TIMESTAMP, 0, 'S', 'A', 32, 32, 24.1, 0.9, 4096, 'IBMCATGROUP', 1, 'N', NULL),
+   ('TEMPSPACE1', 'SYSTEM', CURRENT TIMESTAMP, 1, 'S', 'T', 32, 32, 24.1, 0.9, 4096, 'IBMTEMPGROUP', 1, 'N', NULL),
+   ('USERSPACE1', 'SYSTEM', CURRENT TIMESTAMP, 2, 'S', 'A', 32, 32, 24.1, 0.9, 4096, 'IBMDEFAULTGROUP', 1, 'N', NULL),
    ('SALESSPACE', 'ADMIN', CURRENT TIMESTAMP, 3, 'D', 'A', 16, 32, 24.1, 0.9, 4096, 'SALESGROUP', 1, 'N', 'Sales data');
 
 INSERT INTO SYSCAT.SCHEMATA (SCHEMANAME, OWNER, DEFINER, CREATE_TIME, REMARKS) VALUES
@@ -256,3 +256,98 @@ INSERT INTO DB2EXT.INDEXEVENTS (INDSCHEMA, INDNAME, DOCKEY, OPERATION, EVENTTIME
    ('HR', 'DEPTTEXT', NULL, 'UPDATE', CURRENT TIMESTAMP, 0, 1, 'Index update started'),
    ('HR', 'DEPTTEXT', 'D11', 'INSERT', CURRENT TIMESTAMP, 16, 3, 'Document could not be read'),
    ('HR', 'DEPTTEXT', NULL, 'UPDATE', CURRENT TIMESTAMP, 0, 1, 'Index update ended: 3 documents');
+
+
+-- The database's configuration: each parameter's value now and the value it takes when the
+-- database starts next (UPDATE DB CFG sets them, see com.ibm.db2.das.core.DasScript); a named
+-- value is kept as its number
+INSERT INTO SYSIBMADM.DBCFG (NAME, VALUE, VALUE_FLAGS, DEFERRED_VALUE, DEFERRED_VALUE_FLAGS) VALUES
+   ('database_level', '2560', 'NONE', '2560', 'NONE'),
+   ('release', '2560', 'NONE', '2560', 'NONE'),
+   ('territory', 'US', 'NONE', 'US', 'NONE'),
+   ('codepage', '1208', 'NONE', '1208', 'NONE'),
+   ('codeset', 'UTF-8', 'NONE', 'UTF-8', 'NONE'),
+   ('country', '1', 'NONE', '1', 'NONE'),
+   ('copyprotect', '0', 'NONE', '0', 'NONE'),
+   ('dir_obj_name', '', 'NONE', '', 'NONE'),
+   ('discover_db', '1', 'NONE', '1', 'NONE'),
+   ('dft_degree', '1', 'NONE', '1', 'NONE'),
+   ('dft_queryopt', '5', 'NONE', '5', 'NONE'),
+   ('dft_sqlmathwarn', '0', 'NONE', '0', 'NONE'),
+   ('dl_expint', '60', 'NONE', '60', 'NONE'),
+   ('dl_num_backups', '1', 'NONE', '1', 'NONE'),
+   ('dl_num_copies', '1', 'NONE', '1', 'NONE'),
+   ('dl_time_drop', '1', 'NONE', '1', 'NONE'),
+   ('dl_token', 'MAC0', 'NONE', 'MAC0', 'NONE'),
+   ('dl_upper', '0', 'NONE', '0', 'NONE'),
+   ('dyn_query_mgmt', '0', 'NONE', '0', 'NONE'),
+   ('dft_refresh_age', '0', 'NONE', '0', 'NONE'),
+   ('dbheap', '1200', 'NONE', '1200', 'NONE'),
+   ('database_memory', 'AUTOMATIC', 'AUTOMATIC', 'AUTOMATIC', 'AUTOMATIC'),
+   ('catalogcache_sz', '64', 'NONE', '64', 'NONE'),
+   ('logbufsz', '8', 'NONE', '8', 'NONE'),
+   ('util_heap_sz', '5000', 'NONE', '5000', 'NONE'),
+   ('buffpage', '250', 'NONE', '250', 'NONE'),
+   ('pckcachesz', '-1', 'NONE', '-1', 'NONE'),
+   ('locklist', '100', 'NONE', '100', 'NONE'),
+   ('estore_seg_sz', '16000', 'NONE', '16000', 'NONE'),
+   ('num_estore_segs', '0', 'NONE', '0', 'NONE'),
+   ('sortheap', '256', 'NONE', '256', 'NONE'),
+   ('sheapthres_shr', '5000', 'NONE', '5000', 'NONE'),
+   ('stmtheap', '2048', 'NONE', '2048', 'NONE'),
+   ('applheapsz', '256', 'NONE', '256', 'NONE'),
+   ('stat_heap_sz', '4384', 'NONE', '4384', 'NONE'),
+   ('appgroup_mem_sz', '30000', 'NONE', '30000', 'NONE'),
+   ('groupheap_ratio', '70', 'NONE', '70', 'NONE'),
+   ('app_ctl_heap_sz', '128', 'NONE', '128', 'NONE'),
+   ('chngpgs_thresh', '60', 'NONE', '60', 'NONE'),
+   ('num_iocleaners', '1', 'NONE', '1', 'NONE'),
+   ('num_ioservers', '3', 'NONE', '3', 'NONE'),
+   ('seqdetect', '1', 'NONE', '1', 'NONE'),
+   ('dft_prefetch_sz', '32', 'NONE', '32', 'NONE'),
+   ('indexsort', '1', 'NONE', '1', 'NONE'),
+   ('numsegs', '1', 'NONE', '1', 'NONE'),
+   ('dft_extent_sz', '32', 'NONE', '32', 'NONE'),
+   ('multipage_alloc', '1', 'NONE', '1', 'NONE'),
+   ('maxappls', '40', 'NONE', '40', 'NONE'),
+   ('avg_appls', '1', 'NONE', '1', 'NONE'),
+   ('maxfilop', '64', 'NONE', '64', 'NONE'),
+   ('dlchktime', '10000', 'NONE', '10000', 'NONE'),
+   ('maxlocks', '10', 'NONE', '10', 'NONE'),
+   ('locktimeout', '-1', 'NONE', '-1', 'NONE'),
+   ('logfilsiz', '250', 'NONE', '250', 'NONE'),
+   ('logprimary', '3', 'NONE', '3', 'NONE'),
+   ('logsecond', '2', 'NONE', '2', 'NONE'),
+   ('logpath', '/db2/NODE0000/SQL00001/SQLOGDIR/', 'NONE', '/db2/NODE0000/SQL00001/SQLOGDIR/', 'NONE'),
+   ('newlogpath', '', 'NONE', '', 'NONE'),
+   ('mirrorlogpath', '', 'NONE', '', 'NONE'),
+   ('overflowlogpath', '', 'NONE', '', 'NONE'),
+   ('nextactive', 'S0000000.LOG', 'NONE', 'S0000000.LOG', 'NONE'),
+   ('loghead', 'S0000000.LOG', 'NONE', 'S0000000.LOG', 'NONE'),
+   ('mincommit', '1', 'NONE', '1', 'NONE'),
+   ('softmax', '100', 'NONE', '100', 'NONE'),
+   ('logretain', '0', 'NONE', '0', 'NONE'),
+   ('userexit', '0', 'NONE', '0', 'NONE'),
+   ('trackmod', '0', 'NONE', '0', 'NONE'),
+   ('autorestart', '1', 'NONE', '1', 'NONE'),
+   ('indexrec', '0', 'NONE', '0', 'NONE'),
+   ('dft_loadrec_ses', '1', 'NONE', '1', 'NONE'),
+   ('rec_his_retentn', '366', 'NONE', '366', 'NONE'),
+   ('num_db_backups', '12', 'NONE', '12', 'NONE'),
+   ('tsm_password', '', 'NONE', '', 'NONE'),
+   ('tsm_nodename', '', 'NONE', '', 'NONE'),
+   ('tsm_owner', '', 'NONE', '', 'NONE'),
+   ('tsm_mgmtclass', '', 'NONE', '', 'NONE'),
+   ('backup_pending', '0', 'NONE', '0', 'NONE'),
+   ('database_consistent', '1', 'NONE', '1', 'NONE'),
+   ('rollfwd_pending', '0', 'NONE', '0', 'NONE'),
+   ('restore_pending', '0', 'NONE', '0', 'NONE'),
+   ('log_retain_status', '0', 'NONE', '0', 'NONE'),
+   ('user_exit_status', '0', 'NONE', '0', 'NONE'),
+   ('num_freqvalues', '10', 'NONE', '10', 'NONE'),
+   ('num_quantiles', '20', 'NONE', '20', 'NONE');
+
+-- Redistribution: the instance has a database partition 1 (in the temporary group, as every
+-- partition), which was added to the sales partition group and holds no data of it until the
+-- group is redistributed.
+INSERT INTO SYSCAT.NODEGROUPDEF (NGNAME, NODENUM, IN_USE) VALUES ('IBMTEMPGROUP', 1, 'Y'), ('SALESGROUP', 1, 'A');

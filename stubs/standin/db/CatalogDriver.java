@@ -193,6 +193,18 @@ public class CatalogDriver implements Driver
             return Boolean.valueOf(proxy == args[0]);
          if (name.equals("hashCode") && (args == null || args.length == 0))
             return new Integer(System.identityHashCode(proxy));
+         // Federated DDL runs in the federated stand-in in place of Derby (FederatedSQL).
+         String federatedSQL = null;
+         if (connectionProxy != null && args != null && args.length > 0 && args[0] instanceof String
+             && (name.equals("execute") || name.equals("executeUpdate")))
+         {
+            federatedSQL = (String) args[0];
+            if (FederatedSQL.isFederated(federatedSQL))
+            {
+               FederatedSQL.run((Connection) connectionProxy, federatedSQL);
+               return name.equals("execute") ? (Object) Boolean.FALSE : (Object) new Integer(0);
+            }
+         }
          if (args != null && args.length > 0 && args[0] instanceof String
              && (name.startsWith("execute") || name.startsWith("prepare") || name.equals("addBatch")
                  || name.equals("nativeSQL")))
@@ -218,6 +230,16 @@ public class CatalogDriver implements Driver
             return name.equals("execute") ? (Object) Boolean.FALSE : (Object) new Integer(0);
          }
 
+         // CREATE TABLE and COMMENT ON, with the table's rows in the catalog; the scripts that make
+         // a new database (run while connect holds the driver's lock) write their rows themselves
+         if ((name.equals("execute") || name.equals("executeUpdate")) && target instanceof Statement
+             && args != null && args.length == 1 && args[0] instanceof String
+             && TableCatalog.isTableStatement((String) args[0]) && !Thread.holdsLock(CatalogDriver.class))
+         {
+            TableCatalog.run((Statement) target, (String) args[0]);
+            return name.equals("execute") ? (Object) Boolean.FALSE : (Object) new Integer(0);
+         }
+
          Object result;
          try
          {
@@ -227,6 +249,8 @@ public class CatalogDriver implements Driver
          {
             throw e.getTargetException();
          }
+         if (federatedSQL != null)
+            FederatedSQL.afterStatement((Connection) connectionProxy, federatedSQL);
 
          Class type = m.getReturnType();
          if (result != null && (type == Statement.class || type == PreparedStatement.class

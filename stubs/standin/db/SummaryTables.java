@@ -1,9 +1,7 @@
 package standin.db;
 
 import java.sql.Connection;
-import java.sql.DatabaseMetaData;
 import java.sql.PreparedStatement;
-import java.sql.ResultSet;
 import java.sql.SQLException;
 import java.sql.Statement;
 import java.util.Locale;
@@ -18,10 +16,11 @@ import java.util.regex.Pattern;
  *    [DATA CAPTURE CHANGES] [IN ts [INDEX IN ts] [LONG IN ts]] [...] [NOT LOGGED INITIALLY]
  * </pre>
  * Derby holds the table as a plain table with the columns of the fullselect and no rows (as the
- * server's table is until REFRESH TABLE fills it). The catalog shows it: its row of SYSCAT.TABLES
- * (TYPE 'S' and its refresh kind, in check-pending state, for a materialized query table; TYPE 'T'
- * for a table of the definition only), its columns in SYSCAT.COLUMNS and the statement in
- * SYSCAT.VIEWS, where the server keeps the query of a materialized query table.
+ * server's table is until REFRESH TABLE fills it). The catalog shows it: its rows as
+ * TableCatalog makes them for a new table, in SYSCAT.TABLES with TYPE 'S' and its refresh kind,
+ * in check-pending state, for a materialized query table (TYPE 'T' for a table of the definition
+ * only) and its table spaces, and the statement in SYSCAT.VIEWS, where the server keeps the query
+ * of a materialized query table.
  */
 class SummaryTables
 {
@@ -58,37 +57,34 @@ class SummaryTables
       String longTbspace = option(rest, " LONG IN (\\S+) ");
       String[] spaces = { tbspace, indexTbspace, longTbspace };
       for (int i = 0; i < spaces.length; i++)
-         if (spaces[i] != null && !exists(conn, "SELECT 1 FROM SYSCAT.TABLESPACES WHERE TBSPACE = ?", new String[] { spaces[i] = unquote(spaces[i]) }))
+         if (spaces[i] != null && TableCatalog.count(conn, "SELECT COUNT(*) FROM SYSCAT.TABLESPACES WHERE TBSPACE = ?", new String[] { spaces[i] = unquote(spaces[i]) }) == 0)
             throw new SQLException(spaces[i] + " is an undefined name.", "42704", -204);
-      if (exists(conn, "SELECT 1 FROM SYSCAT.TABLES WHERE TABSCHEMA = ? AND TABNAME = ?", name))
+      if (TableCatalog.count(conn, "SELECT COUNT(*) FROM SYSCAT.TABLES WHERE TABSCHEMA = ? AND TABNAME = ?", name) > 0)
          throw new SQLException(name[0] + "." + name[1] + " is an identical name of an existing object.", "42710", -601);
 
       String qualified = "\"" + name[0] + "\".\"" + name[1] + "\"";
       Statement st = conn.createStatement();
       st.executeUpdate("CREATE TABLE " + qualified + " AS " + query + " WITH NO DATA");
       st.close();
-
-      int columns = catalogColumns(conn, name);
-      PreparedStatement ins = conn.prepareStatement(CatalogSQL.rewrite(
-         "INSERT INTO SYSCAT.TABLES (TABSCHEMA, TABNAME, DEFINER, TYPE, STATUS, CREATE_TIME, COLCOUNT, TBSPACE,"
-         + " INDEX_TBSPACE, LONG_TBSPACE, DATACAPTURE, LOG_ATTRIBUTE, REFRESH) VALUES (?, ?, ?, ?, ?, CURRENT TIMESTAMP, ?, ?, ?, ?, ?, ?, ?)"));
-      ins.setString(1, name[0]);
-      ins.setString(2, name[1]);
-      ins.setString(3, conn.getMetaData().getUserName());
-      ins.setString(4, definitionOnly ? "T" : "S");
-      ins.setString(5, definitionOnly ? "N" : "C");
-      ins.setInt(6, columns);
-      ins.setString(7, tbspace == null ? "USERSPACE1" : tbspace);
-      ins.setString(8, indexTbspace);
-      ins.setString(9, longTbspace);
-      ins.setString(10, rest.indexOf(" DATA CAPTURE CHANGES ") >= 0 ? "Y" : "N");
-      ins.setString(11, rest.indexOf(" NOT LOGGED INITIALLY ") >= 0 ? "1" : "0");
-      ins.setString(12, definitionOnly ? " " : refresh.substring(0, 1));
-      ins.executeUpdate();
-      ins.close();
+      TableCatalog.catalog(conn, name[0], name[1]);
+      PreparedStatement upd = conn.prepareStatement(CatalogSQL.rewrite(
+         "UPDATE SYSCAT.TABLES SET TYPE = ?, STATUS = ?, TBSPACE = COALESCE(CAST(? AS VARCHAR(128)), TBSPACE), INDEX_TBSPACE = ?,"
+         + " LONG_TBSPACE = ?, DATACAPTURE = ?, LOG_ATTRIBUTE = ?, REFRESH = ? WHERE TABSCHEMA = ? AND TABNAME = ?"));
+      upd.setString(1, definitionOnly ? "T" : "S");
+      upd.setString(2, definitionOnly ? "N" : "C");
+      upd.setString(3, spaces[0]);
+      upd.setString(4, spaces[1]);
+      upd.setString(5, spaces[2]);
+      upd.setString(6, rest.indexOf(" DATA CAPTURE CHANGES ") >= 0 ? "Y" : "N");
+      upd.setString(7, rest.indexOf(" NOT LOGGED INITIALLY ") >= 0 ? "1" : "0");
+      upd.setString(8, definitionOnly ? " " : refresh.substring(0, 1));
+      upd.setString(9, name[0]);
+      upd.setString(10, name[1]);
+      upd.executeUpdate();
+      upd.close();
       if (!definitionOnly)
       {
-         ins = conn.prepareStatement(CatalogSQL.rewrite(
+         PreparedStatement ins = conn.prepareStatement(CatalogSQL.rewrite(
             "INSERT INTO SYSCAT.VIEWS (VIEWSCHEMA, VIEWNAME, DEFINER, READONLY, QUALIFIER, TEXT) VALUES (?, ?, ?, 'Y', ?, ?)"));
          ins.setString(1, name[0]);
          ins.setString(2, name[1]);
@@ -98,56 +94,6 @@ class SummaryTables
          ins.executeUpdate();
          ins.close();
       }
-   }
-
-   // The columns of the new table in SYSCAT.COLUMNS, as Derby made them; their count.
-   private static int catalogColumns(Connection conn, String[] name) throws SQLException
-   {
-      DatabaseMetaData meta = conn.getMetaData();
-      ResultSet rs = meta.getColumns(null, name[0], name[1], null);
-      PreparedStatement ins = conn.prepareStatement(CatalogSQL.rewrite(
-         "INSERT INTO SYSCAT.COLUMNS (TABSCHEMA, TABNAME, COLNAME, COLNO, TYPENAME, LENGTH, SCALE, NULLS) VALUES (?, ?, ?, ?, ?, ?, ?, ?)"));
-      int n = 0;
-      while (rs.next())
-      {
-         String type = rs.getString("TYPE_NAME");
-         ins.setString(1, name[0]);
-         ins.setString(2, name[1]);
-         ins.setString(3, rs.getString("COLUMN_NAME"));
-         ins.setInt(4, rs.getInt("ORDINAL_POSITION") - 1);
-         ins.setString(5, type.equals("CHAR") ? "CHARACTER" : type);
-         ins.setInt(6, length(type, rs.getInt("COLUMN_SIZE")));
-         ins.setInt(7, rs.getInt("DECIMAL_DIGITS"));
-         ins.setString(8, rs.getInt("NULLABLE") == DatabaseMetaData.columnNoNulls ? "N" : "Y");
-         ins.executeUpdate();
-         n++;
-      }
-      rs.close();
-      ins.close();
-      return n;
-   }
-
-   // The server's length of a column: the bytes of a fixed-size type, else the size.
-   private static int length(String type, int size)
-   {
-      String[] types = { "SMALLINT", "INTEGER", "BIGINT", "REAL", "DOUBLE", "DATE", "TIME", "TIMESTAMP" };
-      int[] lengths = { 2, 4, 8, 4, 8, 4, 3, 10 };
-      for (int i = 0; i < types.length; i++)
-         if (types[i].equals(type))
-            return lengths[i];
-      return size;
-   }
-
-   private static boolean exists(Connection conn, String sql, String[] values) throws SQLException
-   {
-      PreparedStatement q = conn.prepareStatement(CatalogSQL.rewrite(sql));
-      for (int i = 0; i < values.length; i++)
-         q.setString(i + 1, values[i]);
-      ResultSet rs = q.executeQuery();
-      boolean found = rs.next();
-      rs.close();
-      q.close();
-      return found;
    }
 
    // The first group of the pattern in the options, or null.

@@ -200,6 +200,39 @@ public class Database extends DB2UDBObject
     }
 
     /**
+     * The state of the database, from its configuration: 0 backup pending, 1 roll-forward pending,
+     * 2 table space roll-forward pending, 3 unknown (its configuration cannot be read), 4
+     * available, 6 restore pending, 7 inconsistent. Where its logs are kept for roll-forward
+     * recovery (LOGRETAIN or USEREXIT), which lets it be backed up online, it is 5 when available
+     * and 8 when inconsistent.
+     */
+    public int getState()
+    {
+        Vector names = new Vector();
+        names.addElement("backup_pending");
+        names.addElement("rollfwd_pending");
+        names.addElement("restore_pending");
+        names.addElement("database_consistent");
+        names.addElement("logretain");
+        names.addElement("userexit");
+        Vector values = getConfigurationParms(names);
+        if (values == null || values.size() < names.size())
+            return 3;
+        boolean recoverable = "1".equals(values.elementAt(4)) || "1".equals(values.elementAt(5));
+        if ("1".equals(values.elementAt(0)))
+            return 0;
+        if ("1".equals(values.elementAt(1)))
+            return 1;
+        if ("2".equals(values.elementAt(1)))
+            return 2;
+        if ("1".equals(values.elementAt(2)))
+            return 6;
+        if ("0".equals(values.elementAt(3)))
+            return recoverable ? 8 : 7;
+        return recoverable ? 5 : 4;
+    }
+
+    /**
      * Whether the database is spread over more than one database partition.
      */
     public boolean isPartitioned()
@@ -289,6 +322,7 @@ public class Database extends DB2UDBObject
             folders.addElement(new SchemaFolder(NavStringPool.get(149), this));
             folders.addElement(new TablespaceFolder(NavStringPool.get(213), this));
             folders.addElement(new PackageFolder(NavStringPool.get(148), this));
+            folders.addElement(new nornetec.WrapperFolder(this));
             for (int i = 0; i < folders.size(); i++)
             {
                 ((DB2UDBObjectUI) folders.elementAt(i)).setParentTreeObject(this);
@@ -300,6 +334,50 @@ public class Database extends DB2UDBObject
 
     public NavAction[] getPopupActions()
     {
-        return PluginRepository.updateActions(new NavAction[] { new PrivDatabaseAction() }, this);
+        return PluginRepository.updateActions(new NavAction[] { new DBConfigureAction(), new PrivDatabaseAction(),
+            new DatabaseBackupAction(), new DatabaseRestoreAction(),
+            new calbefen.ui.redistribute.RedistributeAction() }, this);
+    }
+
+    /**
+     * The values of the database's configuration parameters of the keys (lower case), in their
+     * order, as the database's configuration (SYSIBMADM.DBCFG) holds them: a number, a text, or
+     * for a parameter with named values the number of the name; null for a key that it does not
+     * hold, or all null when the configuration cannot be read.
+     */
+    public Vector getConfigurationParms(Vector keys)
+    {
+        CommonTrace trace = null;
+        if (CommonTrace.isTrace())
+            trace = CommonTrace.create("calbefen", "Database", this, "getConfigurationParms(Vector keys)", new Object[] {keys});
+
+        Vector values = new Vector();
+        values.setSize(keys.size());
+        Context context = new Context();
+        Connection connection = getConnection(context);
+        if (connection != null)
+        {
+            try
+            {
+                PreparedStatement statement = connection.prepareStatement("SELECT VALUE FROM SYSIBMADM.DBCFG WHERE NAME = ?");
+                for (int i = 0; i < keys.size(); i++)
+                {
+                    statement.setString(1, keys.elementAt(i).toString());
+                    ResultSet rs = statement.executeQuery();
+                    if (rs.next())
+                    {
+                        values.setElementAt(rs.getString(1), i);
+                    }
+                    rs.close();
+                }
+                statement.close();
+            }
+            catch (SQLException e)
+            {
+                CommonTrace.catchBlock(trace);
+            }
+            freeConnection(connection);
+        }
+        return (Vector) CommonTrace.exit(trace, values);
     }
 }

@@ -36,11 +36,12 @@ public class TableFolder extends Table
     }
 
     /**
-     * Create a materialized query table, on the pop-up menu of the folder.
+     * The create-table wizard and the creation of a materialized query table on the folder's
+     * pop-up menu.
      */
     public NavAction[] getPopupActions()
     {
-        return PluginRepository.updateActions(new NavAction[] { new MQTCreateAction() }, this);
+        return PluginRepository.updateActions(new NavAction[] { new calbefen.ui.table.CreateTableAction(), new MQTCreateAction() }, this);
     }
 
     public Context loadChildren(NavFilterCriteria filter, Retryable retryable)

@@ -37,7 +37,10 @@ public class MQTCreateDialogTest
     final TableFolder tables = (TableFolder) sample.getChildren(null, null).getObjects().elementAt(0);
     SwingUtilities.invokeAndWait(new Runnable() {
       public void run() {
-        tables.getPopupActions()[0].actionPerformed(null, tables, null, null);
+        navigator.NavAction[] actions = tables.getPopupActions();
+        for (int i = 0; i < actions.length; i++)
+          if (actions[i] instanceof MQTCreateAction)
+            actions[i].actionPerformed(null, tables, null, null);
         Window[] windows = Window.getWindows();
         MQTCreateDialog dialog = (MQTCreateDialog) windows[windows.length - 1];
         ((FixedTextField) Screens.find(dialog.getContentPane(), FixedTextField.class)).setText("DEPTPAY");

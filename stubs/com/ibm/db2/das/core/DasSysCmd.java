@@ -4,9 +4,10 @@ import com.ibm.db2.tools.common.CommonTrace;
 
 /**
  * Stand-in for the admin-server request that runs a command script on the server's machine. The
- * stand-in runs only the DDL extraction utility (Db2look), whose DDL is the output; the scripts
- * of the text index extender are DasTextExtender's; any other script goes to the command log
- * (DasLog) and is answered with the SQLCA of a success and no output.
+ * stand-in runs the DDL extraction utility (Db2look), whose DDL is the output; the scripts of the
+ * text index extender are DasTextExtender's, those of backup and restore DasRecovery's; any other
+ * script goes to the command log (DasLog), which carries out the commands that it can here
+ * (DasScript) and answers with their SQLCA and no output.
  */
 public class DasSysCmd extends DasCmd
 {
@@ -47,6 +48,12 @@ public class DasSysCmd extends DasCmd
          outputData = DasTextExtender.script(this, script);
          return (Sqlca) CommonTrace.exit(t, new Sqlca());
       }
+      // Backup and restore (DasRecovery)
+      if (DasRecovery.isScript(script))
+         return (Sqlca) CommonTrace.exit(t, DasRecovery.run(this, script));
+      // stored procedure CALLs (the redistribution of a partition group)
+      if (DasCallScript.isScript(script))
+         return (Sqlca) CommonTrace.exit(t, DasCallScript.run(this, script));
       // The tools catalog
       if (DasToolsCatalog.isScript(script))
          return (Sqlca) CommonTrace.exit(t, DasToolsCatalog.run(this, script));
@@ -84,6 +91,6 @@ public class DasSysCmd extends DasCmd
          return (Sqlca) CommonTrace.exit(t, new Sqlca(-1, new String[] { e.toString() }));
       }
       outputData = "";
-      return (Sqlca) CommonTrace.exit(t, new Sqlca());
+      return (Sqlca) CommonTrace.exit(t, DasScript.run(this, script));
    }
 }
