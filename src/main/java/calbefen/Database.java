@@ -336,7 +336,8 @@ public class Database extends DB2UDBObject
     {
         return PluginRepository.updateActions(new NavAction[] { new DBConfigureAction(), new PrivDatabaseAction(),
             new DatabaseBackupAction(), new DatabaseRestoreAction(),
-            new calbefen.ui.redistribute.RedistributeAction() }, this);
+            new calbefen.ui.redistribute.RedistributeAction(),
+            new DatabaseCfgPerfAction() }, this);
     }
 
     /**

@@ -173,9 +173,11 @@ public class CfgPerfSgResultPage extends SgCommonSummaryPage implements
   }
 
   public void actionPerformed(ActionEvent ae) {
-	// Only the script name field's button is handled; other action sources are ignored.
+	// The script name field's button browses; the summary page's Show Command shows the tasks.
 	if (ae.getSource() == scriptName) {
 		browseCommand();
+	} else {
+		super.actionPerformed(ae);
 	}
   }
   

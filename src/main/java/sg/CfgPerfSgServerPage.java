@@ -114,6 +114,17 @@ private void init()
 		constrain(gbl, gbc1, totalMemoryUnits,
 			2, 1, 1, 1, 0, 0, GridBagConstraints.WEST, GridBagConstraints.NONE);
 
+		// currently available memory
+		panel2.add(availableMemoryDesc);
+		constrain(gbl, gbc1, availableMemoryDesc,
+			0, 2, 1, 1, 0, 0, GridBagConstraints.WEST, GridBagConstraints.NONE);
+		panel2.add(availableMemory);
+		constrain(gbl, gbc1, availableMemory,
+			1, 2, 1, 1, 0, 0, GridBagConstraints.EAST, GridBagConstraints.NONE);
+		panel2.add(availableMemoryUnits);
+		constrain(gbl, gbc1, availableMemoryUnits,
+			2, 2, 1, 1, 0, 0, GridBagConstraints.WEST, GridBagConstraints.NONE);
+
 		// database memory amount
 		panel2.add(dbMemoryMbytesDesc);
 		constrain(gbl, gbc1, dbMemoryMbytesDesc,
@@ -241,9 +252,9 @@ private void constrain(GridBagLayout gbl, GridBagConstraints gbc, Component c,
          if (Integer.parseInt(dbMem) >= Integer.parseInt(getMemoryServer()))
             newMem = slideMemory.getMaximum();
          else
-            newMem = (int) Math.ceil(slideMemory.getMaximum() *
+            newMem = (int) Math.floor(slideMemory.getMaximum() *
                   Integer.parseInt(dbMem) /
-                  Integer.parseInt(getMemoryServer()) + 0.5);
+                  (double) Integer.parseInt(getMemoryServer()) + 0.5);
          // The labels are set first; the slider change that follows fires stateChanged, which
          // rewrites both labels from the slider position when the value actually changes.
          this.dbMemoryMbytes.setText(dbMem);

@@ -15,10 +15,10 @@ import navigator.TreeSearch;
  * Finds the objects of the Control Center's tree and the controls of its screens, for the tests
  * of the screens that the tree's objects open.
  */
-class Screens
+public class Screens
 {
   /** The database of the alias, as the tree of a new Control Center window holds it. */
-  static Database database(String alias) throws Exception
+  public static Database database(String alias) throws Exception
   {
     final NavigatorFrame[] frame = new NavigatorFrame[1];
     SwingUtilities.invokeAndWait(new Runnable() {

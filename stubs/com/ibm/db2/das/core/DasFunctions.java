@@ -48,6 +48,9 @@ class DasFunctions
       // Text index extender
       if (DasTextExtender.LIBRARY.equals(api.getLibraryName()))
          return DasTextExtender.call(api, out);
+      // The server's machine
+      if (DasSystemInfo.LIBRARY.equals(api.getLibraryName()))
+         return DasSystemInfo.call(api, out);
       if (!LIBRARY.equals(api.getLibraryName()))
          return notFound(api);
       DasInputArgs in = api.getInputArgs();
