@@ -377,3 +377,39 @@ CREATE TABLE DB2EXT.INDEXEVENTS (
    REASON     INTEGER NOT NULL,
    SEVERITY   SMALLINT NOT NULL,
    MESSAGE    VARCHAR(254) NOT NULL);
+-- Design advisor: the advise tables of the user who made the database (its default schema, APP
+-- without a user). A workload is a set of statements with their frequency; each run of the
+-- advisor (db2advis) writes the estimated cost of each statement (timerons) with the existing
+-- and with the recommended indexes, and the indexes and materialized query tables that it
+-- recommends or uses, stamped with the run's EXPLAIN_TIME: USE_INDEX / USE_AST 'Y' for those of
+-- the recommendation, CREATOR 'SYSTEM' for an index that does not exist yet.
+CREATE TABLE ADVISE_WORKLOAD (
+   WORKLOAD_NAME   CHAR(128) NOT NULL DEFAULT 'WK0',
+   STATEMENT_NO    INTEGER NOT NULL DEFAULT 1,
+   STATEMENT_TEXT  CLOB(1M) NOT NULL,
+   STATEMENT_TAG   VARCHAR(256) NOT NULL DEFAULT '',
+   FREQUENCY       INTEGER NOT NULL DEFAULT 1,
+   COST_BEFORE     DOUBLE,
+   COST_AFTER      DOUBLE);
+
+CREATE TABLE ADVISE_INDEX (
+   EXPLAIN_REQUESTER  VARCHAR(128) NOT NULL,
+   EXPLAIN_TIME       TIMESTAMP NOT NULL,
+   NAME               VARCHAR(128) NOT NULL,
+   CREATOR            VARCHAR(128) NOT NULL,
+   TBNAME             VARCHAR(128) NOT NULL,
+   TBCREATOR          VARCHAR(128) NOT NULL,
+   COLNAMES           VARCHAR(640) NOT NULL,
+   NLEAF              INTEGER NOT NULL,
+   SYSTEM_REQUIRED    SMALLINT NOT NULL DEFAULT 0,
+   USE_INDEX          CHAR(1),
+   CREATION_TEXT      CLOB(1M) NOT NULL);
+
+CREATE TABLE ADVISE_AST (
+   EXPLAIN_REQUESTER  VARCHAR(128) NOT NULL,
+   EXPLAIN_TIME       TIMESTAMP NOT NULL,
+   NAME               VARCHAR(128) NOT NULL,
+   CREATOR            VARCHAR(128) NOT NULL,
+   USE_AST            CHAR(1),
+   QUERY_TEXT         CLOB(1M) NOT NULL,
+   CREATION_TEXT      CLOB(1M) NOT NULL);

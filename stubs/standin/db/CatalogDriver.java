@@ -219,6 +219,7 @@ public class CatalogDriver implements Driver
          {
             throw e.getTargetException();
          }
+         IndexCatalog.afterStatement(target, name, args);
 
          Class type = m.getReturnType();
          if (result != null && (type == Statement.class || type == PreparedStatement.class

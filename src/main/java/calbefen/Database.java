@@ -300,6 +300,6 @@ public class Database extends DB2UDBObject
 
     public NavAction[] getPopupActions()
     {
-        return PluginRepository.updateActions(new NavAction[] { new PrivDatabaseAction() }, this);
+        return PluginRepository.updateActions(new NavAction[] { new PrivDatabaseAction(), new calbefen.ui.db2advis.Db2advisAction() }, this);
     }
 }

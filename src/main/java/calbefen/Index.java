@@ -1,16 +1,23 @@
 package calbefen;
 
+import com.ibm.db2.tools.conn.Context;
+import com.ibm.db2.tools.conn.Retryable;
+
 import common.ContainerColumn;
+
+import java.util.Vector;
 
 import navigator.NavAction;
 import navigator.NavObject;
 import navigator.NavStringPool;
 import navigator.PluginRepository;
+import navigator.ShowRelatedInterface;
 
 /**
- * An index of a database, named by its schema and name, on a table.
+ * An index of a database, named by its schema and name, on a table. The Show Related dialog
+ * lists its table.
  */
-public class Index extends DB2UDBObject
+public class Index extends DB2UDBObject implements ShowRelatedInterface
 {
     protected Database database = null;
     protected String indSchemaName = null;
@@ -79,6 +86,28 @@ public class Index extends DB2UDBObject
     public String getFullName()
     {
         return (indSchemaName == null) ? getName() : indSchemaName + "." + getName();
+    }
+
+    public String getNameForInfoArea()
+    {
+        return getFullName();
+    }
+
+    public String[] getRelatedObjectTypes()
+    {
+        return new String[] { Table.class.getName() };
+    }
+
+    public String[] getRelatedObjectKeys()
+    {
+        return new String[] { NavStringPool.get(151) };
+    }
+
+    /** The table of the index. */
+    public Context getRelatedObjects(String type, String key, Vector children, Retryable retry)
+    {
+        children.addElement(getTable());
+        return new Context(retry);
     }
 
     public ContainerColumn[] getDetailColumns()

@@ -204,6 +204,15 @@ public class Instance extends DB2UDBObject
         return parms;
     }
 
+    /**
+     * The install folder of the database product on the instance's server: the folder that the
+     * system property cc.install names, or null where none is named.
+     */
+    public String getInstallPath()
+    {
+        return System.getProperty("cc.install");
+    }
+
     public NavAction[] getPopupActions()
     {
         return PluginRepository.updateActions(new NavAction[] { new SpmTestAction() }, this);

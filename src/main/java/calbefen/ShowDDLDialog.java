@@ -80,8 +80,9 @@ public class ShowDDLDialog extends ShowSQLBaseDialog implements SQLInterface {
 		ICMException ane = new ICMException(0, "");
 		int taskType = 1;
 		com.ibm.db2.tools.taskcenter.DB2System xdbsi = new com.ibm.db2.tools.taskcenter.DB2System(currentSystem.getFullName());
-		// getPassword() must not return null, since its result is turned into a char array here.
-		xdbsi.setPasswordAuthentication(new PasswordAuthentication(currentSystem.getUserid(), currentSystem.getPassword().toCharArray()));
+		// A system that nobody logged on to has no password.
+		xdbsi.setPasswordAuthentication(new PasswordAuthentication(currentSystem.getUserid(),
+				currentSystem.getPassword() == null ? new char[0] : currentSystem.getPassword().toCharArray()));
 		if (scriptType == 1)
 			taskType = 2;
 		Task tTask = new TaskCenterTask(xdbsi, currentSystem.getUserid(), "", taskType, ane);

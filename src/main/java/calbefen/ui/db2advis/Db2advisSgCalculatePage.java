@@ -279,7 +279,7 @@ implements ItemListener, ActionListener
 			checkBoxGroup.setAlignmentX(Component.LEFT_ALIGNMENT);
 
 			// Create container panel to hold the radio button group box,
-			// the time panel, and the maximum time description.
+			// the time panel, the maximum time description and the refinement check box.
 			JPanel container = new JPanel();
 			container.setLayout(new BoxLayout(container, BoxLayout.Y_AXIS));
 			container.add(groupBox);
@@ -287,6 +287,10 @@ implements ItemListener, ActionListener
 			container.add(checkBoxGroup);
 			container.add(Box.createVerticalStrut(7));
 			container.add(maxTimeLabel);
+			container.add(Box.createVerticalStrut(20));
+			container.add(refinement);
+			container.add(Box.createVerticalStrut(7));
+			container.add(refinementLabel);
 
 			JPanel gbPanel = new JPanel();
 			gbPanel.setLayout(new BorderLayout(5, 5));
@@ -333,14 +337,14 @@ implements ItemListener, ActionListener
 	 * Returns the maximum time allocated for searching for the corresponding
 	 * indexes to a workload.
 	 *
-	 * <p>No value is read from the maxTime field, so the result is 0; it is
-	 * only multiplied by 60 when the field is enabled and minutes are selected.
+	 * <p>The value of the maxTime field, in minutes (hours are multiplied by 60),
+	 * while the field is enabled; else 0, no limit.
 	 *
 	 * @return 		a max time
 	 */
 	public int getMaxTime()
     {
-		int maxHours = 0;
+		int maxHours = maxTime.isEnabled() && maxTime.getText().length() > 0 ? Integer.parseInt(maxTime.getText()) : 0;
 
 		// The field is enabled only while the time check box is checked. The selected item is
 		// never null because two items were added.

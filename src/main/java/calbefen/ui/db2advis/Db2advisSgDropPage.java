@@ -179,6 +179,8 @@ public class Db2advisSgDropPage extends SgNotebookFullPage
 					// disable buttons
 
 					showRelatedButton.setEnabled( false );
+					checkAllButton.setEnabled( true );
+					uncheckAllButton.setEnabled( true );
 
 					dropObjectsTableModel = new DropObjectsConfirmTableModel(indexesToDrop, false,
 						Db2advisSgStringPool.get(211));
@@ -193,8 +195,11 @@ public class Db2advisSgDropPage extends SgNotebookFullPage
 				else
 				{
 					// With nothing to drop, the summary data and the drop script both come out
-					// empty.
+					// empty, and the table of an earlier calculation gives way to an empty one.
 					objectsToDrop = false;
+					clientPanel.remove(dropObjectsTable);
+					dropObjectsTable = new CommonView((JFrame)db2advisSg.getParentFrame());
+					clientPanel.add(dropObjectsTable, BorderLayout.CENTER);
 					showRelatedButton.setEnabled( false );
 					checkAllButton.setEnabled( false );
 					uncheckAllButton.setEnabled( false );

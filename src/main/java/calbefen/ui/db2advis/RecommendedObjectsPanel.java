@@ -174,8 +174,8 @@ public class RecommendedObjectsPanel extends JPanel implements ActionListener,
         // Get create statement for each selected index
         for (int i = 0; i < selections.length; i++)
         {
-            // Statements are joined with no separator, so each one must carry its own terminator.
-            allSql = allSql + recommendedObjectsTableModel.getCreateStatementAt(selections[i]);
+            // one statement a line
+            allSql = allSql + (i > 0 ? "\n" : "") + recommendedObjectsTableModel.getCreateStatementAt(selections[i]);
         }
 
         // Get the database

@@ -99,9 +99,15 @@ ADVISE_INDEX contains the advisory information about various indexes.
       // numbering start at 1 for each run, and the index rows are numbered before the AST rows.
       this.recommendationNum = 0;
       executeIndexQuery(database, output);
-      // Runs after the index query, but executeASTQuery replaces rows with a new Vector, so only
-      // the AST rows remain in the model once both calls succeed.
+      // executeASTQuery replaces rows with the AST rows; the index rows are put before them.
+      Vector indexRows = rows;
       executeASTQuery(database, output);
+      if (rows != indexRows)
+      {
+         indexRows.addAll(rows);
+         rows = indexRows;
+         fireTableDataChanged();
+      }
 
       return;
    }
@@ -362,7 +368,6 @@ ADVISE_INDEX contains the advisory information about various indexes.
             + "\'";
       }
 
-      // The table name read here is ADVISE_INDEXES_TABLE_NAME, not ADVISE_AST_TABLE_NAME.
       context.setSQL(
          "SELECT "
          + AST_NAME_COL + ", "
@@ -370,7 +375,7 @@ ADVISE_INDEX contains the advisory information about various indexes.
          + QUERY_TEXT_COL + ", "
          + AST_SCHEMA_COL
          + " FROM "
-         + ADVISE_INDEXES_TABLE_NAME
+         + ADVISE_AST_TABLE_NAME
          + whereString );
 
       SQLExecute sqlExecute = new SQLExecute(context);
@@ -388,7 +393,6 @@ ADVISE_INDEX contains the advisory information about various indexes.
 
       try
       {
-         // Replaces whatever executeIndexQuery loaded into rows.
          rows = new Vector();
          while( resultSet.next() )
          {
@@ -450,18 +454,20 @@ ADVISE_INDEX contains the advisory information about various indexes.
          String VerticalQueryText,
            String ASTSchema)
    {
-      // Rows built here have only eight elements, so reading index 8 or higher, for example in
-      // getRunstatsStatementAt, would throw for an AST row.
+      // The elements follow the COL_NUM_* constants, as an index row's do.
       Vector verticalRecommendedItem = new Vector();
       verticalRecommendedItem.addElement(new Boolean(create));
-      verticalRecommendedItem.addElement("N");
+      verticalRecommendedItem.addElement(EXISTS_NO);
       verticalRecommendedItem.addElement(
          String.valueOf(RecommendedObjectsTableModel.recommendationNum));
       verticalRecommendedItem.addElement(new String(ASTName));
       verticalRecommendedItem.addElement("AST");
       verticalRecommendedItem.addElement("Need to put in tb.");
-      verticalRecommendedItem.addElement(new String(VerticalQueryText));
       verticalRecommendedItem.addElement(new String(VerticalCreateText));
+      verticalRecommendedItem.addElement(new String(ASTName));
+      verticalRecommendedItem.addElement("AST");
+      verticalRecommendedItem.addElement("-");
+      verticalRecommendedItem.addElement(new String(ASTSchema));
 
       return verticalRecommendedItem;
    }
@@ -535,6 +541,12 @@ ADVISE_INDEX contains the advisory information about various indexes.
    public int getRowCount()
    {
       return rows.size();
+   }
+
+   /** The create column holds check boxes (Boolean), which its cells show and edit. */
+   public Class getColumnClass(int col)
+   {
+      return col == COL_NUM_CREATE ? Boolean.class : String.class;
    }
 
    public int getColumnCount()

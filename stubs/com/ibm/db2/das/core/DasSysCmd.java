@@ -4,7 +4,8 @@ import com.ibm.db2.tools.common.CommonTrace;
 
 /**
  * Stand-in for the admin-server request that runs a command script on the server's machine. The
- * stand-in runs the DDL extraction utility (Db2look), whose DDL is the output; the scripts of the
+ * stand-in runs the DDL extraction utility (Db2look), whose DDL is the output, and the design
+ * advisor (Db2advis), whose report is the output; the scripts of the
  * text index extender are DasTextExtender's; any other script goes to the command log (DasLog),
  * and the commands that it can carry out here (DasScript) run; it answers with their SQLCA and no
  * output.
@@ -48,7 +49,7 @@ public class DasSysCmd extends DasCmd
          outputData = DasTextExtender.script(this, script);
          return (Sqlca) CommonTrace.exit(t, new Sqlca());
       }
-      // db2look lines run here (Db2look); their DDL is the script's output
+      // db2look and db2advis lines run here (Db2look, Db2advis); their output is the script's
       StringBuffer ddl = new StringBuffer();
       String[] lines = script.split("\n");
       try
@@ -56,6 +57,8 @@ public class DasSysCmd extends DasCmd
          for (int i = 0; i < lines.length; i++)
             if (Db2look.isDb2look(lines[i]))
                ddl.append(Db2look.run(lines[i], getUserid()));
+            else if (Db2advis.isDb2advis(lines[i]))
+               ddl.append(Db2advis.run(lines[i], getUserid()));
       }
       catch (DasException e)
       {

@@ -4,6 +4,8 @@ import java.sql.Connection;
 import java.sql.PreparedStatement;
 import java.sql.ResultSet;
 import java.sql.SQLException;
+import java.util.HashMap;
+import java.util.Map;
 import java.util.StringTokenizer;
 
 /**
@@ -27,24 +29,10 @@ class Db2look
    /** The DDL that the line asks for. */
    static String run(String line, String userid) throws DasException, SQLException
    {
-      String database = null;
-      String schema = null;
-      StringBuffer tables = new StringBuffer();
-      StringTokenizer words = new StringTokenizer(line.trim().replace(';', ' '));
-      words.nextToken();
-      String option = "";
-      while (words.hasMoreTokens())
-      {
-         String word = words.nextToken();
-         if (word.startsWith("-"))
-            option = word;
-         else if (option.equals("-d"))
-            database = word;
-         else if (option.equals("-z"))
-            schema = word;
-         else if (option.equals("-t"))
-            tables.append(word).append(' ');
-      }
+      Map options = options(line);
+      String database = (String) options.get("-d");
+      String schema = (String) options.get("-z");
+      String tables = options.containsKey("-t") ? (String) options.get("-t") : "";
       if (database == null)
          throw new DasException(-1, "db2look: no database (-d)");
 
@@ -55,7 +43,7 @@ class Db2look
       {
          PreparedStatement find = conn.prepareStatement(
             "SELECT TABSCHEMA, TABNAME, TBSPACE FROM SYSCAT.TABLES WHERE TABNAME = ? AND (TABSCHEMA = ? OR ? IS NULL) AND TYPE = 'T'");
-         StringTokenizer names = new StringTokenizer(tables.toString());
+         StringTokenizer names = new StringTokenizer(tables);
          while (names.hasMoreTokens())
          {
             String name = names.nextToken();
@@ -75,6 +63,24 @@ class Db2look
       }
       ddl.append("COMMIT WORK;\nCONNECT RESET;\n");
       return ddl.toString();
+   }
+
+   /** The words of a utility's command line after each of its options (-d ...), joined by blanks. */
+   static Map options(String line)
+   {
+      Map options = new HashMap();
+      StringTokenizer words = new StringTokenizer(line.trim().replace(';', ' '));
+      words.nextToken();
+      String option = "";
+      while (words.hasMoreTokens())
+      {
+         String word = words.nextToken();
+         if (word.startsWith("-"))
+            option = word;
+         else
+            options.put(option, options.containsKey(option) ? options.get(option) + " " + word : word);
+      }
+      return options;
    }
 
    private static void table(Connection conn, String schema, String name, String tablespace, StringBuffer ddl)

@@ -1,0 +1,53 @@
+package calbefen;
+
+import com.ibm.db2.tools.common.CmStringPool;
+import com.ibm.db2.tools.common.CommonTrace;
+
+import java.awt.event.ActionEvent;
+
+import javax.swing.JFrame;
+
+/**
+ * Shows the SQL statements that a screen would run on an instance's system, with the button that
+ * saves them as a task of the task list (ShowDDLDialog). A modeless dialog shows itself at once.
+ */
+public class ShowSQLWithTaskDialog extends ShowDDLDialog
+{
+	private StringBuffer shown = new StringBuffer();
+
+	public ShowSQLWithTaskDialog(JFrame parent, boolean modal, Instance instance)
+	{
+		super(parent, modal, instance.getSystem(), 16L);
+		CommonTrace ct = CommonTrace.isTrace() ? CommonTrace.create("calbefen", "ShowSQLWithTaskDialog", this,
+				"ShowSQLWithTaskDialog(JFrame parent, boolean modal, Instance instance)", new Object[] { parent, new Boolean(modal), instance }) : null;
+
+		setTitle(CmStringPool.get(25));
+		if (!modal)
+			setVisible(true);
+
+		CommonTrace.exit(ct);
+	}
+
+	public void setSQL(String sql)
+	{
+		super.setSQL(sql);
+		shown.setLength(0);
+		shown.append(sql == null ? "" : sql);
+	}
+
+	public void addSQL(String sql)
+	{
+		super.addSQL(sql);
+		if (sql != null)
+			shown.append(shown.length() > 0 ? "\n" : "").append(sql);
+	}
+
+	/** The button of the task saves the statements shown. */
+	public void actionPerformed(ActionEvent e)
+	{
+		if ("Script".equals(e.getActionCommand()))
+			createScript(shown.toString());
+		else
+			super.actionPerformed(e);
+	}
+}
