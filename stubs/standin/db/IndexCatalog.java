@@ -15,7 +15,8 @@ import java.util.regex.Pattern;
  * Stand-in for the server's catalog of indexes: after Derby has run a CREATE [UNIQUE] INDEX or a
  * DROP INDEX statement, the index's row in SYSCAT.INDEXES is added (with its columns in COLNAMES,
  * + ascending and - descending, and the next IID of its table) or removed, so the catalog that
- * the program reads shows it. An unqualified name is in the connection's current schema.
+ * the program reads shows it. An unqualified table or dropped index is in the connection's
+ * current schema, an unqualified new index in its table's schema (as Derby makes it).
  */
 class IndexCatalog
 {
@@ -37,15 +38,24 @@ class IndexCatalog
           || !(args[0] instanceof String) || Thread.holdsLock(CatalogDriver.class))
          return;
       String sql = (String) args[0];
-      Matcher m;
-      if ((m = CREATE.matcher(sql)).matches())
-         created(((Statement) target).getConnection(), m);
-      else if ((m = DROP.matcher(sql)).matches())
+      Matcher create = CREATE.matcher(sql);
+      Matcher drop = DROP.matcher(sql);
+      if (!create.matches() && !drop.matches())
+         return;
+      Connection conn = ((Statement) target).getConnection();
+      // a host subsystem's catalog has no SYSCAT.INDEXES
+      ResultSet catalog = conn.getMetaData().getTables(null, CatalogSQL.SCHEMA_PREFIX + "SYSCAT", "INDEXES", null);
+      boolean kept = catalog.next();
+      catalog.close();
+      if (!kept)
+         return;
+      if (create.matches())
+         created(conn, create);
+      else
       {
-         Connection conn = ((Statement) target).getConnection();
          PreparedStatement ps = conn.prepareStatement(CatalogSQL.rewrite("DELETE FROM SYSCAT.INDEXES WHERE INDSCHEMA = ? AND INDNAME = ?"));
-         ps.setString(1, schema(conn, m.group(1)));
-         ps.setString(2, name(m.group(2)));
+         ps.setString(1, schema(conn, drop.group(1)));
+         ps.setString(2, name(drop.group(2)));
          ps.executeUpdate();
          ps.close();
       }
@@ -83,7 +93,7 @@ class IndexCatalog
          "INSERT INTO SYSCAT.INDEXES (INDSCHEMA, INDNAME, DEFINER, TABSCHEMA, TABNAME, COLNAMES, UNIQUERULE, COLCOUNT,"
          + " UNIQUE_COLCOUNT, IID, USER_DEFINED, SYSTEM_REQUIRED, CREATE_TIME, TBSPACEID)"
          + " VALUES (?, ?, ?, ?, ?, ?, ?, ?, ?, ?, 1, 0, CURRENT TIMESTAMP, ?)"));
-      ps.setString(1, schema(conn, m.group(2)));
+      ps.setString(1, m.group(2) == null ? tabschema : name(m.group(2)));
       ps.setString(2, name(m.group(3)));
       ps.setString(3, definer);
       ps.setString(4, tabschema);
