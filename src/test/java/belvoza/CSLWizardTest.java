@@ -72,7 +72,7 @@ public class CSLWizardTest
     return command[0];
   }
 
-  @Test
+  @Test(timeout = 60000)
   public void queryTransactionsFromChoices() throws Exception
   {
     final CSLWizard wizard = open("TRAN", "QUERY");
@@ -96,7 +96,7 @@ public class CSLWizardTest
     assertEquals("QUERYTRANNAME(APOL*)QCNT(GT,5)SHOW(QCNT)", command(wizard));
   }
 
-  @Test
+  @Test(timeout = 60000)
   public void hiddenPageGivesItsDefault() throws Exception
   {
     CSLWizard wizard = open("MEMBER", "QUERY");
