@@ -251,6 +251,7 @@ public class CatalogDriver implements Driver
          }
          if (federatedSQL != null)
             FederatedSQL.afterStatement((Connection) connectionProxy, federatedSQL);
+         IndexCatalog.afterStatement(target, name, args);
 
          Class type = m.getReturnType();
          if (result != null && (type == Statement.class || type == PreparedStatement.class

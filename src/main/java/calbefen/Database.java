@@ -336,7 +336,7 @@ public class Database extends DB2UDBObject
     {
         return PluginRepository.updateActions(new NavAction[] { new DBConfigureAction(), new PrivDatabaseAction(),
             new DatabaseBackupAction(), new DatabaseRestoreAction(),
-            new calbefen.ui.redistribute.RedistributeAction(),
+            new calbefen.ui.redistribute.RedistributeAction(), new calbefen.ui.db2advis.Db2advisAction(),
             new DatabaseCfgPerfAction() }, this);
     }
 
