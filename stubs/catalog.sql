@@ -437,3 +437,9 @@ CREATE PROCEDURE SYSPROC.STEPWISE_REDISTRIBUTE_DBPG (IN DBPGNAME VARCHAR(128), I
       IN DISTFILE VARCHAR(255), IN FIRST_STEP INTEGER, IN STEPS INTEGER)
    LANGUAGE JAVA PARAMETER STYLE JAVA MODIFIES SQL DATA
    EXTERNAL NAME 'standin.db.Redistribution.stepwiseRedistributeDbpg';
+
+-- The instance's configuration parameters (Instance.getConfigurationParms reads them); the stand-in
+-- fills in dftdbpath, the folder where it makes its databases (SampleDatabase)
+CREATE TABLE SYSIBMADM.DBMCFG (
+   NAME   VARCHAR(32) NOT NULL PRIMARY KEY,
+   VALUE  VARCHAR(1024));

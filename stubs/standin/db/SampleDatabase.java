@@ -7,6 +7,7 @@ import java.io.InputStream;
 import java.io.InputStreamReader;
 import java.sql.Connection;
 import java.sql.DriverManager;
+import java.sql.PreparedStatement;
 import java.sql.SQLException;
 import java.sql.Statement;
 import java.util.ArrayList;
@@ -36,6 +37,14 @@ public class SampleDatabase
       String[] scripts = host ? HOST_SCRIPTS : SCRIPTS;
       for (int i = 0; i < scripts.length; i++)
          runScript(conn, scripts[i]);
+      // The instance's default database path: the folder where the stand-in makes its databases.
+      if (!host)
+      {
+         PreparedStatement ps = conn.prepareStatement("INSERT INTO SYSIBMADM.DBMCFG (NAME, VALUE) VALUES ('dftdbpath', ?)");
+         ps.setString(1, CatalogDriver.getDatabaseFolder().getPath());
+         ps.executeUpdate();
+         ps.close();
+      }
    }
 
    /** Runs each statement of a script on the class path, statements ending with ';'. */

@@ -351,15 +351,28 @@ public class Database extends DB2UDBObject
         if (CommonTrace.isTrace())
             trace = CommonTrace.create("calbefen", "Database", this, "getConfigurationParms(Vector keys)", new Object[] {keys});
 
+        return (Vector) CommonTrace.exit(trace, getConfigurationParms("SYSIBMADM.DBCFG", keys, new Context()));
+    }
+
+    /**
+     * The values of the keys in a configuration view of the database's server: SYSIBMADM.DBCFG
+     * (the database's) or SYSIBMADM.DBMCFG (its instance's), as getConfigurationParms(Vector)
+     * reads them; a failure is left in the context.
+     */
+    Vector getConfigurationParms(String view, Vector keys, Context context)
+    {
+        CommonTrace trace = null;
+        if (CommonTrace.isTrace())
+            trace = CommonTrace.create("calbefen", "Database", this, "getConfigurationParms(String view, Vector keys, Context context)", new Object[] {view, keys, context});
+
         Vector values = new Vector();
         values.setSize(keys.size());
-        Context context = new Context();
         Connection connection = getConnection(context);
         if (connection != null)
         {
             try
             {
-                PreparedStatement statement = connection.prepareStatement("SELECT VALUE FROM SYSIBMADM.DBCFG WHERE NAME = ?");
+                PreparedStatement statement = connection.prepareStatement("SELECT VALUE FROM " + view + " WHERE NAME = ?");
                 for (int i = 0; i < keys.size(); i++)
                 {
                     statement.setString(1, keys.elementAt(i).toString());
@@ -375,6 +388,7 @@ public class Database extends DB2UDBObject
             catch (SQLException e)
             {
                 CommonTrace.catchBlock(trace);
+                context.setException(e);
             }
             freeConnection(connection);
         }

@@ -12,6 +12,7 @@ import common.GenericObjectVector;
 import db2_390.MVSSystem;
 
 
+import java.sql.Connection;
 import java.util.Vector;
 
 import norvorio.IMSPlexFolder;
@@ -145,6 +146,23 @@ public class Host
             }
         }
         return null;
+    }
+
+    /**
+     * An attachment to this machine's admin server for the requests of JDBC_CC_ExtensionsDriver.
+     * Those requests (DB2Message) reach the admin server by themselves, so no connection is
+     * opened and null is handed out.
+     */
+    public Connection getAttach()
+    {
+        return null;
+    }
+
+    /**
+     * Gives back an attachment of getAttach.
+     */
+    public void freeAttach(Connection connection)
+    {
     }
 
     private static DB2System findSystem(Vector list, String name)

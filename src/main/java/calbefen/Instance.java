@@ -12,6 +12,7 @@ import com.ibm.db2.tools.conn.UserInfo;
 
 import common.GenericObjectVector;
 
+import java.sql.SQLException;
 import java.util.Vector;
 
 import navigator.GenericObjectCollection;
@@ -226,8 +227,27 @@ public class Instance extends DB2UDBObject
         }
     }
 
+    /**
+     * The values of the instance's configuration parameters of the keys (lower case), in their
+     * order, as its configuration (SYSIBMADM.DBMCFG, read through the first database cataloged at
+     * the instance) holds them; null for a key that it does not hold. A failure is left in the
+     * context.
+     */
+    public Vector getConfigurationParms(Vector keys, Context context)
+    {
+        Vector databases = getDatabases(false).getVectorContents();
+        if (databases.isEmpty())
+        {
+            context.setException(new SQLException("No database is cataloged at the instance " + getName() + ".", "08003", -1024));
+            Vector values = new Vector();
+            values.setSize(keys.size());
+            return values;
+        }
+        return ((Database) databases.elementAt(0)).getConfigurationParms("SYSIBMADM.DBMCFG", keys, context);
+    }
+
     public NavAction[] getPopupActions()
     {
-        return PluginRepository.updateActions(new NavAction[] { new SpmTestAction(), new calbefen.ui.add_drop_partitions.AddDBPartitionAction() }, this);
+        return PluginRepository.updateActions(new NavAction[] { new SpmTestAction(), new calbefen.ui.add_drop_partitions.AddDBPartitionAction(), new CreateDatabaseAction() }, this);
     }
 }

@@ -64,18 +64,26 @@ public class SpinButton extends JPanel
 	}
 
 	/**
-	 * The value; a number typed but not yet committed counts once it is within the bounds.
+	 * The value; a number typed but not yet committed (the text differs from the field's value)
+	 * counts once it is within the bounds. It is read without committing it, since a listener of
+	 * the text may ask while the text changes.
 	 */
 	public int getValue()
 	{
 		JFormattedTextField tf = getTF();
-		try
+		String text = tf.getText().trim();
+		if (!text.equals(String.valueOf(tf.getValue())))
 		{
-			tf.commitEdit();
-		}
-		catch (java.text.ParseException e)
-		{
-			// the text is not a number within the bounds: the last value stands
+			try
+			{
+				int typed = Integer.parseInt(text);
+				if (typed >= ((Number) model.getMinimum()).intValue() && typed <= getUpper())
+					return typed;
+			}
+			catch (NumberFormatException e)
+			{
+				// the text is not a number: the last value stands
+			}
 		}
 		return ((Number) model.getValue()).intValue();
 	}

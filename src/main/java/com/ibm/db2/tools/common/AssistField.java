@@ -1,8 +1,12 @@
 package com.ibm.db2.tools.common;
 
+import java.beans.PropertyChangeEvent;
+import java.beans.PropertyChangeListener;
+
 import javax.swing.JTextField;
 import javax.swing.event.DocumentEvent;
 import javax.swing.event.DocumentListener;
+import javax.swing.text.Document;
 
 import com.ibm.db2.tools.common.event.AssistListener;
 
@@ -50,11 +54,23 @@ public class AssistField extends JTextField implements AssistSupport.Validated
    {
       super(text, columns);
       assist = new AssistSupport(this, this, required);
-      getDocument().addDocumentListener(new DocumentListener()
+      final DocumentListener validity = new DocumentListener()
       {
          public void insertUpdate(DocumentEvent e)  { assist.validityChanged(); }
          public void removeUpdate(DocumentEvent e)  { assist.validityChanged(); }
          public void changedUpdate(DocumentEvent e) { }
+      };
+      getDocument().addDocumentListener(validity);
+      // a document set later (by a field that limits its text) is watched in its place
+      addPropertyChangeListener("document", new PropertyChangeListener()
+      {
+         public void propertyChange(PropertyChangeEvent e)
+         {
+            if (e.getOldValue() != null)
+               ((Document) e.getOldValue()).removeDocumentListener(validity);
+            ((Document) e.getNewValue()).addDocumentListener(validity);
+            assist.validityChanged();
+         }
       });
       assist.validityChanged();
    }

@@ -69,6 +69,12 @@ public class CommonDialog extends JDialog
    private boolean autoposition = true;
    private UAWindowAdapter uaWindowAdapter = null;
 
+   /**
+    * A panel that a subclass lays its controls out in and places in the dialog itself (in place of
+    * setClient, for example inside a scroll pane).
+    */
+   protected JPanel rootPane = new JPanel(new BorderLayout());
+
    /** The progress window of work that the dialog runs; closing the dialog ends it. */
    protected ProgressWindow progress = null;
 

@@ -4,11 +4,18 @@ import com.ibm.db2.tools.ca.model.CADBPassList;
 import com.ibm.db2.tools.ca.model.CAPassword;
 import com.ibm.db2.tools.ca.model.CASwitchInstance;
 import com.ibm.db2.tools.common.CommonTrace;
+import com.ibm.db2.tools.common.support.AssistManager;
 import java.io.BufferedReader;
+import java.io.ByteArrayInputStream;
+import java.io.File;
 import java.io.FileInputStream;
+import java.io.FileOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.InputStreamReader;
+import java.io.OutputStreamWriter;
+import java.io.SequenceInputStream;
+import java.io.Writer;
 import java.sql.Connection;
 import java.sql.DriverManager;
 import java.sql.SQLException;
@@ -23,7 +30,9 @@ import java.util.Vector;
  * node     NODENAME  HOSTNAME  INSTANCE  OSTYPE
  * database ALIAS     NAME      NODENAME  JDBC-URL
  * </pre>
- * Lines starting with # are comments. The first node is the local instance.
+ * Lines starting with # are comments. The first node is the local instance. The databases that
+ * are cataloged while the program runs (catalogDatabase, for a CREATE DATABASE) are kept in the
+ * file directory.txt of the settings folder "databases" and follow the directory file's entries.
  * <p>
  * Request 1 lists the nodes into a CANodeList, request 2 lists the databases into a
  * CADatabaseList. Request 1025 makes requests go to the instance of a cataloged node (a
@@ -181,6 +190,25 @@ public class CAInterpreter
       }
    }
 
+   /** Catalogs a database at a node: its entry is added to the database directory. */
+   public synchronized void catalogDatabase(String alias, String name, String nodeName, String url) throws IOException
+   {
+      Writer w = new OutputStreamWriter(new FileOutputStream(addedEntries(), true), "UTF-8");
+      try
+      {
+         w.write("database " + alias + " " + name + " " + nodeName + " " + url + "\n");
+      }
+      finally
+      {
+         w.close();
+      }
+   }
+
+   private static File addedEntries()
+   {
+      return new File(AssistManager.getInitializedDB2SettingsPath("databases"), "directory.txt");
+   }
+
    // The node entries (nodes true) or the database entries of the directory file.
    private Vector read(boolean nodes) throws IOException
    {
@@ -194,6 +222,10 @@ public class CAInterpreter
          if (in == null)
             throw new IOException("The directory file /directory.txt is not on the class path.");
       }
+      // the databases cataloged at run time follow the file's entries
+      if (addedEntries().exists())
+         in = new SequenceInputStream(new SequenceInputStream(in, new ByteArrayInputStream(new byte[] { '\n' })),
+                                      new FileInputStream(addedEntries()));
       Vector out = new Vector();
       BufferedReader r = new BufferedReader(new InputStreamReader(in, "UTF-8"));
       try
