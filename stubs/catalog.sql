@@ -474,3 +474,9 @@ CREATE TABLE ADVISE_AST (
    USE_AST            CHAR(1),
    QUERY_TEXT         CLOB(1M) NOT NULL,
    CREATION_TEXT      CLOB(1M) NOT NULL);
+
+-- The instance's configuration parameters (Instance.getConfigurationParms reads them); the stand-in
+-- fills in dftdbpath, the folder where it makes its databases (SampleDatabase)
+CREATE TABLE SYSIBMADM.DBMCFG (
+   NAME   VARCHAR(32) NOT NULL PRIMARY KEY,
+   VALUE  VARCHAR(1024));
