@@ -3,6 +3,7 @@ package common;
 import com.ibm.db2.tools.common.AssistField;
 
 import java.awt.BorderLayout;
+import java.awt.event.ActionEvent;
 import java.awt.event.ActionListener;
 
 import javax.swing.JButton;
@@ -88,9 +89,18 @@ public class DottedTextField extends JPanel
 		button.setEnabled(enabled);
 	}
 
-	public void addButtonActionListener(ActionListener listener)
+	/**
+	 * The listener hears the button's clicks as events of this field, with the command
+	 * "DottedButton".
+	 */
+	public void addButtonActionListener(final ActionListener listener)
 	{
-		button.addActionListener(listener);
+		button.addActionListener(new ActionListener() {
+			public void actionPerformed(ActionEvent e)
+			{
+				listener.actionPerformed(new ActionEvent(DottedTextField.this, e.getID(), "DottedButton", e.getWhen(), e.getModifiers()));
+			}
+		});
 	}
 
 	/**

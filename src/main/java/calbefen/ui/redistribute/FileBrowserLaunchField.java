@@ -57,7 +57,7 @@ public class FileBrowserLaunchField extends common.DottedTextField implements Ac
 	    
 			// Only the dotted button opens the browser. Other action sources fall through to the
 			// trace exit.
-			if ( (evt.getSource() instanceof JButton) ){
+			if ( (evt.getSource() == this) ){
 				
 				// Registering as observer before showing the dialog lets update() receive the
 				// selection.
