@@ -987,10 +987,10 @@ public String getSecurityErrorTable(IMSErrorCodeHelp help, String messageId)
          lapse = lapse / 60;
          long minutes = lapse % 60;
          lapse = lapse / 60;
-         long hours = lapse % 60;
-         lapse = lapse / 60;
-         long days = lapse % 24;
-         long years = lapse / 24 % 365;
+         long hours = lapse % 24;
+         lapse = lapse / 24;
+         long days = lapse % 365;
+         long years = lapse / 365;
 
          //*****************************************
          //Building the return format
@@ -1128,8 +1128,7 @@ public String getSecurityErrorTable(IMSErrorCodeHelp help, String messageId)
    {
       if(CommonTrace.isTrace())
          trace = CommonTrace.create("sched", "IMSResultData", "getRSN()", new Object[]{});
-      // getRSN returns "" whenever "rc" is absent, because it is guarded by isRC().
-      if(isRC())
+      if(isRSN())
          return (String)CommonTrace.exit(trace,(String)ctlData.get("rsn"));
       else
          return (String)CommonTrace.exit(trace,"");

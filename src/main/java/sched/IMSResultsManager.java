@@ -381,7 +381,8 @@ public class IMSResultsManager implements ShutdownInterface {
     IMSResultItem item = getIMSResultItem(token);
 
     if (item != null) {
-      return item.getIMSResultData(CommonFrame.getCurrentActiveFrame()).getRowdata();
+      // an error result has no rows
+      return item.getXmlResult() == null ? null : item.getIMSResultData(CommonFrame.getCurrentActiveFrame()).getRowdata();
     }
     else {
       // Display error on the current active frame
@@ -495,8 +496,9 @@ public class IMSResultsManager implements ShutdownInterface {
     if (item != null) {
       IMSResultData resultData = item.getIMSResultData(CommonFrame.getCurrentActiveFrame());
       // A result counts as error-free only when both RC and RSN are "00000000" and the data is
-      // neither an error table nor a security error table.
-      if (resultData.getRC().equals("00000000") &&
+      // neither an error table nor a security error table; an error result has no data.
+      if (resultData != null &&
+          resultData.getRC().equals("00000000") &&
           resultData.getRSN().equals("00000000") &&
           !resultData.isErrorTable() &&
           !resultData.isSecurityErrorTable()) {

@@ -1201,10 +1201,10 @@ public class IMSResultsPanel extends HotKeyPanel
 	      } else if (status == 3) {
        	CommonTrace.write(trace, "Results have errors.");
 	    	 JPanel freshTable = null;
-	    	 if(rd.isResultTable()) {            
+	    	 if(rd != null && rd.isResultTable()) {            
  	    
                freshTable = rd.getResultTable(imsplexField.getText(),routeField.getText(),parentFrame,host);
-            } else if (rd.isMsgDataTable())
+            } else if (rd != null && rd.isMsgDataTable())
          	   freshTable = rd.getMsgDataTable();
             else {
             		JTextArea helpTextComponent = new JTextArea();

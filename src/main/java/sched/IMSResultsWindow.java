@@ -107,18 +107,14 @@ public class IMSResultsWindow
     Point parentPoint = null;
     Dimension parentSize = null;
 
-    // With a parent, the window is centered on the parent's bounds. Without one, the whole screen
-    // is used as the bounds with a zero size, so the top-left corner lands on the screen center.
+    // With a parent, the window is centered on the parent's bounds, without one on the screen.
     if (parentFrame != null) {
       parentSize = parentFrame.getSize();
       parentPoint = parentFrame.getLocation();
-
-      screenDims = parentFrame.getSize();
     } else {
       // Position window at center of screen
       parentPoint = new Point(0,0);
       parentSize = maxDims;
-      screenDims = new Dimension(0,0);
     }
     // For example, a parent at (100,50) sized 800x600 gives a center of (500,350).
     int center_x = parentPoint.x + (parentSize.width/2);

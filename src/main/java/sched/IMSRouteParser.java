@@ -110,16 +110,14 @@ public class IMSRouteParser
 				  sIMSRoute = sIMSRoute.substring(0, iStart) + (String)hash.get(vGroups.elementAt(i)) + sIMSRoute.substring(iEnd);
 				  
 				  boolean bGo = true;
-				  int lastindexOf = iEnd;
+				  int lastindexOf = iStart + String.valueOf(hash.get(vGroups.elementAt(i))).length();
 				  // Drop any further occurrences of the same group together with the preceding separator
 				  while(bGo){
 					  if((iStart = sIMSRoute.indexOf((String)vGroups.elementAt(i), lastindexOf)) != -1){
 						  iEnd = iStart + iGroupNameLength;
-						  // Cuts one character before the match, meant to be the separator; the
-						  // search resumes from the old end index even though the string got
-						  // shorter.
+						  // Cuts the separator before the match and the match itself
 						  sIMSRoute = sIMSRoute.substring(0, iStart-1) + sIMSRoute.substring(iEnd);
-						  lastindexOf = iEnd;
+						  lastindexOf = iStart-1;
 					  } else {
 						  bGo = false;
 					  }
@@ -139,7 +137,9 @@ public class IMSRouteParser
 	  int iStart = 0;
 	  int iEnd = sIMSRoute.indexOf(m_sSpaceSeparator);
 	  while(iEnd != -1){
-		  vBeforeParse.add(sIMSRoute.substring(iStart, iEnd));
+		  // a comma followed by a blank leaves two separators, with no name between them
+		  if(iEnd > iStart)
+			  vBeforeParse.add(sIMSRoute.substring(iStart, iEnd));
 		  iStart = iEnd + 1;
 		  iEnd = sIMSRoute.indexOf(m_sSpaceSeparator, iStart);
 	  }
