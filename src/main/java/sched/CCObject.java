@@ -424,7 +424,7 @@ public class CCObject extends BackendServiceObject implements ResultProcessor
       sendParms.put("IMSC", command);
       sendParms.put("RUID", plex.getUserId());
       sendParms.put("RPASS", plex.getPassword());
-      sendParms.put("ROUTE", route);
+      sendParms.put("ROUTE", new IMSRouteParser(Host.getSingleInstance()).parse(route, plex.getName()));
       sendParms.put("DID", plex.getName());
       sendParms.put("HOST", Host.getSingleInstance());
       sendParms.put("displayOption", new Integer(IMSResultsManager.USE_CMDCENTER_DISPLAY_OPTION));

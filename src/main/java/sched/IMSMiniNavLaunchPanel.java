@@ -10,6 +10,7 @@ import common.HotKeyFrame;
 
 import calbefen.Host;
 
+import java.awt.Component;
 import java.awt.Container;
 import java.awt.GridBagConstraints;
 import java.awt.GridBagLayout;
@@ -152,12 +153,12 @@ public class IMSMiniNavLaunchPanel extends JPanel
       * @param evt <i>ActionEvent</i>
       */
     public void actionPerformed(ActionEvent evt) {
-        // Only the two dotted fields are expected as sources. An event from any other source is
-        // ignored.
-        if (evt.getSource() == this.launchPointDTF) {
+        // Only the buttons of the two dotted fields are expected as sources. An event from any
+        // other source is ignored.
+        if (this.launchPointDTF.isAncestorOf((Component)evt.getSource())) {
             this.ims_navigator.startup();
         } else {
-            if (evt.getSource() == this.routeField) {
+            if (this.routeField.isAncestorOf((Component)evt.getSource())) {
                 // Each click opens a new route dialog and replaces the reference held in imsRoute.
                 this.imsRoute = new IMSRouteSelect(this.parentFrame, this);
             }
