@@ -1177,8 +1177,8 @@ public class IMSResultsManager implements ShutdownInterface {
     Date stopTime  = wStopTime.getTime();
     StringBuffer durationText    = new StringBuffer();
     long years      = 365L;
-    long days      = 24L;
-    long hours      = 60L;
+    long days      = 365L;
+    long hours      = 24L;
     long minutes    = 60L;
     long seconds    = 60L;
     long milliseconds  = 1000L;

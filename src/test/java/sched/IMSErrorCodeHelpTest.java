@@ -47,7 +47,9 @@ public class IMSErrorCodeHelpTest
     GregorianCalendar start = new GregorianCalendar();
     int token = manager.addCmdToHistory("QUERY TRAN NAME(NONE)", "PLEX1", "IMSA", Host.getSingleInstance(), start,
                                         IMSResultsManager.CONTROLCENTER, IMSResultsManager.DISPLAY_IN_RESULTSWINDOW);
-    manager.addResultToHistory(token, ERROR_REPLY, false, start, new GregorianCalendar());
+    GregorianCalendar stop = (GregorianCalendar) start.clone();
+    stop.add(GregorianCalendar.HOUR, 26);
+    manager.addResultToHistory(token, ERROR_REPLY, false, start, stop);
 
     IMSResultsPanel panel = (IMSResultsPanel) WindowSearch.waitFor(IMSResultsPanel.class, null);
     String help = "";
@@ -57,9 +59,10 @@ public class IMSErrorCodeHelpTest
     assertTrue(help, help.contains("CSLN023I") && help.contains("return code 0200000C, reason code 00003000"));
     assertTrue(help, help.contains("CSLN029W") && help.contains("User response"));
     assertTrue(manager.hasResultError(token));
-    // the host took 26 hours
+    // the host and the workstation took 26 hours
     assertEquals("1 " + IMSResultsStringPool.getString(16) + " 02:00:00.000.000",
                  manager.getIMSResultData(0, null).getHostDurationTime());
+    assertEquals("1" + IMSResultsStringPool.getString(16) + " 02:00:00.000", manager.getWorkstationDurationTime(0));
   }
 
   @Test(timeout = 60000)
