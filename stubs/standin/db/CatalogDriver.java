@@ -221,6 +221,14 @@ public class CatalogDriver implements Driver
             DatabaseAuthorities.run(((Statement) target).getConnection(), (String) args[0]);
             return name.equals("execute") ? (Object) Boolean.FALSE : (Object) new Integer(0);
          }
+         // materialized query tables
+         if ((name.equals("execute") || name.equals("executeUpdate")) && target instanceof Statement
+             && args != null && args.length > 0 && args[0] instanceof String
+             && SummaryTables.isSummaryTableStatement((String) args[0]))
+         {
+            SummaryTables.run(((Statement) target).getConnection(), (String) args[0]);
+            return name.equals("execute") ? (Object) Boolean.FALSE : (Object) new Integer(0);
+         }
 
          // CREATE TABLE and COMMENT ON, with the table's rows in the catalog; the scripts that make
          // a new database (run while connect holds the driver's lock) write their rows themselves
@@ -243,6 +251,7 @@ public class CatalogDriver implements Driver
          }
          if (federatedSQL != null)
             FederatedSQL.afterStatement((Connection) connectionProxy, federatedSQL);
+         IndexCatalog.afterStatement(target, name, args);
 
          Class type = m.getReturnType();
          if (result != null && (type == Statement.class || type == PreparedStatement.class

@@ -7,6 +7,7 @@ import java.io.InputStream;
 import java.io.InputStreamReader;
 import java.sql.Connection;
 import java.sql.DriverManager;
+import java.sql.PreparedStatement;
 import java.sql.SQLException;
 import java.sql.Statement;
 import java.util.ArrayList;
@@ -36,6 +37,14 @@ public class SampleDatabase
       String[] scripts = host ? HOST_SCRIPTS : SCRIPTS;
       for (int i = 0; i < scripts.length; i++)
          runScript(conn, scripts[i]);
+      // The instance's default database path: the folder where the stand-in makes its databases.
+      if (!host)
+      {
+         PreparedStatement ps = conn.prepareStatement("INSERT INTO SYSIBMADM.DBMCFG (NAME, VALUE) VALUES ('dftdbpath', ?)");
+         ps.setString(1, CatalogDriver.getDatabaseFolder().getPath());
+         ps.executeUpdate();
+         ps.close();
+      }
    }
 
    /** Runs each statement of a script on the class path, statements ending with ';'. */
@@ -67,6 +76,51 @@ public class SampleDatabase
                x.initCause(e);
                throw x;
             }
+         }
+      }
+      finally
+      {
+         st.close();
+      }
+   }
+
+   /**
+    * Makes the tables of a tools catalog (those that /catalog.sql makes in SYSTOOLS) in the
+    * schema of the database, unless the schema has them.
+    */
+   public static void createToolsCatalog(Connection conn, String schema) throws SQLException
+   {
+      Statement st = conn.createStatement();
+      try
+      {
+         st.executeQuery("SELECT 1 FROM " + schema + ".TASKS WHERE 1 = 0").close();
+         return;
+      }
+      catch (SQLException e)
+      {
+         // not there: made below
+      }
+      finally
+      {
+         st.close();
+      }
+      List statements;
+      try
+      {
+         statements = readScript(SCRIPTS[0]);
+      }
+      catch (IOException e)
+      {
+         throw new SQLException("Cannot read " + SCRIPTS[0] + ": " + e.getMessage(), "58030");
+      }
+      st = conn.createStatement();
+      try
+      {
+         for (int i = 0; i < statements.size(); i++)
+         {
+            String sql = (String) statements.get(i);
+            if (sql.startsWith("CREATE TABLE SYSTOOLS."))
+               st.execute(sql.replaceAll("SYSTOOLS\\.", schema + "."));
          }
       }
       finally

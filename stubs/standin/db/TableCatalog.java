@@ -183,7 +183,7 @@ class TableCatalog
       return size;
    }
 
-   private static int count(Connection conn, String sql, Object[] parameters) throws SQLException
+   static int count(Connection conn, String sql, Object[] parameters) throws SQLException
    {
       PreparedStatement q = conn.prepareStatement(CatalogSQL.rewrite(sql));
       for (int i = 0; i < parameters.length; i++)
@@ -196,7 +196,7 @@ class TableCatalog
    }
 
    // The catalog rows of the table that Derby has just made.
-   private static void catalog(Connection conn, String schema, String table) throws SQLException
+   static void catalog(Connection conn, String schema, String table) throws SQLException
    {
       DatabaseMetaData meta = conn.getMetaData();
       String definer = meta.getUserName();

@@ -11,8 +11,8 @@ import navigator.NavFilterCriteria;
 import navigator.PluginRepository;
 
 /**
- * The folder of a database's table objects, read from the catalog when they are first asked
- * for; the prefilter narrows the query.
+ * The folder of a database's tables and materialized query tables, read from the catalog when
+ * they are first asked for; the prefilter narrows the query.
  */
 public class TableFolder extends Table
 {
@@ -36,17 +36,18 @@ public class TableFolder extends Table
     }
 
     /**
-     * The create-table wizard on the folder's pop-up menu.
+     * The create-table wizard and the creation of a materialized query table on the folder's
+     * pop-up menu.
      */
     public NavAction[] getPopupActions()
     {
-        return PluginRepository.updateActions(new NavAction[] { new calbefen.ui.table.CreateTableAction() }, this);
+        return PluginRepository.updateActions(new NavAction[] { new calbefen.ui.table.CreateTableAction(), new MQTCreateAction() }, this);
     }
 
     public Context loadChildren(NavFilterCriteria filter, Retryable retryable)
     {
         final Database database = getDatabase();
-        return CatalogReader.fill(this, database, "SELECT TABSCHEMA, TABNAME, TBSPACE, REMARKS FROM SYSCAT.TABLES", "TYPE = ?", "ORDER BY TABSCHEMA, TABNAME", new Object[] {"T"}, Table.class,
+        return CatalogReader.fill(this, database, "SELECT TABSCHEMA, TABNAME, TBSPACE, REMARKS FROM SYSCAT.TABLES", "TYPE IN (?, ?)", "ORDER BY TABSCHEMA, TABNAME", new Object[] {"T", "S"}, Table.class,
             new CatalogReader.RowMaker() {
                 public DB2UDBObject make(ResultSet rs) throws SQLException
                 {

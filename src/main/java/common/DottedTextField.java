@@ -90,18 +90,12 @@ public class DottedTextField extends JPanel
 	}
 
 	/**
-	 * The listener hears the button: one outside the field with the field as the event's source
-	 * and the command "DottedButton", the field itself with the button's own event.
+	 * The listener hears the button's clicks as events of this field, with the command
+	 * "DottedButton".
 	 */
 	public void addButtonActionListener(final ActionListener listener)
 	{
-		if (listener == this)
-		{
-			button.addActionListener(listener);
-			return;
-		}
-		button.addActionListener(new ActionListener()
-		{
+		button.addActionListener(new ActionListener() {
 			public void actionPerformed(ActionEvent e)
 			{
 				listener.actionPerformed(new ActionEvent(DottedTextField.this, e.getID(), "DottedButton", e.getWhen(), e.getModifiers()));
