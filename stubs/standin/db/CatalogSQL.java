@@ -12,8 +12,8 @@ import java.util.Set;
  * <ul>
  * <li>Derby keeps every schema whose name starts with SYS for itself, so the catalog schemas
  *     SYSCAT and SYSIBM live in Derby as CAT_SYSCAT and CAT_SYSIBM; a qualifier SYSCAT. or
- *     SYSIBM. (any case, or delimited "SYSCAT".) is renamed.</li>
- * <li>OPTION, ISOLATION, DEFINER and SQLERROR are catalog column names but key words in Derby,
+ *     SYSIBM. (any case, or delimited "SYSCAT".) is renamed. So is the tools catalog's SYSTOOLS.</li>
+ * <li>OPTION, ISOLATION, DEFINER, SQLERROR and DISCONNECT are catalog column names but key words in Derby,
  *     so they are sent as delimited names.</li>
  * <li>Derby has no common table expressions: a leading WITH name(cols) AS (query), ... is
  *     folded into the statement as derived tables.</li>
@@ -32,10 +32,13 @@ public class CatalogSQL
    {
       MAPPED_SCHEMAS.add("SYSCAT");
       MAPPED_SCHEMAS.add("SYSIBM");
+      // the tools catalog's schema (the task list)
+      MAPPED_SCHEMAS.add("SYSTOOLS");
       QUOTED_NAMES.add("OPTION");
       QUOTED_NAMES.add("ISOLATION");
       QUOTED_NAMES.add("DEFINER");
       QUOTED_NAMES.add("SQLERROR");
+      QUOTED_NAMES.add("DISCONNECT");
       String[] words = { "WHERE", "ON", "JOIN", "INNER", "LEFT", "RIGHT", "FULL", "CROSS", "OUTER",
                          "NATURAL", "GROUP", "HAVING", "ORDER", "FETCH", "FOR", "WITH", "UNION",
                          "EXCEPT", "INTERSECT", "OFFSET", "USING" };

@@ -16,10 +16,10 @@ import navigator.ObjectCollection;
 public class DB2UDBObject extends DB2UDBObjectUI implements IHasPermanentID
 {
     private PermanentID permanentID = null;
-    /**
-     * Whether the object exists in the catalog (see isDefined); whether its details are read.
-     */
     protected boolean isDefined = false;
+    /**
+     * Whether obtainDetails has read the details that the list query did not give.
+     */
     protected boolean gotDetails = false;
 
     /**
@@ -171,7 +171,19 @@ public class DB2UDBObject extends DB2UDBObjectUI implements IHasPermanentID
 
     protected void setDefined(boolean defined)
     {
-        isDefined = defined;
+        this.isDefined = defined;
+    }
+
+    /**
+     * Tells that the object was dropped: its parent's children no longer hold it, so the tree
+     * drops its node.
+     */
+    public void setDeleted()
+    {
+        if (parentTreeObject instanceof DB2UDBObjectUI && ((DB2UDBObjectUI) parentTreeObject).objCollection != null)
+        {
+            ((DB2UDBObjectUI) parentTreeObject).objCollection.remove(this);
+        }
     }
 
     /**

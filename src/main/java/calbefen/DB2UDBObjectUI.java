@@ -45,7 +45,7 @@ public class DB2UDBObjectUI extends Observable implements NavObject, NavTreeObje
      * The children of a container, null until they are loaded.
      */
     protected ObjectCollection objCollection = null;
-    protected boolean container = false;
+    protected boolean isContainer = false;
     protected boolean prefiltered = false;
     protected NavFilterCriteria prefilterCriteria = null;
     protected int custom = 0;
@@ -56,6 +56,14 @@ public class DB2UDBObjectUI extends Observable implements NavObject, NavTreeObje
      */
     protected Vector messages = null;
     protected Exception lastException = null;
+    /**
+     * Whether the details that the list query does not give have been read (obtainDetails).
+     */
+    protected boolean gotDetails = false;
+    /**
+     * The retryable with which the children were last loaded.
+     */
+    protected Retryable retry = null;
 
     public DB2UDBObjectUI()
     {
@@ -96,17 +104,17 @@ public class DB2UDBObjectUI extends Observable implements NavObject, NavTreeObje
 
     public boolean isContainer()
     {
-        return container;
+        return isContainer;
     }
 
     public void setContainer(boolean container)
     {
-        this.container = container;
+        this.isContainer = container;
     }
 
     public boolean isLeaf()
     {
-        return !container;
+        return !isContainer;
     }
 
     public boolean isPrefilterCandidate()
@@ -190,7 +198,8 @@ public class DB2UDBObjectUI extends Observable implements NavObject, NavTreeObje
 
         if (objCollection == null || !fIncremental || !DataCacheCC.isCacheEnabled())
         {
-            Context context = container ? loadChildren(filterCriteria, retryable) : new Context(retryable);
+            retry = retryable;
+            Context context = isContainer ? loadChildren(filterCriteria, retryable) : new Context(retryable);
             if (objCollection == null)
             {
                 objCollection = new GenericObjectCollection(new Vector(), context, this);
@@ -242,13 +251,24 @@ public class DB2UDBObjectUI extends Observable implements NavObject, NavTreeObje
         if (CommonTrace.isTrace())
             trace = CommonTrace.create("calbefen", "DB2UDBObjectUI", this, "refresh()");
 
-        if (container)
+        if (isContainer)
         {
             loadChildren(null, null);
         }
         setChanged();
         notifyObservers(new ObjectCollectionEvent(this, 9, this));
         return CommonTrace.exit(trace, true);
+    }
+
+    /**
+     * The object is gone: it leaves the children of its parent, and the views that show them.
+     */
+    public void setDeleted()
+    {
+        if (parentTreeObject instanceof DB2UDBObjectUI && ((DB2UDBObjectUI) parentTreeObject).objCollection != null)
+        {
+            ((DB2UDBObjectUI) parentTreeObject).objCollection.remove(this);
+        }
     }
 
     /**
@@ -272,7 +292,7 @@ public class DB2UDBObjectUI extends Observable implements NavObject, NavTreeObje
      */
     public Icon getIcon(int state)
     {
-        if (!container)
+        if (!isContainer)
         {
             return null;
         }

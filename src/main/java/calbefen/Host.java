@@ -9,12 +9,17 @@ import com.ibm.db2.tools.conn.Context;
 
 import common.GenericObjectVector;
 
+import db2_390.MVSSystem;
+
 
 import java.util.Vector;
 
+import norvorio.IMSPlexFolder;
+
 /**
  * The machine the program runs on, and the systems cataloged in its node directory: every host
- * name of a cataloged node is one system, and the nodes on it are the system's instances.
+ * name of a cataloged node is one system, and the nodes on it are the system's instances. The
+ * IMS plexes that the user defined are listed among the systems too (norvorio.IMSPlexFolder).
  */
 public class Host
 {
@@ -106,13 +111,16 @@ public class Host
                     system = findSystem(oldSystems, node.getHostName());
                     if (system == null)
                     {
-                        system = new DB2System(this, node.getHostName(), node.getOSType());
+                        system = "OS390".equalsIgnoreCase(node.getOSType()) ? new MVSSystem(this, node.getHostName(), node.getOSType())
+                                                                          : new DB2System(this, node.getHostName(), node.getOSType());
                     }
                     system.setNodes(new Vector());
                     newSystems.addElement(system);
                 }
                 system.getNodes().addElement(node);
             }
+            // the IMS plexes defined in the plex definition file
+            newSystems.addAll(IMSPlexFolder.getPlexes(this, oldSystems));
             if (systems == null)
             {
                 systems = new GenericObjectVector(DB2System.class.getName());

@@ -9,10 +9,19 @@ import javax.swing.JFrame;
 /**
  * An action of the navigator: offered in the popup menu of the objects it works on, in the
  * toolbar or in a menu. Subclasses override one of the actionPerformed forms that take the
- * object clicked and the objects selected.
+ * object clicked and the objects selected. An action without a name stands for a separator.
  */
-public abstract class NavAction extends ViewObjectAction
+public class NavAction extends ViewObjectAction
 {
+    public NavAction()
+    {
+        super();
+    }
+    /**
+     * The window that the action was last fired in.
+     */
+    protected JFrame frame = null;
+
     public NavAction(String name)
     {
         super(name);
@@ -41,6 +50,12 @@ public abstract class NavAction extends ViewObjectAction
     public void actionPerformed(ActionEvent event, NavObject parent, NavObject[] children, JFrame frame)
     {
         actionPerformed(event, parent, children);
+    }
+
+    public void setOwnerWindow(JFrame frame)
+    {
+        super.setOwnerWindow(frame);
+        this.frame = frame;
     }
 
     public void actionPerformed(ActionEvent event, NavObject parent, NavObject[] children)

@@ -14,6 +14,8 @@ import javax.swing.JApplet;
 import javax.swing.SwingUtilities;
 import javax.swing.UIManager;
 
+import drararix.OpenEventAnalyzerDialog;
+
 import navigator.NavigatorFrame;
 import navigator.NavigatorRegistry;
 
@@ -119,13 +121,15 @@ public class CC {
          });
          if (arguments.systemName().length() > 0)
             frame.openContext(arguments.systemName(), arguments.instanceName(), arguments.databaseName());
+         if (arguments.subsystemName().length() > 0)
+            frame.openSubsystem(arguments.systemName(), arguments.subsystemName());
       }
       if (arguments.commandCenter())
          registry.switchTo(COMMAND_CENTER);
       if (arguments.infoCenter())
          registry.switchTo(INFORMATION_CENTER);
       if (arguments.eventAnalyzer())
-         registry.open("drararix.OpenEventAnalyzerDialog");
+         OpenEventAnalyzerDialog.getSingleInstance(null).initialize(arguments.evaDBName(), arguments.evaEVMName(), arguments.hasEVAdb(), arguments.hasEVM());
       CommonTrace.exit(t);
    }
 

@@ -31,6 +31,11 @@ public class DB2Version
         return this.version > version || (this.version == version && this.release >= release);
     }
 
+    public boolean isAtMost(int version)
+    {
+        return this.version <= version;
+    }
+
     public boolean isAtMost(int version, int release)
     {
         return this.version < version || (this.version == version && this.release <= release);
@@ -39,6 +44,14 @@ public class DB2Version
     public boolean isExactly(int version, int release)
     {
         return this.version == version && this.release == release;
+    }
+
+    /**
+     * The SQL release level of the version, as the admin server takes it: 8.1.0 is 8010.
+     */
+    public int getSQLRel()
+    {
+        return version * 1000 + release * 10 + modification;
     }
 
     public String toString()
