@@ -4,7 +4,9 @@ import com.ibm.db2.tools.conn.Context;
 
 import java.sql.Connection;
 import java.util.Hashtable;
+import java.util.Vector;
 
+import navigator.NavFilterCriteria;
 import navigator.NavTreeObject;
 import navigator.ObjectCollection;
 
@@ -184,6 +186,25 @@ public class DB2UDBObject extends DB2UDBObjectUI implements IHasPermanentID
         {
             ((DB2UDBObjectUI) parentTreeObject).objCollection.remove(this);
         }
+    }
+
+    /**
+     * The objects of the kind named, in the plural, among the object's folders: "Schemas" gives
+     * the children of its folder of Schema objects (SchemaFolder). Null where the object has no
+     * such folder.
+     */
+    public ObjectCollection getChildren(String type)
+    {
+        String folderClass = getClass().getPackage().getName() + "." + type.substring(0, type.length() - 1) + "Folder";
+        Vector children = getChildren((NavFilterCriteria) null, null).getObjects();
+        for (int i = 0; i < children.size(); i++)
+        {
+            if (children.elementAt(i).getClass().getName().equals(folderClass))
+            {
+                return ((DB2UDBObjectUI) children.elementAt(i)).getChildren((NavFilterCriteria) null, null);
+            }
+        }
+        return null;
     }
 
     /**

@@ -61,6 +61,16 @@ public class Instance extends DB2UDBObject
         return false;
     }
 
+    /**
+     * Whether the instance runs the federated server (the function that DataJoiner brought), so
+     * that its databases hold wrappers, servers, user mappings and nicknames: every instance of
+     * the servers that the program administers does.
+     */
+    public boolean isDataJoiner()
+    {
+        return true;
+    }
+
     public String getInstanceName()
     {
         return getName();

@@ -49,13 +49,17 @@ public class ChangeSchemaDialog extends CommonDialog {
 		*/
 		database = db;
                 nicknameTable = nickTable;
+                tableModel = (ViewTableModel) nickTable.getModel();
+                indexes = nickTable.getSelectedRows();
+                for (int i = 0; i < indexes.length; i++)
+                        indexes[i] = nickTable.convertRowIndexToModel(indexes[i]);
 
 		/*
 		* Display the dialog
 		*/
 		mainPanel = buildMainPanel();
-		pack();
 		setClient(mainPanel);
+		pack();
                 schemaCB.requestFocus();	
 	}
 
@@ -77,8 +81,8 @@ public class ChangeSchemaDialog extends CommonDialog {
 		* Display the dialog
 		*/
 		mainPanel = buildMainPanel();
-		pack();
 		setClient(mainPanel);
+		pack();
                 schemaCB.requestFocus();	
 
 	}

@@ -35,7 +35,7 @@ class NicknameModelType2 implements ViewObjectInterface {
    protected static final int CREATE = 0;
    protected static final int NICKNAME = 1;
    protected static final int LOCAL_SCHEMA = 2;
-   protected static final int OPTIONS = 2;
+   protected static final int OPTIONS = 3;
    /**
     * Filled lazily on the first getColumnSettings call and shared by all instances.
     */
@@ -157,7 +157,7 @@ class NicknameModelType2 implements ViewObjectInterface {
          this.name = (String) scope;
       } else if (columnIndex == LOCAL_SCHEMA) {
          this.schema = (String) scope;
-      } else if (columnIndex == LOCAL_SCHEMA) {
+      } else if (columnIndex == OPTIONS) {
          this.options = (Hashtable) scope;
       }
    }

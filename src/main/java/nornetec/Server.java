@@ -10,16 +10,20 @@ import common.DropInterface;
 import common.SQLInterface;
 
 import calbefen.DB2UDBObject;
+import calbefen.DB2UDBObjectUI;
 import calbefen.Database;
 
+import java.awt.Window;
 import java.awt.event.ActionEvent;
 import java.sql.ResultSet;
 import java.sql.SQLException;
 import java.util.Enumeration;
 import java.util.Hashtable;
+import java.util.Vector;
 
 import javax.swing.JFrame;
 
+import navigator.GenericObjectCollection;
 import navigator.NavAction;
 import navigator.NavFilterCriteria;
 import navigator.NavObject;
@@ -46,6 +50,7 @@ public class Server extends DB2UDBObject implements DropInterface
     private String type = null;
     private String version = null;
     private ServerOptions options = null;
+    private NicknameFolder nicknameFolder = null;
 
     // What CREATE SERVER and ALTER SERVER are to say.
     private String authid = null;
@@ -364,9 +369,9 @@ public class Server extends DB2UDBObject implements DropInterface
             trace = CommonTrace.create("nornetec", "Server", this, "drop(Retryable caller)", new Object[] {caller});
 
         Context context = FederatedCatalog.execute(getDatabase(), "DROP SERVER " + FederatedCatalog.identifier(getName()), caller);
-        if (!context.hasError() && parentFolder != null && parentFolder.objCollection != null)
+        if (!context.hasError())
         {
-            parentFolder.objCollection.remove(this);
+            setDeleted();
         }
         return (CommonContext) CommonTrace.exit(trace, context);
     }
@@ -385,6 +390,65 @@ public class Server extends DB2UDBObject implements DropInterface
             lastException = e;
             return "";
         }
+    }
+
+    /**
+     * The folder of the server's nicknames, once the server's children are read.
+     */
+    public NicknameFolder getNicknameFolder()
+    {
+        return nicknameFolder;
+    }
+
+    /**
+     * The folders of the server's nicknames, the views on them, its remote tables and its user
+     * mappings.
+     */
+    public Context loadChildren(NavFilterCriteria filterCriteria, Retryable retryable)
+    {
+        if (objCollection == null)
+        {
+            nicknameFolder = new NicknameFolder(this);
+            Vector folders = new Vector();
+            folders.addElement(nicknameFolder);
+            for (int i = 0; i < folders.size(); i++)
+            {
+                ((DB2UDBObjectUI) folders.elementAt(i)).setParentTreeObject(this);
+                ((DB2UDBObjectUI) folders.elementAt(i)).setContainer(true);
+            }
+            objCollection = new GenericObjectCollection(folders, new Context(retryable), this);
+        }
+        return new Context(retryable);
+    }
+
+    /**
+     * The objects (FederatedObject) that the wrapper's discovery finds at the server's data
+     * source, of the kinds asked for (see DiscoveryInterface); null where it found none, with the
+     * reason in the context.
+     */
+    Vector discoverObjects(Window parent, int types, Context context)
+    {
+        CommonTrace trace = null;
+        if (CommonTrace.isTrace())
+            trace = CommonTrace.create("nornetec", "Server", this, "discoverObjects(Window parent, int types, Context context)", new Object[] {parent, new Integer(types), context});
+
+        Vector objects = null;
+        try
+        {
+            Discovery discovery = new Discovery(wrapper.getWrapperFolder().getWrapperConfigFile(wrapper.getLibName()));
+            objects = discovery.callDiscoverDataObjects(context, parent, types, wrapper, this, getDatabase());
+            discovery.endDiscovery();
+            if (objects == null && !context.hasError())
+            {
+                context.setException(new Exception(DJStringPool.get(280)));
+            }
+        }
+        catch (Exception e)
+        {
+            CommonTrace.catchBlock(trace);
+            context.setException(e);
+        }
+        return (Vector) CommonTrace.exit(trace, objects);
     }
 
     /**

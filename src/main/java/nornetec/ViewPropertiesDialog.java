@@ -64,8 +64,8 @@ extends CommonDialog
 		//	Assign the view to process
 		this.view = (ServerDiscoverModel)(((ViewTableModel)((JTable)objectTable).getModel()).getDataVector().elementAt(((JTable)objectTable).getSelectedRow()));
 		mainPanel = buildMainPanel();
-		this.pack();
 		this.setClient(mainPanel);
+		this.pack();
 	}
 	public ViewPropertiesDialog(CommonDialog parent, Database database, ViewTableModel tableModel,
 	int selectedIndex, String title)
@@ -86,8 +86,8 @@ extends CommonDialog
 		//	Assign the view to process
 		this.view = (ServerDiscoverModel)tableModel.getDataVector().elementAt(selectedIndex);
 		mainPanel = buildMainPanel();
-		this.pack();
 		this.setClient(mainPanel);
+		this.pack();
 	}
 	public JPanel buildMainPanel()
 	{

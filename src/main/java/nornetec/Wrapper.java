@@ -165,9 +165,9 @@ public class Wrapper extends DB2UDBObject implements DropInterface
             trace = CommonTrace.create("nornetec", "Wrapper", this, "drop(Retryable caller)", new Object[] {caller});
 
         Context context = FederatedCatalog.execute(getDatabase(), "DROP WRAPPER " + FederatedCatalog.identifier(getName()), caller);
-        if (!context.hasError() && wrapperFolder != null && wrapperFolder.objCollection != null)
+        if (!context.hasError())
         {
-            wrapperFolder.objCollection.remove(this);
+            setDeleted();
         }
         return (CommonContext) CommonTrace.exit(trace, context);
     }

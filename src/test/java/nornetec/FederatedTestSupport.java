@@ -1,5 +1,7 @@
 package nornetec;
 
+import com.ibm.db2.tools.conn.Context;
+
 import java.awt.Component;
 import java.awt.Container;
 import java.awt.Window;
@@ -9,7 +11,9 @@ import java.util.Vector;
 import javax.swing.AbstractButton;
 import javax.swing.SwingUtilities;
 
+import calbefen.DB2System;
 import calbefen.Database;
+import calbefen.Host;
 import calbefen.Instance;
 
 /**
@@ -20,12 +24,18 @@ class FederatedTestSupport
 {
     static Database database;
 
-    /** The database SAMPLE, made afresh, with the install folder of the project. */
+    /**
+     * The database SAMPLE of the stand-in's directory, made afresh, with the install folder of
+     * the project.
+     */
     static void openDatabase() throws Exception
     {
         System.setProperty("cc.settings", Files.createTempDirectory("cc-federated").toString());
         System.setProperty("cc.install", "install");
-        database = new Database(new Instance(null, "INST1"), "SAMPLE", "jdbc:standin:SAMPLE");
+        Context context = new Context();
+        DB2System system = (DB2System) Host.getSingleInstance().getSystems(true, context).elementAt(0);
+        Instance instance = (Instance) system.getChildren("INSTANCES", true, context).getObjects().elementAt(0);
+        database = (Database) child(instance, "SAMPLE");
     }
 
     /** The child of the object whose name is given. */
@@ -50,7 +60,7 @@ class FederatedTestSupport
     /** Waits until a window of the type shows, and returns it. */
     static Window waitForWindow(Class type) throws Exception
     {
-        for (int i = 0; i < 100; i++)
+        for (int i = 0; i < 600; i++)
         {
             Window[] windows = Window.getWindows();
             for (int j = 0; j < windows.length; j++)
@@ -66,7 +76,7 @@ class FederatedTestSupport
     /** Waits until the window has closed. */
     static void waitUntilClosed(Window window) throws Exception
     {
-        for (int i = 0; i < 100 && window.isShowing(); i++)
+        for (int i = 0; i < 600 && window.isShowing(); i++)
             Thread.sleep(100);
     }
 

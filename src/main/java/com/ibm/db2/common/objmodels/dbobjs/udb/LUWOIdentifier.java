@@ -16,8 +16,27 @@ public class LUWOIdentifier
     /** The name as SQL text takes it: in double quotes where it is not an ordinary identifier. */
     public static final int SQL_FORM = 1;
 
+    private String name = null;
+
     private LUWOIdentifier()
     {
+    }
+
+    /**
+     * A name of the kind given (SQL_IDENTIFIER, or another kind for text, which is kept as it
+     * is), held as the catalog holds it.
+     */
+    public LUWOIdentifier(String name, int kind)
+    {
+        this.name = format(name, kind, CATALOG_FORM);
+    }
+
+    /**
+     * The name as the catalog holds it.
+     */
+    public String toString()
+    {
+        return name;
     }
 
     /**
