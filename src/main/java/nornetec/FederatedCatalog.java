@@ -6,6 +6,7 @@ import com.ibm.db2.tools.conn.Retryable;
 
 import common.SQLExecute;
 
+import calbefen.DB2UDBObject;
 import calbefen.Database;
 
 import java.sql.Connection;
@@ -103,6 +104,24 @@ final class FederatedCatalog
                 CommonTrace.catchBlock(trace);
             }
             database.freeConnection(connection);
+        }
+        return (Context) CommonTrace.exit(trace, context);
+    }
+
+    /**
+     * Runs the DROP statement of the object over its database; once it is dropped, its folder
+     * no longer holds it.
+     */
+    static Context drop(DB2UDBObject object, String statement, Retryable caller)
+    {
+        CommonTrace trace = null;
+        if (CommonTrace.isTrace())
+            trace = CommonTrace.create("nornetec", "FederatedCatalog", "drop(...)", new Object[] {object, statement, caller});
+
+        Context context = execute(object.getDatabase(), statement, caller);
+        if (!context.hasError())
+        {
+            object.setDeleted();
         }
         return (Context) CommonTrace.exit(trace, context);
     }

@@ -532,16 +532,7 @@ public class Nickname extends DB2UDBObject implements DropInterface
      */
     public CommonContext drop(Retryable caller)
     {
-        CommonTrace trace = null;
-        if (CommonTrace.isTrace())
-            trace = CommonTrace.create("nornetec", "Nickname", this, "drop(Retryable caller)", new Object[] {caller});
-
-        Context context = FederatedCatalog.execute(getDatabase(), "DROP NICKNAME " + qualifiedName(), caller);
-        if (!context.hasError())
-        {
-            setDeleted();
-        }
-        return (CommonContext) CommonTrace.exit(trace, context);
+        return FederatedCatalog.drop(this, "DROP NICKNAME " + qualifiedName(), caller);
     }
 
     public NavAction[] getPopupActions()

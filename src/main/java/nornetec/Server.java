@@ -364,16 +364,7 @@ public class Server extends DB2UDBObject implements DropInterface
      */
     public CommonContext drop(Retryable caller)
     {
-        CommonTrace trace = null;
-        if (CommonTrace.isTrace())
-            trace = CommonTrace.create("nornetec", "Server", this, "drop(Retryable caller)", new Object[] {caller});
-
-        Context context = FederatedCatalog.execute(getDatabase(), "DROP SERVER " + FederatedCatalog.identifier(getName()), caller);
-        if (!context.hasError())
-        {
-            setDeleted();
-        }
-        return (CommonContext) CommonTrace.exit(trace, context);
+        return FederatedCatalog.drop(this, "DROP SERVER " + FederatedCatalog.identifier(getName()), caller);
     }
 
     /**
@@ -411,6 +402,7 @@ public class Server extends DB2UDBObject implements DropInterface
             nicknameFolder = new NicknameFolder(this);
             Vector folders = new Vector();
             folders.addElement(nicknameFolder);
+            folders.addElement(new UserFolder(this));
             for (int i = 0; i < folders.size(); i++)
             {
                 ((DB2UDBObjectUI) folders.elementAt(i)).setParentTreeObject(this);

@@ -5,8 +5,8 @@ import com.ibm.db2.tools.common.support.ViewObjectDataInterface;
 import java.util.Vector;
 
 /**
- * One option of a server as a row of an options table: the option (column 0) and its setting
- * (column 1).
+ * One option of a server (or of a user mapping to it) as a row of an options table: the option
+ * (column 0) and its setting (column 1).
  */
 class ServerOptRow implements ViewObjectDataInterface
 {

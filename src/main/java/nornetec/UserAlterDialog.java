@@ -320,7 +320,7 @@ class UserAlterDialog extends CommonDialog implements ActionListener, CommandThr
         // alters the selected users in a background thread
         CommandThread thread = new CommandThread(this, this)
         {
-            public void runCommand()
+            protected void command()
             {
                 for (int i = 0; i < djusers.length; i++)
                 {

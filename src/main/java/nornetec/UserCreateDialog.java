@@ -38,6 +38,7 @@ import javax.swing.JFrame;
 import javax.swing.JLabel;
 import javax.swing.JMenuItem;
 import javax.swing.JPanel;
+import javax.swing.JPopupMenu;
 import javax.swing.border.TitledBorder;
 import javax.swing.event.DocumentEvent;
 import javax.swing.event.DocumentListener;
@@ -176,6 +177,11 @@ class UserCreateDialog
       // right list holds at least one item.
       sloshBucket.getRightPanel(0).addPanelListener(this); 
       ((SloshBucketDefaultList)sloshBucket.getRightPanel(0)).getList().addMouseListener(this);
+      // The pop-up menu of the selected user IDs adds or removes a user ID.
+      addItem = new JMenuItem(DJStringPool.get(24));
+      removeItem = new JMenuItem(DJStringPool.get(36));
+      addItem.addActionListener(this);
+      removeItem.addActionListener(this);
 			
       SizingMultiLineLabel msg = new SizingMultiLineLabel(DJStringPool.get(15), 300);
        
@@ -404,7 +410,7 @@ class UserCreateDialog
 	private boolean updateButtons(boolean b)
 	{
       enableButton("OK", b);
-      enableButton("Command", b);
+      enableButton("SQL", b);
       return true;
 	}
    /**
@@ -480,8 +486,19 @@ class UserCreateDialog
 	public void mouseClicked(MouseEvent event){}
    public void mouseEntered(MouseEvent event){}
    public void mouseExited(MouseEvent event){}
-   public void mousePressed(MouseEvent event){}
-	public void mouseReleased(MouseEvent event){}
+   public void mousePressed(MouseEvent event){showPopup(event);}
+	public void mouseReleased(MouseEvent event){showPopup(event);}
+
+   private void showPopup(MouseEvent event)
+   {
+      if (event.isPopupTrigger())
+      {
+         JPopupMenu menu = new JPopupMenu();
+         menu.add(addItem);
+         menu.add(removeItem);
+         menu.show(event.getComponent(), event.getX(), event.getY());
+      }
+   }
    
    public void sloshBucketItemStateChanged(){
       validateButtons();
@@ -517,8 +534,8 @@ class UserCreateDialog
     }			
 
 	/**
-	 * The menu items are never created in this class, so both are null here. The
-	 * NullPointerException thrown below is caught, and the stack trace is printed only in UA debug
+	 * Tags the items of the selected user IDs' pop-up menu. A missing item raises the
+	 * NullPointerException below, which is caught, and the stack trace is printed only in UA debug
 	 * mode.
 	 */
 	private void setUAKeys()

@@ -160,16 +160,7 @@ public class Wrapper extends DB2UDBObject implements DropInterface
      */
     public CommonContext drop(Retryable caller)
     {
-        CommonTrace trace = null;
-        if (CommonTrace.isTrace())
-            trace = CommonTrace.create("nornetec", "Wrapper", this, "drop(Retryable caller)", new Object[] {caller});
-
-        Context context = FederatedCatalog.execute(getDatabase(), "DROP WRAPPER " + FederatedCatalog.identifier(getName()), caller);
-        if (!context.hasError())
-        {
-            setDeleted();
-        }
-        return (CommonContext) CommonTrace.exit(trace, context);
+        return FederatedCatalog.drop(this, "DROP WRAPPER " + FederatedCatalog.identifier(getName()), caller);
     }
 
     public ContainerColumn[] getDetailColumns()

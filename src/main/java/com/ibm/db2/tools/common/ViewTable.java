@@ -3,17 +3,24 @@ package com.ibm.db2.tools.common;
 import java.awt.event.MouseAdapter;
 import java.awt.event.MouseEvent;
 import java.util.Enumeration;
+import java.util.Map;
+import java.util.Vector;
+import java.util.WeakHashMap;
 
 import javax.swing.JTable;
 import javax.swing.event.TableModelEvent;
 import javax.swing.event.TableModelListener;
+import javax.swing.table.TableCellEditor;
+import javax.swing.table.TableCellRenderer;
 import javax.swing.table.TableColumn;
 import javax.swing.table.TableColumnModel;
 import javax.swing.table.TableModel;
 
 import com.ibm.db2.tools.common.support.ViewObjectColumnSettings;
+import com.ibm.db2.tools.common.support.ViewObjectColumnsInterface;
 import com.ibm.db2.tools.common.support.ViewTableAbstractModel;
 import com.ibm.db2.tools.common.support.ViewTableColumn;
+import com.ibm.db2.tools.common.support.ViewTableModel;
 import com.ibm.db2.tools.common.support.ViewTableRollupModel;
 import com.ibm.db2.tools.common.support.ViewTableSortFilterModel;
 
@@ -40,6 +47,8 @@ public class ViewTable extends JTable
    private ViewTableSortFilterModel sortFilterModel = null;
    private ViewTableRollupModel rollupModel = null;
    private SettingsCache settingsCache = new SettingsCache();
+   /** The column settings of each row object that gives its own, by row object. */
+   private Map rowSettings = new WeakHashMap();
    private TableModelListener rollupListener = new TableModelListener()
    {
       public void tableChanged(TableModelEvent e)
@@ -168,6 +177,43 @@ public class ViewTable extends JTable
       if (rollupModel == null)
          return super.isCellEditable(row, column);
       return rollupModel.isCellEditable(row, convertColumnIndexToModel(column));
+   }
+
+   /**
+    * A row object that describes its own columns (ViewObjectColumnsInterface) edits its cells
+    * with the editor that it gives for the column, where it gives one.
+    */
+   public TableCellEditor getCellEditor(int row, int column)
+   {
+      ViewObjectColumnSettings settings = rowSettings(row, column);
+      return (settings != null && settings.getCellEditor() != null) ? settings.getCellEditor() : super.getCellEditor(row, column);
+   }
+
+   /** Such a row object shows its cells with the renderer that it gives, where it gives one. */
+   public TableCellRenderer getCellRenderer(int row, int column)
+   {
+      ViewObjectColumnSettings settings = rowSettings(row, column);
+      return (settings != null && settings.getCellRenderer() != null) ? settings.getCellRenderer() : super.getCellRenderer(row, column);
+   }
+
+   // The settings that the object of the shown row gives for the column, asked once for each row.
+   private ViewObjectColumnSettings rowSettings(int row, int column)
+   {
+      int modelRow = convertRowIndexToModel(row);
+      if (modelRow < 0 || !(getModel() instanceof ViewTableModel))
+         return null;
+      Vector data = ((ViewTableModel) getModel()).getDataVector();
+      if (modelRow >= data.size() || !(data.elementAt(modelRow) instanceof ViewObjectColumnsInterface))
+         return null;
+      Object rowObject = data.elementAt(modelRow);
+      ViewObjectColumnSettings[] settings = (ViewObjectColumnSettings[]) rowSettings.get(rowObject);
+      if (settings == null)
+      {
+         settings = ((ViewObjectColumnsInterface) rowObject).getColumnSettings(((ViewTableModel) getModel()).getScope());
+         rowSettings.put(rowObject, settings);
+      }
+      int modelColumn = convertColumnIndexToModel(column);
+      return (settings != null && modelColumn >= 0 && modelColumn < settings.length) ? settings[modelColumn] : null;
    }
 
    /** The row of the data model that the shown row is, or -1 for a rollup row. */
