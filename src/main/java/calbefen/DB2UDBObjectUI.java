@@ -223,15 +223,15 @@ public class DB2UDBObjectUI extends Observable implements NavObject, NavTreeObje
     }
 
     /**
-     * Adds an object to the children, telling the observers of the children.
+     * Adds an object to the children that were read, telling the observers of the children;
+     * children not read yet are read with it when they are first asked for.
      */
     public void addChildToCollection(Object child)
     {
-        if (objCollection == null)
+        if (objCollection != null)
         {
-            objCollection = new GenericObjectCollection(new Vector(), new Context(), this);
+            objCollection.add(child);
         }
-        objCollection.add(child);
     }
 
     /**

@@ -490,7 +490,7 @@ public class Nickname extends DB2UDBObject implements DropInterface
             {
                 failures.addElement(new DDLDetailsObject(nickname.getSchemaName() + "." + nickname.getName(), context.getException(), nickname.buildCreateSQL()));
             }
-            else if (folder.objCollection != null)
+            else
             {
                 nickname.setParent(folder);
                 nickname.setParentTreeObject(folder);

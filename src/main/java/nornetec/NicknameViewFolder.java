@@ -76,7 +76,6 @@ public class NicknameViewFolder extends DB2UDBObject implements FilterInterface 
         CommonTrace.exit(trace);
     }
 
-    @Override 
     public void setDatabase(Database database) {
         this.database = database;
     }
@@ -311,7 +310,7 @@ public class NicknameViewFolder extends DB2UDBObject implements FilterInterface 
                           append("WITH T1(TABSCHEMA,TABNAME,DEFINER) AS (SELECT CREATOR,NAME,DEFINER FROM SYSIBM.SYSTABLES WHERE TYPE='N'), T2(TABSCHEMA,TABNAME,OPTION,REMOTE_SERVER) AS (SELECT TABSCHEMA,TABNAME,OPTION,SETTING FROM SYSCAT.TABOPTIONS WHERE OPTION = 'SERVER'), T3(TABSCHEMA,TABNAME,OPTION,REMOTE_TABSCHEMA) AS (SELECT TABSCHEMA, TABNAME, OPTION, SETTING FROM SYSCAT.TABOPTIONS WHERE OPTION='REMOTE_SCHEMA'), T4(TABSCHEMA,TABNAME,OPTION,REMOTE_TABNAME) AS (SELECT TABSCHEMA,TABNAME,OPTION,SETTING FROM SYSCAT.TABOPTIONS WHERE OPTION='REMOTE_TABLE') SELECT A.TABSCHEMA, A.TABNAME, A.DEFINER,B.REMOTE_SERVER,C.REMOTE_TABSCHEMA,D.REMOTE_TABNAME FROM T1 A, T2 B, T3 C, T4 D WHERE A.TABSCHEMA=B.TABSCHEMA AND A.TABSCHEMA=C.TABSCHEMA AND A.TABSCHEMA=D.TABSCHEMA AND A.TABNAME=B.TABNAME AND A.TABNAME=C.TABNAME AND A.TABNAME=D.TABNAME AND B.REMOTE_SERVER= '").
                            append(String.valueOf(getServer()).replace("'", "''")).
                            append("' ")
-                           .append(" AND (A.TABSCHEMA <> 'SYSCAT' AND A.TABNAME <> 'TABLES') ")
+                           .append(" AND NOT (A.TABSCHEMA = 'SYSCAT' AND A.TABNAME = 'TABLES') ")
                            .append(" ORDER BY A.TABSCHEMA,A.TABNAME,C.REMOTE_TABSCHEMA,D.REMOTE_TABNAME ")
                 .append(" FOR FETCH ONLY WITH UR").toString();
         System.out.println("Here's your view sql: " + sql);

@@ -51,6 +51,7 @@ public class Server extends DB2UDBObject implements DropInterface
     private String version = null;
     private ServerOptions options = null;
     private NicknameFolder nicknameFolder = null;
+    private NicknameViewFolder viewFolder = null;
 
     // What CREATE SERVER and ALTER SERVER are to say.
     private String authid = null;
@@ -315,7 +316,7 @@ public class Server extends DB2UDBObject implements DropInterface
         if (!context.hasError())
         {
             setDefined(true);
-            if (parentFolder != null && parentFolder.objCollection != null)
+            if (parentFolder != null)
             {
                 parentFolder.addChildToCollection(this);
             }
@@ -392,6 +393,14 @@ public class Server extends DB2UDBObject implements DropInterface
     }
 
     /**
+     * The folder of the views on the server's nicknames, once the server's children are read.
+     */
+    public NicknameViewFolder getViewFolder()
+    {
+        return viewFolder;
+    }
+
+    /**
      * The folders of the server's nicknames, the views on them, its remote tables and its user
      * mappings.
      */
@@ -401,7 +410,9 @@ public class Server extends DB2UDBObject implements DropInterface
         {
             nicknameFolder = new NicknameFolder(this);
             Vector folders = new Vector();
+            viewFolder = new NicknameViewFolder(getDatabase(), this);
             folders.addElement(nicknameFolder);
+            folders.addElement(viewFolder);
             folders.addElement(new UserFolder(this));
             for (int i = 0; i < folders.size(); i++)
             {
@@ -469,6 +480,7 @@ public class Server extends DB2UDBObject implements DropInterface
 
         NavAction[] actions = new NavAction[] {
             new ServerProperties(DJStringPool.get(4)),
+            new ServerDiscover(DJStringPool.get(176)),
             new NavAction(DJStringPool.get(152)) {
                 public void actionPerformed(ActionEvent evt, NavObject obj, NavObject[] selectedObjs, JFrame parent)
                 {

@@ -232,7 +232,7 @@ public class User extends DB2UDBObject implements DropInterface
         if (!context.hasError())
         {
             setDefined(true);
-            if (parent != null && parent.objCollection != null)
+            if (parent != null)
             {
                 parent.addChildToCollection(this);
             }

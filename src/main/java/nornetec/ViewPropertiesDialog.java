@@ -61,6 +61,8 @@ extends CommonDialog
 		this.database = database;
 		//	Assign the view table
 		this.objectTable = objectTable;
+		this.tableModel = (ViewTableModel) ((JTable) objectTable).getModel();
+		this.selectedIndex = objectTable.convertRowIndexToModel(((JTable) objectTable).getSelectedRow());
 		//	Assign the view to process
 		this.view = (ServerDiscoverModel)(((ViewTableModel)((JTable)objectTable).getModel()).getDataVector().elementAt(((JTable)objectTable).getSelectedRow()));
 		mainPanel = buildMainPanel();
