@@ -27,8 +27,9 @@ class DDLDetailsObject implements ObjectDataInterface
         String message = String.valueOf(failure.getMessage()).trim();
         String id = message.split("\\s+")[0];
         values[DDLDetailsDialog.OBJECT] = object;
-        values[DDLDetailsDialog.ID] = id.matches("SQL\\d+[A-Z]") ? id : "";
-        values[DDLDetailsDialog.MESSAGE] = message;
+        boolean hasID = id.matches("SQL\\d+[A-Z]");
+        values[DDLDetailsDialog.ID] = hasID ? id : "";
+        values[DDLDetailsDialog.MESSAGE] = hasID ? message.substring(id.length()).trim() : message;
         values[DDLDetailsDialog.DATE] = DateFormat.getDateInstance(DateFormat.SHORT).format(now);
         values[DDLDetailsDialog.TIME] = DateFormat.getTimeInstance(DateFormat.MEDIUM).format(now);
         this.sql = sql;

@@ -205,7 +205,8 @@ public class ParametersPage extends CommonPanel implements ActionListener, ListS
         
     	if(e.getSource() == changeButton)
         {
-    		CommonDialog parmDialog = new ParameterInfo(spNicknameCreateDialog, "Add Parameter");
+    		CommonDialog parmDialog = new ParameterInfo(spNicknameCreateDialog, "Change Parameter",
+    				(Parameter) parameterVector.elementAt(((JTable) tableContainer.getTable()).getSelectedRow()));
             parmDialog.pack();        
 			parmDialog.setVisible(true);
         }

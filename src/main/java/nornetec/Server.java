@@ -413,6 +413,7 @@ public class Server extends DB2UDBObject implements DropInterface
             viewFolder = new NicknameViewFolder(getDatabase(), this);
             folders.addElement(nicknameFolder);
             folders.addElement(viewFolder);
+            folders.addElement(new TableFolder(this));
             folders.addElement(new UserFolder(this));
             for (int i = 0; i < folders.size(); i++)
             {
@@ -481,6 +482,7 @@ public class Server extends DB2UDBObject implements DropInterface
         NavAction[] actions = new NavAction[] {
             new ServerProperties(DJStringPool.get(4)),
             new ServerDiscover(DJStringPool.get(176)),
+            new SPNicknameCreate(DJStringPool.get(47)),
             new NavAction(DJStringPool.get(152)) {
                 public void actionPerformed(ActionEvent evt, NavObject obj, NavObject[] selectedObjs, JFrame parent)
                 {

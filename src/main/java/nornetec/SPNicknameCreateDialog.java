@@ -1,0 +1,136 @@
+package nornetec;
+
+import com.ibm.db2.tools.common.CommonDialog;
+import com.ibm.db2.tools.common.CommonTrace;
+import com.ibm.db2.tools.common.CommonView;
+import com.ibm.db2.tools.common.support.ViewTableModel;
+import com.ibm.db2.tools.conn.Context;
+
+import common.CommandThread;
+import common.CommandThreadListener;
+import common.CommonTabbedPane;
+import common.ErrorHandler;
+import common.ShowSQLDialog;
+
+import java.awt.BorderLayout;
+import java.awt.event.ActionEvent;
+import java.awt.event.ActionListener;
+import java.util.Hashtable;
+import java.util.Vector;
+
+import javax.swing.JFrame;
+import javax.swing.JLabel;
+import javax.swing.JPanel;
+
+/**
+ * Creates a nickname of a stored procedure of a server: the nickname and the remote procedure
+ * (NicknamePage), its parameters (ParametersPage) and its options (SPNicknameOptionsCreateDialog).
+ */
+class SPNicknameCreateDialog extends CommonDialog implements ActionListener, CommandThreadListener
+{
+    private Server server;
+    private ParametersPage parametersPage;
+    private Hashtable options = new Hashtable();
+
+    SPNicknameCreateDialog(Server server, JFrame parent)
+    {
+        super(parent, DJStringPool.get(47), false, 1038L);
+        CommonTrace trace = null;
+        if (CommonTrace.isTrace())
+            trace = CommonTrace.create("nornetec", "SPNicknameCreateDialog", this, "SPNicknameCreateDialog(Server server, JFrame parent)", new Object[] {server, parent});
+
+        this.server = server;
+        setHelp("spnncrsb01", "");
+        CommonTabbedPane notebook = new CommonTabbedPane();
+        notebook.add(new NicknamePage(this), DJStringPool.get(48));
+        parametersPage = new ParametersPage(this);
+        notebook.add(parametersPage, DJStringPool.get(49));
+        JPanel client = new JPanel(new BorderLayout(0, 5));
+        client.add(new JLabel(server.getFullName()), BorderLayout.NORTH);
+        client.add(notebook, BorderLayout.CENTER);
+        addButtonsActionListener(this);
+        setClient(client);
+        pack();
+        CommonTrace.exit(trace);
+    }
+
+    Server getServer()
+    {
+        return server;
+    }
+
+    ParametersPage getParametersPage()
+    {
+        return parametersPage;
+    }
+
+    /**
+     * The options that the procedure's nickname is to have, name to value.
+     */
+    Hashtable getOptions()
+    {
+        return options;
+    }
+
+    void setOptions(Hashtable options)
+    {
+        this.options = options;
+    }
+
+    // The nickname as the pages describe it; the parameters are the rows of the parameters page.
+    private SPNickname nickname()
+    {
+        Vector parameters = ((ViewTableModel) ((CommonView) parametersPage.getComponent(0)).getTable().getModel()).getDataVector();
+        return new SPNickname(server, NicknamePage.getNicknameSchema().trim().toUpperCase(), NicknamePage.getSPNickname().trim().toUpperCase(),
+                              NicknamePage.getRemoteSchema().trim(), NicknamePage.getRemoteSPName().trim(), parameters, options);
+    }
+
+    public void actionPerformed(ActionEvent e)
+    {
+        CommonTrace trace = null;
+        if (CommonTrace.isTrace())
+            trace = CommonTrace.create("nornetec", "SPNicknameCreateDialog", this, "actionPerformed(ActionEvent e)", new Object[] {e});
+
+        if (e.getSource() == getButton(2L))
+        {
+            final SPNickname nickname = nickname();
+            CommandThread create = new CommandThread(this, this) {
+                protected void command()
+                {
+                    Context context = nickname.create(server.getNicknameFolder());
+                    if (!context.hasError())
+                    {
+                        server.getNicknameFolder().addChildToCollection(nickname);
+                    }
+                    handleReturn(context);
+                }
+            };
+            create.setProgressMsg(DJStringPool.get(232), DJStringPool.get(77));
+            create.start();
+        }
+        else if (e.getSource() == getButton(1024L))
+        {
+            new ShowSQLDialog(this, true, server.getSystem(), 24L).addSQL(nickname().buildCreateSQL());
+        }
+        else
+        {
+            super.actionPerformed(e);
+        }
+        CommonTrace.exit(trace);
+    }
+
+    public void commandThreadSuccess(Object result)
+    {
+        dispose();
+    }
+
+    public void commandThreadWarning(Object result)
+    {
+        dispose();
+    }
+
+    public void commandThreadFailure(Object result)
+    {
+        ErrorHandler.handleError(this, (Context) result);
+    }
+}
