@@ -7,13 +7,10 @@ import com.ibm.db2.tools.common.CommonView;
 import com.ibm.db2.tools.common.ResultProcessor;
 import com.ibm.db2.tools.common.VariableGridLayout;
 import com.ibm.db2.tools.common.support.ViewTableModel;
-import com.ibm.db2.tools.conn.Context;
 
 import common.CMDef;
 import common.CommandThread;
-import common.CommandThreadListener;
 import common.CommonTabbedPane;
-import common.ErrorHandler;
 import common.MessageDialog;
 import common.ShowSQLDialog;
 
@@ -37,7 +34,7 @@ import javax.swing.text.JTextComponent;
  * hands the nickname as changed to the result processor, which says through setApplyResult
  * whether it takes it.
  */
-class NonRelationalNicknamePropertiesDialog extends CommonDialog implements ActionListener, CommandThreadListener
+class NonRelationalNicknamePropertiesDialog extends CommonDialog implements ActionListener
 {
     private Nickname nickname;
     private ResultProcessor processor;
@@ -204,7 +201,7 @@ class NonRelationalNicknamePropertiesDialog extends CommonDialog implements Acti
             }
             else
             {
-                CommandThread command = new CommandThread(this, this) {
+                CommandThread command = new CommandThread(new CloseOnSuccess(this), this) {
                     protected void command()
                     {
                         handleReturn(nickname.alter(sql));
@@ -240,20 +237,5 @@ class NonRelationalNicknamePropertiesDialog extends CommonDialog implements Acti
             super.actionPerformed(e);
         }
         CommonTrace.exit(trace);
-    }
-
-    public void commandThreadSuccess(Object result)
-    {
-        dispose();
-    }
-
-    public void commandThreadWarning(Object result)
-    {
-        dispose();
-    }
-
-    public void commandThreadFailure(Object result)
-    {
-        ErrorHandler.handleError(this, (Context) result);
     }
 }

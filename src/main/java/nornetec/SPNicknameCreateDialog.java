@@ -7,9 +7,7 @@ import com.ibm.db2.tools.common.support.ViewTableModel;
 import com.ibm.db2.tools.conn.Context;
 
 import common.CommandThread;
-import common.CommandThreadListener;
 import common.CommonTabbedPane;
-import common.ErrorHandler;
 import common.ShowSQLDialog;
 
 import java.awt.BorderLayout;
@@ -26,7 +24,7 @@ import javax.swing.JPanel;
  * Creates a nickname of a stored procedure of a server: the nickname and the remote procedure
  * (NicknamePage), its parameters (ParametersPage) and its options (SPNicknameOptionsCreateDialog).
  */
-class SPNicknameCreateDialog extends CommonDialog implements ActionListener, CommandThreadListener
+class SPNicknameCreateDialog extends CommonDialog implements ActionListener
 {
     private Server server;
     private ParametersPage parametersPage;
@@ -94,7 +92,7 @@ class SPNicknameCreateDialog extends CommonDialog implements ActionListener, Com
         if (e.getSource() == getButton(2L))
         {
             final SPNickname nickname = nickname();
-            CommandThread create = new CommandThread(this, this) {
+            CommandThread create = new CommandThread(new CloseOnSuccess(this), this) {
                 protected void command()
                 {
                     Context context = nickname.create(server.getNicknameFolder());
@@ -117,20 +115,5 @@ class SPNicknameCreateDialog extends CommonDialog implements ActionListener, Com
             super.actionPerformed(e);
         }
         CommonTrace.exit(trace);
-    }
-
-    public void commandThreadSuccess(Object result)
-    {
-        dispose();
-    }
-
-    public void commandThreadWarning(Object result)
-    {
-        dispose();
-    }
-
-    public void commandThreadFailure(Object result)
-    {
-        ErrorHandler.handleError(this, (Context) result);
     }
 }

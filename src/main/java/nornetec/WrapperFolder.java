@@ -1,5 +1,6 @@
 package nornetec;
 
+import com.ibm.db2.tools.common.CmStringPool;
 import com.ibm.db2.tools.common.CommonTrace;
 import com.ibm.db2.tools.conn.Context;
 import com.ibm.db2.tools.conn.Retryable;
@@ -12,7 +13,9 @@ import java.util.Hashtable;
 import java.util.Vector;
 
 import navigator.GenericObjectCollection;
+import navigator.NavAction;
 import navigator.NavFilterCriteria;
+import navigator.PluginRepository;
 
 /**
  * The folder of a database's federated objects: its wrappers (SYSCAT.WRAPPERS). It reads each
@@ -79,5 +82,13 @@ public class WrapperFolder extends Wrapper
             configFiles.put(libName, config);
         }
         return config;
+    }
+
+    /**
+     * The storage monitor, which lists the federated objects in memory.
+     */
+    public NavAction[] getPopupActions()
+    {
+        return PluginRepository.updateActions(new NavAction[] {new DJStorageAction(CmStringPool.get(36))}, this);
     }
 }
