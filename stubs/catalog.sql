@@ -297,6 +297,15 @@ CREATE TABLE SYSTOOLS.TASK_ACTIONS (
    ACTION_TYPE     SMALLINT NOT NULL,
    RUN_CONDITION   SMALLINT NOT NULL,
    ACTION_TASK_ID  INTEGER NOT NULL REFERENCES SYSTOOLS.TASKS);
+-- Recovery history of the database: the backups that the admin server's utilities recorded
+-- (com.ibm.db2.das.core.DasRecovery). START_TIME (yyyymmddhhmmss) names a backup image.
+CREATE TABLE SYSIBMADM.DB_HISTORY (
+   START_TIME     CHAR(14) NOT NULL,
+   OPERATION      CHAR(1) NOT NULL,
+   OBJECTTYPE     CHAR(1) NOT NULL,
+   OPERATIONTYPE  CHAR(1),
+   DEVICETYPE     CHAR(1),
+   LOCATION       VARCHAR(1000));
 -- Database authorities: GRANT and REVOKE ... ON DATABASE keep them (standin.db.DatabaseAuthorities)
 CREATE TABLE SYSCAT.DBAUTH (
    GRANTOR              VARCHAR(128) NOT NULL,
@@ -391,3 +400,83 @@ CREATE TABLE SYSCAT.COLOPTIONS (
    COLNAME    VARCHAR(128) NOT NULL,
    OPTION     VARCHAR(128) NOT NULL,
    SETTING    VARCHAR(2048) NOT NULL);
+
+
+-- The database's configuration parameters (Database.getConfigurationParms reads them; UPDATE DB CFG
+-- through the admin-server stand-in sets them)
+CREATE TABLE SYSIBMADM.DBCFG (
+   NAME                  VARCHAR(32) NOT NULL PRIMARY KEY,
+   VALUE                 VARCHAR(1024),
+   VALUE_FLAGS           VARCHAR(10) NOT NULL DEFAULT 'NONE',
+   DEFERRED_VALUE        VARCHAR(1024),
+   DEFERRED_VALUE_FLAGS  VARCHAR(10) NOT NULL DEFAULT 'NONE');
+
+-- Redistribution of database partition groups (standin.db.Redistribution): the stepwise settings
+-- of each group, with the step that runs next and when a redistribution last ran, and the
+-- procedures that make a table's data distribution, save the settings and redistribute.
+CREATE TABLE SYSTOOLS.REDISTRIBUTE_SETTINGS (
+   DBPGNAME    VARCHAR(128) NOT NULL PRIMARY KEY,
+   METHOD      SMALLINT NOT NULL,
+   DISTFILE    VARCHAR(32672),
+   STEP_COUNT  INTEGER NOT NULL,
+   MAX_ROWS    BIGINT NOT NULL,
+   NEXT_STEP   INTEGER NOT NULL,
+   LAST_RUN    TIMESTAMP);
+
+CREATE PROCEDURE SYSPROC.GENERATE_DISTFILE (IN TABSCHEMA VARCHAR(128), IN TABNAME VARCHAR(128),
+      OUT DISTFILE VARCHAR(32672))
+   LANGUAGE JAVA PARAMETER STYLE JAVA READS SQL DATA
+   EXTERNAL NAME 'standin.db.Redistribution.generateDistfile';
+
+CREATE PROCEDURE SYSPROC.SET_SWRD_SETTINGS (IN DBPGNAME VARCHAR(128), IN METHOD SMALLINT,
+      IN DISTFILE VARCHAR(32672), IN STEP_COUNT INTEGER, IN MAX_ROWS BIGINT)
+   LANGUAGE JAVA PARAMETER STYLE JAVA MODIFIES SQL DATA
+   EXTERNAL NAME 'standin.db.Redistribution.setSwrdSettings';
+
+CREATE PROCEDURE SYSPROC.STEPWISE_REDISTRIBUTE_DBPG (IN DBPGNAME VARCHAR(128), IN METHOD SMALLINT,
+      IN DISTFILE VARCHAR(255), IN FIRST_STEP INTEGER, IN STEPS INTEGER)
+   LANGUAGE JAVA PARAMETER STYLE JAVA MODIFIES SQL DATA
+   EXTERNAL NAME 'standin.db.Redistribution.stepwiseRedistributeDbpg';
+
+-- Design advisor: the advise tables of the user who made the database (its default schema, APP
+-- without a user). A workload is a set of statements with their frequency; each run of the
+-- advisor (db2advis) writes the estimated cost of each statement (timerons) with the existing
+-- and with the recommended indexes, and the indexes and materialized query tables that it
+-- recommends or uses, stamped with the run's EXPLAIN_TIME: USE_INDEX / USE_AST 'Y' for those of
+-- the recommendation, CREATOR 'SYSTEM' for an index that does not exist yet.
+CREATE TABLE ADVISE_WORKLOAD (
+   WORKLOAD_NAME   CHAR(128) NOT NULL DEFAULT 'WK0',
+   STATEMENT_NO    INTEGER NOT NULL DEFAULT 1,
+   STATEMENT_TEXT  CLOB(1M) NOT NULL,
+   STATEMENT_TAG   VARCHAR(256) NOT NULL DEFAULT '',
+   FREQUENCY       INTEGER NOT NULL DEFAULT 1,
+   COST_BEFORE     DOUBLE,
+   COST_AFTER      DOUBLE);
+
+CREATE TABLE ADVISE_INDEX (
+   EXPLAIN_REQUESTER  VARCHAR(128) NOT NULL,
+   EXPLAIN_TIME       TIMESTAMP NOT NULL,
+   NAME               VARCHAR(128) NOT NULL,
+   CREATOR            VARCHAR(128) NOT NULL,
+   TBNAME             VARCHAR(128) NOT NULL,
+   TBCREATOR          VARCHAR(128) NOT NULL,
+   COLNAMES           VARCHAR(640) NOT NULL,
+   NLEAF              INTEGER NOT NULL,
+   SYSTEM_REQUIRED    SMALLINT NOT NULL DEFAULT 0,
+   USE_INDEX          CHAR(1),
+   CREATION_TEXT      CLOB(1M) NOT NULL);
+
+CREATE TABLE ADVISE_AST (
+   EXPLAIN_REQUESTER  VARCHAR(128) NOT NULL,
+   EXPLAIN_TIME       TIMESTAMP NOT NULL,
+   NAME               VARCHAR(128) NOT NULL,
+   CREATOR            VARCHAR(128) NOT NULL,
+   USE_AST            CHAR(1),
+   QUERY_TEXT         CLOB(1M) NOT NULL,
+   CREATION_TEXT      CLOB(1M) NOT NULL);
+
+-- The instance's configuration parameters (Instance.getConfigurationParms reads them); the stand-in
+-- fills in dftdbpath, the folder where it makes its databases (SampleDatabase)
+CREATE TABLE SYSIBMADM.DBMCFG (
+   NAME   VARCHAR(32) NOT NULL PRIMARY KEY,
+   VALUE  VARCHAR(1024));

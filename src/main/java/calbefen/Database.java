@@ -200,6 +200,39 @@ public class Database extends DB2UDBObject
     }
 
     /**
+     * The state of the database, from its configuration: 0 backup pending, 1 roll-forward pending,
+     * 2 table space roll-forward pending, 3 unknown (its configuration cannot be read), 4
+     * available, 6 restore pending, 7 inconsistent. Where its logs are kept for roll-forward
+     * recovery (LOGRETAIN or USEREXIT), which lets it be backed up online, it is 5 when available
+     * and 8 when inconsistent.
+     */
+    public int getState()
+    {
+        Vector names = new Vector();
+        names.addElement("backup_pending");
+        names.addElement("rollfwd_pending");
+        names.addElement("restore_pending");
+        names.addElement("database_consistent");
+        names.addElement("logretain");
+        names.addElement("userexit");
+        Vector values = getConfigurationParms(names);
+        if (values == null || values.size() < names.size())
+            return 3;
+        boolean recoverable = "1".equals(values.elementAt(4)) || "1".equals(values.elementAt(5));
+        if ("1".equals(values.elementAt(0)))
+            return 0;
+        if ("1".equals(values.elementAt(1)))
+            return 1;
+        if ("2".equals(values.elementAt(1)))
+            return 2;
+        if ("1".equals(values.elementAt(2)))
+            return 6;
+        if ("0".equals(values.elementAt(3)))
+            return recoverable ? 8 : 7;
+        return recoverable ? 5 : 4;
+    }
+
+    /**
      * Whether the database is spread over more than one database partition.
      */
     public boolean isPartitioned()
@@ -301,6 +334,65 @@ public class Database extends DB2UDBObject
 
     public NavAction[] getPopupActions()
     {
-        return PluginRepository.updateActions(new NavAction[] { new PrivDatabaseAction() }, this);
+        return PluginRepository.updateActions(new NavAction[] { new DBConfigureAction(), new PrivDatabaseAction(),
+            new DatabaseBackupAction(), new DatabaseRestoreAction(),
+            new calbefen.ui.redistribute.RedistributeAction(), new calbefen.ui.db2advis.Db2advisAction(),
+            new DatabaseCfgPerfAction() }, this);
+    }
+
+    /**
+     * The values of the database's configuration parameters of the keys (lower case), in their
+     * order, as the database's configuration (SYSIBMADM.DBCFG) holds them: a number, a text, or
+     * for a parameter with named values the number of the name; null for a key that it does not
+     * hold, or all null when the configuration cannot be read.
+     */
+    public Vector getConfigurationParms(Vector keys)
+    {
+        CommonTrace trace = null;
+        if (CommonTrace.isTrace())
+            trace = CommonTrace.create("calbefen", "Database", this, "getConfigurationParms(Vector keys)", new Object[] {keys});
+
+        return (Vector) CommonTrace.exit(trace, getConfigurationParms("SYSIBMADM.DBCFG", keys, new Context()));
+    }
+
+    /**
+     * The values of the keys in a configuration view of the database's server: SYSIBMADM.DBCFG
+     * (the database's) or SYSIBMADM.DBMCFG (its instance's), as getConfigurationParms(Vector)
+     * reads them; a failure is left in the context.
+     */
+    Vector getConfigurationParms(String view, Vector keys, Context context)
+    {
+        CommonTrace trace = null;
+        if (CommonTrace.isTrace())
+            trace = CommonTrace.create("calbefen", "Database", this, "getConfigurationParms(String view, Vector keys, Context context)", new Object[] {view, keys, context});
+
+        Vector values = new Vector();
+        values.setSize(keys.size());
+        Connection connection = getConnection(context);
+        if (connection != null)
+        {
+            try
+            {
+                PreparedStatement statement = connection.prepareStatement("SELECT VALUE FROM " + view + " WHERE NAME = ?");
+                for (int i = 0; i < keys.size(); i++)
+                {
+                    statement.setString(1, keys.elementAt(i).toString());
+                    ResultSet rs = statement.executeQuery();
+                    if (rs.next())
+                    {
+                        values.setElementAt(rs.getString(1), i);
+                    }
+                    rs.close();
+                }
+                statement.close();
+            }
+            catch (SQLException e)
+            {
+                CommonTrace.catchBlock(trace);
+                context.setException(e);
+            }
+            freeConnection(connection);
+        }
+        return (Vector) CommonTrace.exit(trace, values);
     }
 }

@@ -15,10 +15,10 @@ import navigator.TreeSearch;
  * Finds the objects of the Control Center's tree and the controls of its screens, for the tests
  * of the screens that the tree's objects open.
  */
-class Screens
+public class Screens
 {
   /** The database of the alias, as the tree of a new Control Center window holds it. */
-  static Database database(String alias) throws Exception
+  public static Database database(String alias) throws Exception
   {
     final NavigatorFrame[] frame = new NavigatorFrame[1];
     SwingUtilities.invokeAndWait(new Runnable() {
@@ -28,6 +28,21 @@ class Screens
     Database database = (Database) ((NavigatorTreeNode) databases.get(TreeSearch.names(databases).indexOf(alias))).getModel();
     frame[0].dispose();
     return database;
+  }
+
+  /** The table of the name in the database's tables folder. */
+  static Table table(Database database, String name)
+  {
+    navigator.ObjectCollection folders = database.getChildren(null, null);
+    for (int i = 0; i < folders.getObjects().size(); i++)
+      if (folders.getObjects().get(i) instanceof TableFolder)
+      {
+        navigator.ObjectCollection tables = ((TableFolder) folders.getObjects().get(i)).getChildren(null, null);
+        for (int j = 0; j < tables.getObjects().size(); j++)
+          if (((navigator.NavObject) tables.getObjects().get(j)).getName().equals(name))
+            return (Table) tables.getObjects().get(j);
+      }
+    return null;
   }
 
   /** The first component of the class in the container, depth first. */
