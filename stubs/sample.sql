@@ -188,6 +188,9 @@ INSERT INTO SYSCAT.TABOPTIONS (TABSCHEMA, TABNAME, OPTION, SETTING) VALUES
    ('SALES', 'RCUSTOMER', 'REMOTE_SCHEMA', 'SALES'),
    ('SALES', 'RCUSTOMER', 'REMOTE_TABLE', 'CUSTOMER');
 
+-- The instance runs the federated server (its configuration parameter FEDERATED)
+INSERT INTO SYSIBMADM.DBMCFG (NAME, VALUE) VALUES ('federated', 'YES');
+
 -- Database authorities: the administrator holds all of them, every user (PUBLIC) those that a new
 -- database gives
 INSERT INTO SYSCAT.DBAUTH (GRANTOR, GRANTEE, GRANTEETYPE, DBADMAUTH, CREATETABAUTH, BINDADDAUTH,

@@ -65,12 +65,14 @@ public class Instance extends DB2UDBObject
 
     /**
      * Whether the instance runs the federated server (the function that DataJoiner brought), so
-     * that its databases hold wrappers, servers, user mappings and nicknames: every instance of
-     * the servers that the program administers does.
+     * that its databases hold wrappers, servers, user mappings and nicknames: its configuration
+     * parameter FEDERATED is YES.
      */
     public boolean isDataJoiner()
     {
-        return true;
+        Vector keys = new Vector();
+        keys.addElement("federated");
+        return "YES".equalsIgnoreCase(String.valueOf(getConfigurationParms(keys, new Context()).elementAt(0)));
     }
 
     public String getInstanceName()

@@ -12,6 +12,7 @@ import common.SQLInterface;
 import calbefen.DB2UDBObject;
 import calbefen.DB2UDBObjectUI;
 import calbefen.Database;
+import calbefen.FileSystem;
 
 import java.awt.Window;
 import java.awt.event.ActionEvent;
@@ -192,12 +193,12 @@ public class Server extends DB2UDBObject implements DropInterface
     }
 
     /**
-     * The file system of the server's machine, which the discoveries of file data sources browse;
-     * the servers of relational wrappers have none.
+     * The file system of the federated database's machine, where the files of file data sources
+     * lie, which their discoveries browse.
      */
-    public Object getFileSystem()
+    public FileSystem getFileSystem()
     {
-        return null;
+        return getSystem().getSharedFileSystem();
     }
 
     public void setAuthid(String authid)
