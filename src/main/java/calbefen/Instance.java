@@ -63,6 +63,18 @@ public class Instance extends DB2UDBObject
         return false;
     }
 
+    /**
+     * Whether the instance runs the federated server (the function that DataJoiner brought), so
+     * that its databases hold wrappers, servers, user mappings and nicknames: its configuration
+     * parameter FEDERATED is YES.
+     */
+    public boolean isDataJoiner()
+    {
+        Vector keys = new Vector();
+        keys.addElement("federated");
+        return "YES".equalsIgnoreCase(String.valueOf(getConfigurationParms(keys, new Context()).elementAt(0)));
+    }
+
     public String getInstanceName()
     {
         return getName();

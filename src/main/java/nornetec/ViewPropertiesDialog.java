@@ -61,11 +61,13 @@ extends CommonDialog
 		this.database = database;
 		//	Assign the view table
 		this.objectTable = objectTable;
+		this.tableModel = (ViewTableModel) ((JTable) objectTable).getModel();
+		this.selectedIndex = objectTable.convertRowIndexToModel(((JTable) objectTable).getSelectedRow());
 		//	Assign the view to process
 		this.view = (ServerDiscoverModel)(((ViewTableModel)((JTable)objectTable).getModel()).getDataVector().elementAt(((JTable)objectTable).getSelectedRow()));
 		mainPanel = buildMainPanel();
-		this.pack();
 		this.setClient(mainPanel);
+		this.pack();
 	}
 	public ViewPropertiesDialog(CommonDialog parent, Database database, ViewTableModel tableModel,
 	int selectedIndex, String title)
@@ -86,8 +88,8 @@ extends CommonDialog
 		//	Assign the view to process
 		this.view = (ServerDiscoverModel)tableModel.getDataVector().elementAt(selectedIndex);
 		mainPanel = buildMainPanel();
-		this.pack();
 		this.setClient(mainPanel);
+		this.pack();
 	}
 	public JPanel buildMainPanel()
 	{
