@@ -1369,7 +1369,7 @@ public class SgStringPool extends ArrayResourceBundle
 	 * do nothing, even if the preferred language has since changed. A change has to go through
 	 * setLanguage.
 	 */
-	protected static void init()
+	protected static synchronized void init()
 	{
 		// contents stays null until setLanguage(Locale) first reaches its loading branch. That
 		// makes it the marker for "nothing loaded yet".

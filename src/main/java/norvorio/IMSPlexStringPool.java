@@ -153,7 +153,7 @@ public class IMSPlexStringPool extends ArrayResourceBundle{
 	 * Loads the bundle on first use only. Once contents is non-null, a later change to the
 	 * preferred language has no effect until setLanguage is called.
 	 */
-	protected static void init() {		
+	protected static synchronized void init() {		
 
 	    if (contents == null) {
 	      setLanguage(AssistManager.getPreferredLanguage());
