@@ -67,6 +67,8 @@ public class FileSystemDialog extends CommonDialog implements ActionListener
     }
     this.fileSystem = fileSystem;
     chooseFolder = isFolderMode( mode );
+    // Lists read by an earlier browser may be stale: this one reads the folders afresh.
+    fileSystem.flushCache();
 
     Vector driveList = new Vector();
     fileSystem.driveList( driveList, false );
@@ -150,6 +152,7 @@ public class FileSystemDialog extends CommonDialog implements ActionListener
     }
     Vector folderNames = new Vector();
     fileSystem.directoryList( folderNames, path, FileSystem.ALL_FILES, useDrivePathCache );
+    folderNames = new Vector( folderNames ); // the file system caches the vector it filled
     String current = fileSystem.getCurrentPath();
     Collections.sort( folderNames );
     if ( !FileSystem.isRoot( current, fileSystem.isUnix() ) )
