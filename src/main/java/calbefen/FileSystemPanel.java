@@ -132,6 +132,8 @@ public class FileSystemPanel extends JPanel implements ActionListener, ItemListe
       ct = CommonTrace.create( "calbefen", "FileSystemPanel", this, "setFileSystem(FileSystem fileSystem)", new Object[]{fileSystem} );
     }
     this.fileSystem = fileSystem;
+    // Lists read by an earlier browser may be stale: this one reads the folders afresh.
+    fileSystem.flushCache();
     drives.removeItemListener( this );
     drives.removeAllItems();
     Vector driveList = new Vector();
@@ -171,6 +173,7 @@ public class FileSystemPanel extends JPanel implements ActionListener, ItemListe
     }
     Vector folderNames = new Vector();
     fileSystem.directoryList( folderNames, path, FileSystem.ALL_FILES, useDrivePathCache );
+    folderNames = new Vector( folderNames ); // the file system caches the vector it filled
     String current = fileSystem.getCurrentPath();
     Collections.sort( folderNames );
     if ( !FileSystem.isRoot( current, fileSystem.isUnix() ) )
