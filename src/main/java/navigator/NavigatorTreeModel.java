@@ -367,6 +367,7 @@ public class NavigatorTreeModel implements TreeModel
 			case 1:  //fall thru
 			case 2:
 			case 7:
+			case 9:
 				if (!isLeaf(observable))
 				{
 					fireTreeStructureChanged(this, getPathToRoot( observable, 0 ), null, null); 
