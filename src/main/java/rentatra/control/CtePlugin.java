@@ -15,6 +15,8 @@ import navigator.NavAction;
 import navigator.NavObject;
 import navigator.NavTreeObject;
 import navigator.ObjectCollection;
+import norvorio.IMSSystemGroupFolder;
+import norvorio.IMSSystemMemberFolder;
 
 /**
  * The text index extender as a plugin of the navigator: the folder of text indexes under each
@@ -39,7 +41,8 @@ public class CtePlugin
                                      action(new CteDisableDBAction(CteStringPool.get(14)), 14),
                                      action(new CteDatalinkUDFAction(CteStringPool.get(13)), 13)};
         }
-        else if (obj instanceof Instance)
+        // the members and groups of an IMSplex are Instances too, but run no extender
+        else if (obj instanceof Instance && !(obj instanceof IMSSystemMemberFolder || obj instanceof IMSSystemGroupFolder))
         {
             added = new NavAction[] {action(new CteShowInstanceStatusAction(CteStringPool.get(178)), 178),
                                      action(new CteStopInstanceAction(CteStringPool.get(175)), 175)};
