@@ -45,7 +45,7 @@ public class GUIOption
     }
 
     /**
-     * Whether the value may be typed, rather than only chosen.
+     * Whether the value may be changed on the option pages (typed, or chosen from the values).
      */
     public boolean isEditable()
     {
