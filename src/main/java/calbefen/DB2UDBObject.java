@@ -19,10 +19,6 @@ public class DB2UDBObject extends DB2UDBObjectUI implements IHasPermanentID
 {
     private PermanentID permanentID = null;
     protected boolean isDefined = false;
-    /**
-     * Whether obtainDetails has read the details that the list query did not give.
-     */
-    protected boolean gotDetails = false;
 
     /**
      * The PermanentIDs handed out by reconstitution ID before their objects were read, by key
@@ -174,18 +170,6 @@ public class DB2UDBObject extends DB2UDBObjectUI implements IHasPermanentID
     protected void setDefined(boolean defined)
     {
         this.isDefined = defined;
-    }
-
-    /**
-     * Tells that the object was dropped: its parent's children no longer hold it, so the tree
-     * drops its node.
-     */
-    public void setDeleted()
-    {
-        if (parentTreeObject instanceof DB2UDBObjectUI && ((DB2UDBObjectUI) parentTreeObject).objCollection != null)
-        {
-            ((DB2UDBObjectUI) parentTreeObject).objCollection.remove(this);
-        }
     }
 
     /**
