@@ -1,32 +1,27 @@
 package calbefen;
 
 /**
- * A configuration parameter as the configuration screens show it: its name, the token that the
- * server knows it by (label), its type and length (attr: the type in the high byte, the length in
- * the low bytes, see getTypeWithLength), the key word that commands name it by (key), what it
- * does (description), the unit its value is counted in (custom cL) and the text of its special
- * value (custom sV). A disabled parameter is shown but cannot be changed.
+ * A configuration parameter as the configuration screens show it: its name, the key word that
+ * commands name it by (key), what it does (description) and the unit its value is counted in
+ * (custom cL). The screens do not use the other values that the parameter is made with: the
+ * token that the server knows it by (label), its type and length (attr: the type in the high
+ * byte, the length in the low bytes, see getTypeWithLength) and the text of its special value
+ * (custom sV). A disabled parameter is shown but cannot be changed.
  */
 public abstract class ConfigurationParameter
 {
     private String name;
-    private int label;
-    private int attr;
     private String key;
     private String description;
     private String customCL;
-    private String customSV;
     private boolean disabled = false;
 
     protected ConfigurationParameter(String name, int label, int attr, String key, String description, String customCL, String customSV)
     {
         this.name = name;
-        this.label = label;
-        this.attr = attr;
         this.key = key;
         this.description = description;
         this.customCL = customCL;
-        this.customSV = customSV;
     }
 
     /**
@@ -56,12 +51,6 @@ public abstract class ConfigurationParameter
     public String getCustomCL()
     {
         return customCL;
-    }
-
-    /** The text of the parameter's special value, or null. */
-    public String getCustomSV()
-    {
-        return customSV;
     }
 
     /** Whether the value can change while applications are connected. */
