@@ -60,11 +60,7 @@ public final class ToolsCatalog
       {
          if (connection == null)
          {
-            CommonContext context = new CommonContext();
-            connection = pool.getConnection(context);
-            if (connection == null)
-               throw new ToolsCatalogDbException(context.getException() == null ? pool.getName()
-                                                 : context.getException().getMessage(), context.getException());
+            connection = open(pool);
             connection.setAutoCommit(false);
             group.set(connection);
          }
@@ -81,8 +77,6 @@ public final class ToolsCatalog
       catch (ToolsCatalogDbException e)
       {
          CommonTrace.catchBlock(trace);
-         if (connection != null)
-            end(pool, connection, false);
          throw e;
       }
       CommonTrace.exit(trace);
