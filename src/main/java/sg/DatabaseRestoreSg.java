@@ -152,13 +152,7 @@ public class DatabaseRestoreSg extends RestoreSg
         task.setDB2Instance(database.getInstance().getInstanceName());
         task.setScriptContent(script);
         setVisible(false);
-        new Thread(new Runnable()
-        {
-            public void run()
-            {
-                processRunTaskResult(task.run());
-            }
-        }, "DatabaseRestoreSg").start();
+        runTasks(new Task[] { task });
         return CommonTrace.exit(trace, false);
     }
 }

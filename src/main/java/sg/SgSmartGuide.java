@@ -192,21 +192,28 @@ public class SgSmartGuide extends SmartGuide implements TaskCreatorInterface
       int mode = schedule == null ? UDBSchedulePanel.DAS_RUN : schedule.getExecutionMode();
       runNow = mode != 2;
       if (mode == UDBSchedulePanel.DAS_RUN)
-      {
-         new Thread(new Runnable()
-         {
-            public void run()
-            {
-               Sqlca sqlca = null;
-               for (int i = 0; i < tasks.length && (sqlca == null || sqlca.getSqlCode() >= 0); i++)
-                  sqlca = tasks[i].run();
-               processRunTaskResult(sqlca);
-            }
-         }, "SgSmartGuide").start();
-      }
+         runTasks(tasks);
       else
          schedule.createTasks(tasks, this);
       return CommonTrace.exit(trace, false);
+   }
+
+   /**
+    * Runs the tasks now, one after the other until one fails, on a thread of their own;
+    * processRunTaskResult hears the outcome of the last that ran.
+    */
+   protected void runTasks(final Task[] tasks)
+   {
+      new Thread(new Runnable()
+      {
+         public void run()
+         {
+            Sqlca sqlca = null;
+            for (int i = 0; i < tasks.length && (sqlca == null || sqlca.getSqlCode() >= 0); i++)
+               sqlca = tasks[i].run();
+            processRunTaskResult(sqlca);
+         }
+      }, "SgSmartGuide").start();
    }
 
    /** The tasks are saved; the guide closes unless they also run now. */
