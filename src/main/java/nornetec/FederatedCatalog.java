@@ -13,6 +13,7 @@ import java.sql.Connection;
 import java.sql.PreparedStatement;
 import java.sql.ResultSet;
 import java.sql.SQLException;
+import java.util.Hashtable;
 import java.util.Vector;
 
 /**
@@ -75,6 +76,21 @@ final class FederatedCatalog
             database.freeConnection(connection);
         }
         return (Vector) CommonTrace.exit(trace, rows);
+    }
+
+    /**
+     * The options of an object: the query, run with the parameters, reads OPTION and SETTING;
+     * each option is put into the table with its setting, and the table is returned.
+     */
+    static Hashtable options(Database database, String sql, Object[] parameters, final Hashtable options)
+    {
+        query(database, new Context(), sql, parameters, new RowMaker() {
+            public Object make(ResultSet rs) throws SQLException
+            {
+                return options.put(text(rs, 1), rs.getString(2));
+            }
+        });
+        return options;
     }
 
     /**

@@ -221,17 +221,10 @@ public class Nickname extends DB2UDBObject implements DropInterface
 
         if (options == null)
         {
-            final Hashtable read = new Hashtable();
-            FederatedCatalog.query(getDatabase(), new Context(),
+            options = FederatedCatalog.options(getDatabase(),
                 "SELECT OPTION, SETTING FROM SYSCAT.TABOPTIONS WHERE TABSCHEMA = ? AND TABNAME = ?"
                 + " AND OPTION NOT IN ('SERVER', 'REMOTE_SCHEMA', 'REMOTE_TABLE') FOR FETCH ONLY WITH UR",
-                new Object[] {tabschema, getName()}, new FederatedCatalog.RowMaker() {
-                    public Object make(ResultSet rs) throws SQLException
-                    {
-                        return read.put(FederatedCatalog.text(rs, 1), rs.getString(2));
-                    }
-                });
-            options = read;
+                new Object[] {tabschema, getName()}, new Hashtable());
         }
         return (Hashtable) CommonTrace.exit(trace, options);
     }

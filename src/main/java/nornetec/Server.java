@@ -170,15 +170,8 @@ public class Server extends DB2UDBObject implements DropInterface
 
         if (options == null)
         {
-            final ServerOptions read = new ServerOptions();
-            FederatedCatalog.query(getDatabase(), new Context(), "SELECT OPTION, SETTING FROM SYSCAT.SERVEROPTIONS WHERE SERVERNAME = ? FOR FETCH ONLY WITH UR",
-                new Object[] {getName()}, new FederatedCatalog.RowMaker() {
-                    public Object make(ResultSet rs) throws SQLException
-                    {
-                        return read.put(FederatedCatalog.text(rs, 1), rs.getString(2));
-                    }
-                });
-            options = read;
+            options = (ServerOptions) FederatedCatalog.options(getDatabase(), "SELECT OPTION, SETTING FROM SYSCAT.SERVEROPTIONS WHERE SERVERNAME = ? FOR FETCH ONLY WITH UR",
+                new Object[] {getName()}, new ServerOptions());
         }
         return (ServerOptions) CommonTrace.exit(trace, options);
     }

@@ -190,16 +190,9 @@ public class User extends DB2UDBObject implements DropInterface
 
         if (options == null)
         {
-            final Hashtable read = new Hashtable();
-            FederatedCatalog.query(getDatabase(), new Context(),
+            options = FederatedCatalog.options(getDatabase(),
                 "SELECT OPTION, SETTING FROM SYSCAT.USEROPTIONS WHERE AUTHID = ? AND SERVERNAME = ? FOR FETCH ONLY WITH UR",
-                new Object[] {getName(), server.getName()}, new FederatedCatalog.RowMaker() {
-                    public Object make(ResultSet rs) throws SQLException
-                    {
-                        return read.put(FederatedCatalog.text(rs, 1), rs.getString(2));
-                    }
-                });
-            options = read;
+                new Object[] {getName(), server.getName()}, new Hashtable());
         }
         return (Hashtable) CommonTrace.exit(trace, options);
     }

@@ -11,8 +11,6 @@ import common.DropInterface;
 import calbefen.DB2UDBObject;
 
 import java.io.File;
-import java.sql.ResultSet;
-import java.sql.SQLException;
 import java.util.Hashtable;
 import java.util.Locale;
 import java.util.Vector;
@@ -104,14 +102,8 @@ public class Wrapper extends DB2UDBObject implements DropInterface
         if (CommonTrace.isTrace())
             trace = CommonTrace.create("nornetec", "Wrapper", this, "getOptions()");
 
-        final Hashtable options = new Hashtable();
-        FederatedCatalog.query(getDatabase(), new Context(), "SELECT OPTION, SETTING FROM SYSCAT.WRAPOPTIONS WHERE WRAPNAME = ?",
-            new Object[] {getName()}, new FederatedCatalog.RowMaker() {
-                public Object make(ResultSet rs) throws SQLException
-                {
-                    return options.put(FederatedCatalog.text(rs, 1), rs.getString(2));
-                }
-            });
+        Hashtable options = FederatedCatalog.options(getDatabase(), "SELECT OPTION, SETTING FROM SYSCAT.WRAPOPTIONS WHERE WRAPNAME = ?",
+            new Object[] {getName()}, new Hashtable());
         return (Hashtable) CommonTrace.exit(trace, options);
     }
 
