@@ -2,13 +2,10 @@ package nornetec;
 
 import com.ibm.db2.tools.common.CommonTrace;
 
-import common.CMDef;
 import common.ContainerColumn;
 import common.ObjectDataContainer;
 import common.ObjectDataContainerModel;
-import common.SizingMultiLineLabel;
 
-import java.awt.BorderLayout;
 import java.awt.Dimension;
 import java.awt.GridLayout;
 import java.awt.event.ActionEvent;
@@ -17,7 +14,6 @@ import java.util.Vector;
 
 import javax.swing.JButton;
 import javax.swing.JFrame;
-import javax.swing.JLabel;
 import javax.swing.JPanel;
 import javax.swing.JScrollPane;
 import javax.swing.event.ListSelectionEvent;
@@ -74,13 +70,6 @@ class NicknameCreateDialog extends NicknameProposalDialog implements ListSelecti
 
     void buildPanel()
     {
-        JPanel client = new JPanel(new BorderLayout(0, 5));
-        client.setBorder(CMDef.emptyBorder5);
-        JPanel north = new JPanel(new BorderLayout(0, 3));
-        north.add(new JLabel(server.getFullName()), BorderLayout.NORTH);
-        north.add(new SizingMultiLineLabel(DJStringPool.get(90)), BorderLayout.SOUTH);
-        client.add(north, BorderLayout.NORTH);
-
         ContainerColumn[] columns = new ContainerColumn[NicknameCreateRowObject.HEADINGS.length];
         for (int i = 0; i < columns.length; i++)
         {
@@ -92,23 +81,11 @@ class NicknameCreateDialog extends NicknameProposalDialog implements ListSelecti
         table.getSelectionModel().addListSelectionListener(this);
         JScrollPane scroll = new JScrollPane(table);
         scroll.setPreferredSize(new Dimension(500, 200));
-        client.add(scroll, BorderLayout.CENTER);
 
         JPanel buttons = new JPanel(new GridLayout(0, 1, 0, 5));
-        changeButton = new JButton(DJStringPool.get(92));
-        changeButton.setMnemonic(DJStringPool.getMnemonicCode(92));
-        changeAllButton = new JButton(DJStringPool.get(91));
-        changeAllButton.setMnemonic(DJStringPool.getMnemonicCode(91));
-        changeButton.addActionListener(this);
-        changeAllButton.addActionListener(this);
-        buttons.add(changeButton);
-        buttons.add(changeAllButton);
-        JPanel east = new JPanel(new BorderLayout());
-        east.add(buttons, BorderLayout.NORTH);
-        client.add(east, BorderLayout.EAST);
-
-        addButtonsActionListener(this);
-        setClient(client);
+        changeButton = button(92, buttons);
+        changeAllButton = button(91, buttons);
+        layOut(90, scroll, buttons);
         tableChanged(null);
         pack();
     }

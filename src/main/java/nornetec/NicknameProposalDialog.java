@@ -3,16 +3,23 @@ package nornetec;
 import com.ibm.db2.tools.common.CommonDialog;
 import com.ibm.db2.tools.conn.Context;
 
+import common.CMDef;
 import common.CommandThread;
 import common.CommandThreadListener;
 import common.ErrorHandler;
 import common.ShowSQLDialog;
+import common.SizingMultiLineLabel;
 
+import java.awt.BorderLayout;
+import java.awt.Component;
 import java.awt.event.ActionEvent;
 import java.awt.event.ActionListener;
 import java.util.Vector;
 
+import javax.swing.JButton;
 import javax.swing.JFrame;
+import javax.swing.JLabel;
+import javax.swing.JPanel;
 
 /**
  * A dialog that proposes nicknames of a server for the tables that the wrapper's discovery finds
@@ -65,6 +72,38 @@ abstract class NicknameProposalDialog extends CommonDialog implements ActionList
      * Lays out the rows.
      */
     abstract void buildPanel();
+
+    /**
+     * Lays out the server's name and the text above the rows, and the buttons to the right of
+     * them.
+     */
+    void layOut(int text, Component rows, JPanel buttons)
+    {
+        JPanel client = new JPanel(new BorderLayout(0, 5));
+        client.setBorder(CMDef.emptyBorder5);
+        JPanel north = new JPanel(new BorderLayout(0, 3));
+        north.add(new JLabel(server.getFullName()), BorderLayout.NORTH);
+        north.add(new SizingMultiLineLabel(DJStringPool.get(text)), BorderLayout.SOUTH);
+        client.add(north, BorderLayout.NORTH);
+        client.add(rows, BorderLayout.CENTER);
+        JPanel east = new JPanel(new BorderLayout());
+        east.add(buttons, BorderLayout.NORTH);
+        client.add(east, BorderLayout.EAST);
+        addButtonsActionListener(this);
+        setClient(client);
+    }
+
+    /**
+     * A button of the text, heard by this dialog, added to the panel.
+     */
+    JButton button(int text, JPanel panel)
+    {
+        JButton button = new JButton(DJStringPool.get(text));
+        button.setMnemonic(DJStringPool.getMnemonicCode(text));
+        button.addActionListener(this);
+        panel.add(button);
+        return button;
+    }
 
     /**
      * OK creates the nicknames, Show SQL shows their statements; the other buttons close the

@@ -7,10 +7,6 @@ import com.ibm.db2.tools.common.support.ViewTableModel;
 import com.ibm.db2.tools.common.support.ViewVector;
 import com.ibm.db2.tools.wrapperTools.model.FederatedObject;
 
-import common.CMDef;
-import common.SizingMultiLineLabel;
-
-import java.awt.BorderLayout;
 import java.awt.Dimension;
 import java.awt.GridLayout;
 import java.awt.event.ActionEvent;
@@ -19,7 +15,6 @@ import java.util.Vector;
 
 import javax.swing.JButton;
 import javax.swing.JFrame;
-import javax.swing.JLabel;
 import javax.swing.JPanel;
 import javax.swing.event.TableModelEvent;
 import javax.swing.event.TableModelListener;
@@ -117,41 +112,19 @@ class NicknamesCreateDialog extends NicknameProposalDialog implements TableModel
 
     void buildPanel()
     {
-        JPanel client = new JPanel(new BorderLayout(0, 5));
-        client.setBorder(CMDef.emptyBorder5);
-        JPanel north = new JPanel(new BorderLayout(0, 3));
-        north.add(new JLabel(server.getFullName()), BorderLayout.NORTH);
-        north.add(new SizingMultiLineLabel(DJStringPool.get(221)), BorderLayout.SOUTH);
-        client.add(north, BorderLayout.NORTH);
-
         ViewTableModel model = new ViewTableModel(rows, relational ? (ViewObjectColumnsInterface) NicknameModelType1.sharedInstance()
                                                                    : NicknameModelType2.sharedInstance(), null);
         model.addTableModelListener(this);
         view = new CommonView(this, model);
         view.setPreferredSize(new Dimension(550, 220));
-        client.add(view, BorderLayout.CENTER);
 
         JPanel buttons = new JPanel(new GridLayout(0, 1, 0, 5));
         schemaButton = button(187, buttons);
         checkAllButton = button(182, buttons);
         uncheckAllButton = button(183, buttons);
-        JPanel east = new JPanel(new BorderLayout());
-        east.add(buttons, BorderLayout.NORTH);
-        client.add(east, BorderLayout.EAST);
-
-        addButtonsActionListener(this);
-        setClient(client);
+        layOut(221, view, buttons);
         tableChanged(null);
         pack();
-    }
-
-    private JButton button(int text, JPanel panel)
-    {
-        JButton button = new JButton(DJStringPool.get(text));
-        button.setMnemonic(DJStringPool.getMnemonicCode(text));
-        button.addActionListener(this);
-        panel.add(button);
-        return button;
     }
 
     public void actionPerformed(ActionEvent e)
