@@ -156,11 +156,12 @@ class NicknamesCreateDialog extends NicknameProposalDialog implements TableModel
      */
     public void tableChanged(TableModelEvent e)
     {
-        boolean any = !checkedNicknames().isEmpty();
+        int checked = checkedNicknames().size();
+        boolean any = checked > 0;
         getButton(2L).setEnabled(any);
         getButton(1024L).setEnabled(any);
         schemaButton.setEnabled(!rows.isEmpty());
         uncheckAllButton.setEnabled(any);
-        checkAllButton.setEnabled(checkedNicknames().size() < rows.size());
+        checkAllButton.setEnabled(checked < rows.size());
     }
 }
