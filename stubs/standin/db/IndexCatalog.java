@@ -133,15 +133,7 @@ class IndexCatalog
 
    private static String schema(Connection conn, String name) throws SQLException
    {
-      if (name != null)
-         return name(name);
-      Statement st = conn.createStatement();
-      ResultSet rs = st.executeQuery("VALUES CURRENT SCHEMA");
-      rs.next();
-      String schema = rs.getString(1);
-      rs.close();
-      st.close();
-      return schema;
+      return name != null ? name(name) : TableCatalog.currentSchema(conn);
    }
 
    /** A name as the catalog keeps it: a delimited one as written, any other in upper case. */

@@ -156,7 +156,7 @@ class TableCatalog
       return parts;
    }
 
-   private static String currentSchema(Connection conn) throws SQLException
+   static String currentSchema(Connection conn) throws SQLException
    {
       Statement q = conn.createStatement();
       ResultSet rs = q.executeQuery("VALUES CURRENT SCHEMA");
