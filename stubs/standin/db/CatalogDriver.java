@@ -163,6 +163,27 @@ public class CatalogDriver implements Driver
       throw new SQLFeatureNotSupportedException();
    }
 
+   /**
+    * Carries out, with the Derby statement st, a statement that the stand-in runs itself;
+    * false for any other. argCount is the number of arguments of the execute method.
+    */
+   private static boolean carryOut(Statement st, String sql, int argCount) throws SQLException
+   {
+      // GRANT and REVOKE of database authorities
+      if (DatabaseAuthorities.isAuthorityStatement(sql))
+         DatabaseAuthorities.run(st.getConnection(), sql);
+      // materialized query tables
+      else if (SummaryTables.isSummaryTableStatement(sql))
+         SummaryTables.run(st.getConnection(), sql);
+      // CREATE TABLE and COMMENT ON, with the table's rows in the catalog; the scripts that make
+      // a new database (run while connect holds the driver's lock) write their rows themselves
+      else if (argCount == 1 && TableCatalog.isTableStatement(sql) && !Thread.holdsLock(CatalogDriver.class))
+         TableCatalog.run(st, sql);
+      else
+         return false;
+      return true;
+   }
+
    /** A connection whose statements take the program's SQL. */
    static Connection wrap(Connection conn)
    {
@@ -213,32 +234,11 @@ public class CatalogDriver implements Driver
          if (name.equals("getConnection") && connectionProxy != null && (args == null || args.length == 0))
             return connectionProxy;
 
-         // GRANT and REVOKE of database authorities
+         // Statements that the stand-in carries out itself, in place of Derby
          if ((name.equals("execute") || name.equals("executeUpdate")) && target instanceof Statement
              && args != null && args.length > 0 && args[0] instanceof String
-             && DatabaseAuthorities.isAuthorityStatement((String) args[0]))
-         {
-            DatabaseAuthorities.run(((Statement) target).getConnection(), (String) args[0]);
+             && carryOut((Statement) target, (String) args[0], args.length))
             return name.equals("execute") ? (Object) Boolean.FALSE : (Object) new Integer(0);
-         }
-         // materialized query tables
-         if ((name.equals("execute") || name.equals("executeUpdate")) && target instanceof Statement
-             && args != null && args.length > 0 && args[0] instanceof String
-             && SummaryTables.isSummaryTableStatement((String) args[0]))
-         {
-            SummaryTables.run(((Statement) target).getConnection(), (String) args[0]);
-            return name.equals("execute") ? (Object) Boolean.FALSE : (Object) new Integer(0);
-         }
-
-         // CREATE TABLE and COMMENT ON, with the table's rows in the catalog; the scripts that make
-         // a new database (run while connect holds the driver's lock) write their rows themselves
-         if ((name.equals("execute") || name.equals("executeUpdate")) && target instanceof Statement
-             && args != null && args.length == 1 && args[0] instanceof String
-             && TableCatalog.isTableStatement((String) args[0]) && !Thread.holdsLock(CatalogDriver.class))
-         {
-            TableCatalog.run((Statement) target, (String) args[0]);
-            return name.equals("execute") ? (Object) Boolean.FALSE : (Object) new Integer(0);
-         }
 
          Object result;
          try
