@@ -3,8 +3,6 @@ package calbefen;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 
-import java.awt.Component;
-import java.awt.Container;
 import java.awt.Window;
 import java.io.File;
 import java.nio.file.Files;
@@ -62,7 +60,7 @@ public class FileBrowserTest
     }
     assertNotNull(dialog);
     final Vector lists = new Vector();
-    findLists(dialog, lists);
+    Screens.collect(dialog, JList.class, lists);
     assertEquals("[.., sub]", items((JList) lists.get(0)));
     assertEquals("[a.del, b.del]", items((JList) lists.get(1)));
 
@@ -90,17 +88,6 @@ public class FileBrowserTest
       assertEquals(levels[i], "[a.del, b.del] [sub]", files + " " + folders);
     }
     System.clearProperty("cc.das.level");
-  }
-
-  private static void findLists(Container container, Vector lists)
-  {
-    Component[] components = container.getComponents();
-    for (int i = 0; i < components.length; i++) {
-      if (components[i] instanceof JList)
-        lists.add(components[i]);
-      else if (components[i] instanceof Container)
-        findLists((Container) components[i], lists);
-    }
   }
 
   private static String items(JList list)

@@ -5,8 +5,6 @@ import static org.junit.Assert.assertTrue;
 
 import com.ibm.db2.tools.conn.UserInfo;
 
-import java.awt.Component;
-import java.awt.Container;
 import java.awt.Window;
 import java.nio.file.Files;
 
@@ -50,24 +48,10 @@ public class ShowDDLTest
       if (w instanceof ShowDDLDialog && w.isShowing())
         dialog = (ShowDDLDialog) w;
     assertNotNull(dialog);
-    String ddl = text(dialog);
+    String ddl = ((JTextArea) Screens.find(dialog, JTextArea.class)).getText();
     dialog.dispose();
     assertTrue(ddl, ddl.contains("CREATE TABLE \"HR\".\"EMPLOYEE\""));
     assertTrue(ddl, ddl.contains("\"EMPNO\" CHAR(6) NOT NULL") && ddl.contains("\"SALARY\" DECIMAL(9,2)"));
     assertTrue(ddl, ddl.contains("PRIMARY KEY (\"EMPNO\")"));
-  }
-
-  private static String text(Container c)
-  {
-    for (Component child : c.getComponents()) {
-      if (child instanceof JTextArea)
-        return ((JTextArea) child).getText();
-      if (child instanceof Container) {
-        String t = text((Container) child);
-        if (t != null)
-          return t;
-      }
-    }
-    return null;
   }
 }

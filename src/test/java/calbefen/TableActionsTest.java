@@ -8,8 +8,6 @@ import calbefen.ui.table.TableInfo;
 
 import common.ExportWSFOptions;
 
-import java.awt.Component;
-import java.awt.Container;
 import java.awt.Window;
 import java.awt.event.ActionEvent;
 import java.nio.file.Files;
@@ -94,7 +92,7 @@ public class TableActionsTest
 
     ExportWSFOptions again = (ExportWSFOptions) open(modifiers, ExportWSFOptions.class);
     Vector buttons = new Vector();
-    findRadioButtons(again, buttons);
+    Screens.collect(again, JRadioButton.class, buttons);
     assertTrue(((JRadioButton) buttons.get(2)).isSelected());
     press(again, "Cancel", -1);
   }
@@ -122,22 +120,11 @@ public class TableActionsTest
       public void run() {
         if (radio >= 0) {
           Vector buttons = new Vector();
-          findRadioButtons(dialog, buttons);
+          Screens.collect(dialog, JRadioButton.class, buttons);
           ((JRadioButton) buttons.get(radio)).setSelected(true);
         }
         dialog.getButton(button).doClick();
       }
     });
-  }
-
-  private static void findRadioButtons(Container container, Vector buttons)
-  {
-    Component[] components = container.getComponents();
-    for (int i = 0; i < components.length; i++) {
-      if (components[i] instanceof JRadioButton)
-        buttons.add(components[i]);
-      else if (components[i] instanceof Container)
-        findRadioButtons((Container) components[i], buttons);
-    }
   }
 }
