@@ -6,8 +6,6 @@ import static org.junit.Assert.assertTrue;
 
 import com.ibm.db2.tools.common.AssistField;
 
-import java.awt.Component;
-import java.awt.Container;
 import java.awt.Window;
 import java.nio.file.Files;
 import java.util.Arrays;
@@ -28,6 +26,7 @@ import navigator.NavigatorFrame;
 import navigator.NavigatorTreeNode;
 import navigator.ObjectCollection;
 import navigator.TreeSearch;
+import navigator.WindowSearch;
 
 /**
  * The filter of the Control Center's details view, set through the filter dialog on the tables
@@ -100,8 +99,8 @@ public class FilterDialogTest
     final FilterDialog shown = dialog;
     SwingUtilities.invokeAndWait(new Runnable() {
       public void run() {
-        ((AssistField) find(shown, AssistField.class).get(0)).setText(value);
-        ((ComboBox) find(shown, ComboBox.class).get(0)).setSelectedIndex(comparison);
+        ((AssistField) WindowSearch.components(shown, AssistField.class).get(0)).setText(value);
+        ((ComboBox) WindowSearch.components(shown, ComboBox.class).get(0)).setSelectedIndex(comparison);
         shown.getRootPane().getDefaultButton().doClick();
       }
     });
@@ -119,19 +118,6 @@ public class FilterDialogTest
     Object[] sorted = names.toArray();
     Arrays.sort(sorted);
     return Arrays.asList(sorted);
-  }
-
-  private static Vector find(Container container, Class type)
-  {
-    Vector found = new Vector();
-    Component[] children = container.getComponents();
-    for (int i = 0; i < children.length; i++) {
-      if (type.isInstance(children[i]))
-        found.add(children[i]);
-      if (children[i] instanceof Container)
-        found.addAll(find((Container) children[i], type));
-    }
-    return found;
   }
 
   @Test

@@ -64,6 +64,24 @@ public class WindowSearch
     return found;
   }
 
+  /**
+   * The components of the type below the container, showing or not, in their order; those of
+   * the type are searched too.
+   */
+  public static Vector components(Container container, Class type)
+  {
+    Vector found = new Vector();
+    Component[] children = container.getComponents();
+    for (int i = 0; i < children.length; i++)
+    {
+      if (type.isInstance(children[i]))
+        found.add(children[i]);
+      if (children[i] instanceof Container)
+        found.addAll(components((Container) children[i], type));
+    }
+    return found;
+  }
+
   private static String textOf(Component c)
   {
     String text = null;

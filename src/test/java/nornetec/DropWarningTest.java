@@ -13,6 +13,8 @@ import java.util.Vector;
 import javax.swing.JFrame;
 import javax.swing.JTextArea;
 
+import navigator.WindowSearch;
+
 import org.junit.BeforeClass;
 import org.junit.Test;
 
@@ -49,7 +51,7 @@ public class DropWarningTest
         };
         drop.start();
         MessageDialog warning = (MessageDialog) FederatedTestSupport.waitForWindow(MessageDialog.class);
-        String text = ((JTextArea) FederatedTestSupport.components(warning, JTextArea.class).elementAt(0)).getText();
+        String text = ((JTextArea) WindowSearch.components(warning, JTextArea.class).elementAt(0)).getText();
         assertTrue(text, text.contains(DJStringPool.get(148)));
         FederatedTestSupport.press(warning, "OK");
         drop.join(30000);

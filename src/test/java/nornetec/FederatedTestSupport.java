@@ -2,7 +2,6 @@ package nornetec;
 
 import com.ibm.db2.tools.conn.Context;
 
-import java.awt.Component;
 import java.awt.Container;
 import java.awt.Window;
 import java.nio.file.Files;
@@ -15,6 +14,8 @@ import calbefen.DB2System;
 import calbefen.Database;
 import calbefen.Host;
 import calbefen.Instance;
+
+import navigator.WindowSearch;
 
 /**
  * A federated database of the stand-in, in a settings folder of its own, reached the way the
@@ -80,25 +81,10 @@ class FederatedTestSupport
             Thread.sleep(100);
     }
 
-    /** The components of the type below the container, in their order. */
-    static Vector components(Container container, Class type)
-    {
-        Vector found = new Vector();
-        Component[] children = container.getComponents();
-        for (int i = 0; i < children.length; i++)
-        {
-            if (type.isInstance(children[i]))
-                found.add(children[i]);
-            if (children[i] instanceof Container)
-                found.addAll(components((Container) children[i], type));
-        }
-        return found;
-    }
-
     /** Presses the button of the window that shows the text, on the event thread. */
     static void press(Container window, String text) throws Exception
     {
-        Vector buttons = components(window, AbstractButton.class);
+        Vector buttons = WindowSearch.components(window, AbstractButton.class);
         for (int i = 0; i < buttons.size(); i++)
         {
             final AbstractButton b = (AbstractButton) buttons.elementAt(i);

@@ -9,6 +9,8 @@ import java.util.Vector;
 
 import javax.swing.JFrame;
 
+import navigator.WindowSearch;
+
 import org.junit.BeforeClass;
 import org.junit.Test;
 
@@ -36,7 +38,7 @@ public class NicknameTest
         NicknamesCreateDialog dialog = (NicknamesCreateDialog) FederatedTestSupport.waitForWindow(NicknamesCreateDialog.class);
         FederatedTestSupport.press(dialog, DJStringPool.get(183));
         final com.ibm.db2.tools.common.ViewTable table = ((com.ibm.db2.tools.common.CommonView)
-            FederatedTestSupport.components(dialog, com.ibm.db2.tools.common.CommonView.class).elementAt(0)).getTable();
+            WindowSearch.components(dialog, com.ibm.db2.tools.common.CommonView.class).elementAt(0)).getTable();
         FederatedTestSupport.onEventThread(new Runnable() {
             public void run()
             {

@@ -11,6 +11,8 @@ import java.util.Vector;
 
 import javax.swing.JFrame;
 
+import navigator.WindowSearch;
+
 import org.junit.BeforeClass;
 import org.junit.Test;
 
@@ -35,7 +37,7 @@ public class ServerDiscoverTest
             public void run() { new ServerDiscover("").actionPerformed(null, server, null, new JFrame()); }
         });
         ServerDiscoverDialog dialog = (ServerDiscoverDialog) FederatedTestSupport.waitForWindow(ServerDiscoverDialog.class);
-        final ViewTableModel model = (ViewTableModel) ((CommonView) FederatedTestSupport.components(dialog, CommonView.class).elementAt(0)).getTable().getModel();
+        final ViewTableModel model = (ViewTableModel) ((CommonView) WindowSearch.components(dialog, CommonView.class).elementAt(0)).getTable().getModel();
         FederatedTestSupport.onEventThread(new Runnable() {
             public void run()
             {

@@ -9,6 +9,8 @@ import java.util.Vector;
 
 import javax.swing.JFrame;
 
+import navigator.WindowSearch;
+
 import org.junit.BeforeClass;
 import org.junit.Test;
 
@@ -35,7 +37,7 @@ public class ServerTest
         FederatedTestSupport.onEventThread(new Runnable() {
             public void run()
             {
-                ((AssistField) FederatedTestSupport.components(dialog.serverPage, AssistField.class).elementAt(0)).setText("srv2");
+                ((AssistField) WindowSearch.components(dialog.serverPage, AssistField.class).elementAt(0)).setText("srv2");
                 Vector options = dialog.serverOptionPage.getCurrentOptions();
                 for (int i = 0; i < options.size(); i++)
                 {

@@ -10,7 +10,6 @@ import calbefen.TableFolder;
 import com.ibm.db2.tools.common.CommonDialog;
 import com.ibm.db2.tools.conn.Context;
 
-import java.awt.Component;
 import java.awt.Container;
 import java.awt.Window;
 import java.awt.event.ActionEvent;
@@ -80,7 +79,7 @@ public class CreateTableTest
     AtomicBoolean keyAdded = later(button(((CreateTableUIKeysPage) wizard.getPageAt(2)).tablePageUniqueKeys, SgStringPool.get(593)));
     CommonDialog key = dialog(TableStringPool.get(20));
     edt(() -> {
-      ((JList) find(key, JList.class).get(0)).setSelectedIndex(0);
+      ((JList) WindowSearch.components(key, JList.class).get(0)).setSelectedIndex(0);
       button(key, ">").doClick();
       key.getButton("OK").doClick();
     });
@@ -120,12 +119,12 @@ public class CreateTableTest
       AtomicBoolean added = later(button(lists, SgStringPool.get(590)));
       CommonDialog prompt = dialog(SgStringPool.get(590));
       edt(() -> {
-        ((JTextField) find(prompt, JTextField.class).get(0)).setText(category);
+        ((JTextField) WindowSearch.components(prompt, JTextField.class).get(0)).setText(category);
         prompt.getButton("OK").doClick();
       });
       await(added);
     }
-    assertEquals(1, ((JList) find(lists, JList.class).get(0)).getModel().getSize());
+    assertEquals(1, ((JList) WindowSearch.components(lists, JList.class).get(0)).getModel().getSize());
     addColumn(lists.listEditor, "raw", "CHARACTER", 4, true);
     addColumn(lists.listEditor, "txt", "VARCHAR", 8, false);
     later(button(lists, "OK"));
@@ -137,9 +136,9 @@ public class CreateTableTest
     AtomicBoolean chosen = later(button(columns, SgStringPool.get(597)));
     CommonDialog again = dialog(SgStringPool.get(580));
     edt(() -> {
-      JList categories = (JList) find(again, JList.class).get(0);
+      JList categories = (JList) WindowSearch.components(again, JList.class).get(0);
       assertEquals("codes", categories.getModel().getElementAt(0));
-      ((JList) find(again, JList.class).get(1)).setSelectionInterval(0, 1);
+      ((JList) WindowSearch.components(again, JList.class).get(1)).setSelectionInterval(0, 1);
       again.getButton("OK").doClick();
     });
     await(chosen);
@@ -160,10 +159,10 @@ public class CreateTableTest
     AtomicBoolean added = later(button(editor, SgStringPool.get(593)));
     CommonDialog dialog = dialog(TableStringPool.get(7));
     edt(() -> {
-      ((JTextField) find(dialog, JTextField.class).get(0)).setText(name);
-      ((JComboBox) find(dialog, JComboBox.class).get(0)).setSelectedItem(Column.Datatype.forName(type));
-      ((JSpinner) find(dialog, JSpinner.class).get(0)).setValue(new Integer(length));
-      ((JCheckBox) find(dialog, JCheckBox.class).get(1)).setSelected(bitData);
+      ((JTextField) WindowSearch.components(dialog, JTextField.class).get(0)).setText(name);
+      ((JComboBox) WindowSearch.components(dialog, JComboBox.class).get(0)).setSelectedItem(Column.Datatype.forName(type));
+      ((JSpinner) WindowSearch.components(dialog, JSpinner.class).get(0)).setValue(new Integer(length));
+      ((JCheckBox) WindowSearch.components(dialog, JCheckBox.class).get(1)).setSelected(bitData);
       dialog.getButton("OK").doClick();
     });
     await(added);
@@ -183,23 +182,9 @@ public class CreateTableTest
     throw new AssertionError("No dialog " + title);
   }
 
-  private static Vector find(Container container, Class type)
-  {
-    Vector found = new Vector();
-    Component[] children = container.getComponents();
-    for (int i = 0; i < children.length; i++)
-    {
-      if (type.isInstance(children[i]))
-        found.add(children[i]);
-      if (children[i] instanceof Container)
-        found.addAll(find((Container) children[i], type));
-    }
-    return found;
-  }
-
   private static AbstractButton button(Container container, String text)
   {
-    Vector buttons = find(container, AbstractButton.class);
+    Vector buttons = WindowSearch.components(container, AbstractButton.class);
     for (int i = 0; i < buttons.size(); i++)
       if (text.equals(((AbstractButton) buttons.get(i)).getText()))
         return (AbstractButton) buttons.get(i);
