@@ -1,9 +1,12 @@
 package navigator;
 
+import static org.junit.Assert.assertTrue;
+
 import java.awt.Component;
 import java.awt.Container;
 import java.awt.Window;
 import java.util.Vector;
+import java.util.concurrent.atomic.AtomicBoolean;
 
 import javax.swing.AbstractButton;
 import javax.swing.JLabel;
@@ -12,7 +15,8 @@ import javax.swing.text.JTextComponent;
 
 /**
  * Finds the components of the open windows, waiting for them as the program opens them on the
- * event thread and in the background.
+ * event thread and in the background; runs work later on the event thread, where it may open a
+ * modal dialog, and waits for it to end.
  */
 public class WindowSearch
 {
@@ -80,6 +84,29 @@ public class WindowSearch
         found.addAll(components((Container) children[i], type));
     }
     return found;
+  }
+
+  /**
+   * Runs r later on the event thread, as it may open a modal dialog.
+   * @return set once r has returned, the dialog closed
+   */
+  public static AtomicBoolean later(final Runnable r)
+  {
+    final AtomicBoolean done = new AtomicBoolean();
+    SwingUtilities.invokeLater(new Runnable() {
+      public void run() { r.run(); done.set(true); }
+    });
+    return done;
+  }
+
+  /**
+   * Waits up to 10 seconds for the flag that later returned.
+   */
+  public static void await(AtomicBoolean done) throws Exception
+  {
+    for (int i = 0; i < 100 && !done.get(); i++)
+      Thread.sleep(100);
+    assertTrue(done.get());
   }
 
   private static String textOf(Component c)

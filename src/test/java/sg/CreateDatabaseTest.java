@@ -56,7 +56,7 @@ public class CreateDatabaseTest
       if (actions[i] instanceof CreateDatabaseAction)
         open = actions[i];
     NavAction action = open;
-    later(() -> action.actionPerformed(new ActionEvent(frame[0], 0, ""), instance, new NavObject[] { instance }, frame[0]));
+    WindowSearch.later(() -> action.actionPerformed(new ActionEvent(frame[0], 0, ""), instance, new NavObject[] { instance }, frame[0]));
     DatabaseNewSg wizard = (DatabaseNewSg) SwingUtilities.getWindowAncestor(WindowSearch.waitFor(AbstractButton.class, SgStringPool.get(4)));
     edt(() -> {
       ((JTextField) byKey(wizard, "DatabaseNewSgNamePage_nameField")).setText("newdb");
@@ -64,23 +64,23 @@ public class CreateDatabaseTest
     });
 
     // read/write: tables over 2 GB, on 2 drives
-    AtomicBoolean readWrite = later(() -> ((AbstractButton) byKey(wizard, "DatabaseNewSgPerformancePage_changeReadWrite")).doClick());
+    AtomicBoolean readWrite = WindowSearch.later(() -> ((AbstractButton) byKey(wizard, "DatabaseNewSgPerformancePage_changeReadWrite")).doClick());
     ExtentPrefetchDialog extent = (ExtentPrefetchDialog) SwingUtilities.getWindowAncestor(WindowSearch.waitFor(ExtentPrefetchPanel.class, null));
     edt(() -> {
       ((AbstractButton) byKey(extent, "ExtentPrefetchPanel_rbLarge")).doClick();
       ((SpinButton) byKey(extent, "ExtentPrefetchPanel_sbContainers")).getTF().setText("2");
       ((AbstractButton) byKey(extent, "ExtentPrefetchDialog_okButton")).doClick();
     });
-    await(readWrite);
+    WindowSearch.await(readWrite);
     // drive: the first preset system
-    AtomicBoolean drive = later(() -> ((AbstractButton) byKey(wizard, "DatabaseNewSgPerformancePage_changeDrive")).doClick());
+    AtomicBoolean drive = WindowSearch.later(() -> ((AbstractButton) byKey(wizard, "DatabaseNewSgPerformancePage_changeDrive")).doClick());
     Container drivePanel = (Container) WindowSearch.waitFor(DrivePerformancePanel.class, null);
     edt(() -> {
       ((AbstractButton) byKey(drivePanel, "DrivePerformancePanel_rbSmall")).doClick();
       ((AbstractButton) WindowSearch.find(SwingUtilities.getWindowAncestor(drivePanel), AbstractButton.class).stream()
         .filter(b -> NavStringPool.get(432).equals(((AbstractButton) b).getText())).findFirst().get()).doClick();
     });
-    await(drive);
+    WindowSearch.await(drive);
 
     String command = ((SgCommonSummaryPage) wizard.getPageAt(2)).getTasks()[0].getScriptContent().replaceAll("\\s+", " ");
     assertTrue(command, command.startsWith("CREATE DATABASE newdb ON "));
@@ -117,20 +117,6 @@ public class CreateDatabaseTest
     throw new AssertionError("No " + key);
   }
 
-  /** Runs r later on the event thread, as it may open a modal dialog; the flag is set when it returns. */
-  private static AtomicBoolean later(Runnable r)
-  {
-    AtomicBoolean done = new AtomicBoolean();
-    SwingUtilities.invokeLater(() -> { r.run(); done.set(true); });
-    return done;
-  }
-
-  private static void await(AtomicBoolean done) throws Exception
-  {
-    for (int i = 0; i < 100 && !done.get(); i++)
-      Thread.sleep(100);
-    assertTrue(done.get());
-  }
 
   private static void edt(Runnable r) throws Exception
   {

@@ -83,8 +83,8 @@ public class CreateTableTest
       button(key, ">").doClick();
       key.getButton("OK").doClick();
     });
-    await(keyAdded);
-    await(later(button(wizard, SgStringPool.get(4))));
+    WindowSearch.await(keyAdded);
+    WindowSearch.await(later(button(wizard, SgStringPool.get(4))));
 
     Connection connection = folder.getDatabase().getConnection(new Context());
     ResultSet rs = connection.createStatement().executeQuery(
@@ -122,15 +122,15 @@ public class CreateTableTest
         ((JTextField) WindowSearch.components(prompt, JTextField.class).get(0)).setText(category);
         prompt.getButton("OK").doClick();
       });
-      await(added);
+      WindowSearch.await(added);
     }
     assertEquals(1, ((JList) WindowSearch.components(lists, JList.class).get(0)).getModel().getSize());
     addColumn(lists.listEditor, "raw", "CHARACTER", 4, true);
     addColumn(lists.listEditor, "txt", "VARCHAR", 8, false);
     later(button(lists, "OK"));
-    await(changed);
+    WindowSearch.await(changed);
     edt(() -> select.getButton("Cancel").doClick());
-    await(selected);
+    WindowSearch.await(selected);
 
     // the list read again from where it was saved
     AtomicBoolean chosen = later(button(columns, SgStringPool.get(597)));
@@ -141,7 +141,7 @@ public class CreateTableTest
       ((JList) WindowSearch.components(again, JList.class).get(1)).setSelectionInterval(0, 1);
       again.getButton("OK").doClick();
     });
-    await(chosen);
+    WindowSearch.await(chosen);
     String ddl = ((CreateTableUIColumnsPage) wizard.getPageAt(1)).uiModel.getCommandModel().getCommandStatement();
     edt(() -> wizard.dispose());
     assertTrue(ddl, ddl.contains("RAW CHARACTER(4) FOR BIT DATA,\n   TXT VARCHAR(8))"));
@@ -149,7 +149,7 @@ public class CreateTableTest
 
   private static CreateTableUI openWizard() throws Exception
   {
-    later(() -> folder.getPopupActions()[0].actionPerformed(new ActionEvent(frame, 0, ""), folder, new NavObject[] { folder }, frame));
+    WindowSearch.later(() -> folder.getPopupActions()[0].actionPerformed(new ActionEvent(frame, 0, ""), folder, new NavObject[] { folder }, frame));
     return (CreateTableUI) SwingUtilities.getWindowAncestor(WindowSearch.waitFor(AbstractButton.class, SgStringPool.get(4)));
   }
 
@@ -165,7 +165,7 @@ public class CreateTableTest
       ((JCheckBox) WindowSearch.components(dialog, JCheckBox.class).get(1)).setSelected(bitData);
       dialog.getButton("OK").doClick();
     });
-    await(added);
+    WindowSearch.await(added);
   }
 
   /** The showing dialog of the title, waited for. */
@@ -197,21 +197,7 @@ public class CreateTableTest
    */
   private static AtomicBoolean later(AbstractButton button)
   {
-    return later(() -> button.doClick());
-  }
-
-  private static AtomicBoolean later(Runnable r)
-  {
-    AtomicBoolean done = new AtomicBoolean();
-    SwingUtilities.invokeLater(() -> { r.run(); done.set(true); });
-    return done;
-  }
-
-  private static void await(AtomicBoolean done) throws Exception
-  {
-    for (int i = 0; i < 100 && !done.get(); i++)
-      Thread.sleep(100);
-    assertTrue(done.get());
+    return WindowSearch.later(() -> button.doClick());
   }
 
   private static void edt(Runnable r) throws Exception
