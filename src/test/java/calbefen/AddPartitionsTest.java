@@ -1,6 +1,5 @@
 package calbefen;
 
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import calbefen.ui.add_drop_partitions.AddDBPartitionSg;
@@ -15,6 +14,8 @@ import java.io.File;
 import java.nio.file.Files;
 
 import javax.swing.SwingUtilities;
+
+import navigator.WindowSearch;
 
 import org.junit.After;
 import org.junit.BeforeClass;
@@ -63,16 +64,7 @@ public class AddPartitionsTest
     SwingUtilities.invokeLater(new Runnable() {
       public void run() { Screens.button(sg[0], SgStringPool.get(SgStringPool.SGGB_STR_DONE)).doClick(); }
     });
-    MessageDialog warning = null;
-    for (int i = 0; i < 80 && warning == null; i++)
-    {
-      Thread.sleep(250);
-      for (Window w : Window.getWindows())
-        if (w instanceof MessageDialog && w.isShowing())
-          warning = (MessageDialog) w;
-    }
-    assertNotNull(warning);
-    final MessageDialog ok = warning;
+    final MessageDialog ok = (MessageDialog) WindowSearch.waitFor(MessageDialog.class, null);
     SwingUtilities.invokeLater(new Runnable() {
       public void run() { Screens.button(ok, "OK").doClick(); }
     });

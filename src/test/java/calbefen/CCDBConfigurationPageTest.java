@@ -2,7 +2,6 @@ package calbefen;
 
 import static org.junit.Assert.assertEquals;
 
-import java.awt.Window;
 import java.nio.file.Files;
 import java.util.Vector;
 
@@ -16,6 +15,7 @@ import org.junit.Test;
 import com.ibm.db2.tools.common.AssistField;
 
 import navigator.NavStringPool;
+import navigator.WindowSearch;
 
 /**
  * A parameter changed on the database's configuration page (in the change dialog of the
@@ -54,16 +54,7 @@ public class CCDBConfigurationPageTest
     SwingUtilities.invokeLater(new Runnable() {
       public void run() { Screens.button(page.getContentPane(), NavStringPool.get(134)).doClick(); }
     });
-    CCDBChangeConfigParamDialog dialog = null;
-    for (int i = 0; i < 100 && dialog == null; i++)
-    {
-      Thread.sleep(100);
-      Window[] windows = Window.getWindows();
-      for (int w = 0; w < windows.length; w++)
-        if (windows[w] instanceof CCDBChangeConfigParamDialog && windows[w].isShowing())
-          dialog = (CCDBChangeConfigParamDialog) windows[w];
-    }
-    final CCDBChangeConfigParamDialog change = dialog;
+    final CCDBChangeConfigParamDialog change = (CCDBChangeConfigParamDialog) WindowSearch.waitFor(CCDBChangeConfigParamDialog.class, null, 10);
     SwingUtilities.invokeAndWait(new Runnable() {
       public void run() {
         ((AssistField) Screens.find(change.getContentPane(), AssistField.class)).setText("30");

@@ -1,9 +1,7 @@
 package calbefen;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
 
-import java.awt.Window;
 import java.io.File;
 import java.nio.file.Files;
 import java.util.Arrays;
@@ -15,6 +13,8 @@ import javax.swing.JFrame;
 import javax.swing.JList;
 import javax.swing.ListModel;
 import javax.swing.SwingUtilities;
+
+import navigator.WindowSearch;
 
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -50,25 +50,16 @@ public class FileBrowserTest
     SwingUtilities.invokeLater(new Runnable() {
       public void run() { fileSystem.showDialog((JFrame) null, folder.getPath(), FileSystem.FILE_BROWSER); }
     });
-    FileSystemDialog dialog = null;
-    for (int i = 0; i < 100 && dialog == null; i++) {
-      Thread.sleep(100);
-      Window[] windows = Window.getWindows();
-      for (int j = 0; j < windows.length; j++)
-        if (windows[j] instanceof FileSystemDialog && windows[j].isShowing())
-          dialog = (FileSystemDialog) windows[j];
-    }
-    assertNotNull(dialog);
+    final FileSystemDialog dialog = (FileSystemDialog) WindowSearch.waitFor(FileSystemDialog.class, null, 10);
     final Vector lists = new Vector();
     Screens.collect(dialog, JList.class, lists);
     assertEquals("[.., sub]", items((JList) lists.get(0)));
     assertEquals("[a.del, b.del]", items((JList) lists.get(1)));
 
-    final FileSystemDialog shown = dialog;
     SwingUtilities.invokeAndWait(new Runnable() {
       public void run() {
         ((JList) lists.get(1)).setSelectedIndex(1);
-        shown.getButton("OK").doClick();
+        dialog.getButton("OK").doClick();
       }
     });
     assertEquals(new File(folder, "b.del").getPath(), chosen[0]);

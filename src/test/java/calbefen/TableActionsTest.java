@@ -30,6 +30,7 @@ import navigator.NavigatorFrame;
 import navigator.NavigatorTreeNode;
 import navigator.ObjectCollection;
 import navigator.TreeSearch;
+import navigator.WindowSearch;
 
 /**
  * The actions on the pop-up menu of a table of the sample database in the Control Center: Browse
@@ -103,14 +104,7 @@ public class TableActionsTest
     SwingUtilities.invokeLater(new Runnable() {
       public void run() { action.actionPerformed(new ActionEvent(frame, 0, ""), employee, new NavObject[] { employee }, frame); }
     });
-    for (int i = 0; i < 100; i++) {
-      Thread.sleep(100);
-      Window[] windows = Window.getWindows();
-      for (int j = 0; j < windows.length; j++)
-        if (windowClass.isInstance(windows[j]) && windows[j].isShowing())
-          return windows[j];
-    }
-    throw new AssertionError(windowClass.getName() + " not shown");
+    return (Window) WindowSearch.waitFor(windowClass, null, 10);
   }
 
   /** Selects the radio button of the index (-1: none), then presses the dialog's button. */

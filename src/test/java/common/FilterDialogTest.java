@@ -6,7 +6,6 @@ import static org.junit.Assert.assertTrue;
 
 import com.ibm.db2.tools.common.AssistField;
 
-import java.awt.Window;
 import java.nio.file.Files;
 import java.util.Arrays;
 import java.util.List;
@@ -87,16 +86,7 @@ public class FilterDialogTest
     SwingUtilities.invokeLater(new Runnable() {
       public void run() { new FilterDialog(frame, frame.getDetailsView()); }
     });
-    FilterDialog dialog = null;
-    for (int i = 0; i < 200 && dialog == null; i++) {
-      Thread.sleep(50);
-      Window[] windows = Window.getWindows();
-      for (int j = 0; j < windows.length; j++)
-        if (windows[j] instanceof FilterDialog && windows[j].isVisible())
-          dialog = (FilterDialog) windows[j];
-    }
-    assertNotNull(dialog);
-    final FilterDialog shown = dialog;
+    final FilterDialog shown = (FilterDialog) WindowSearch.waitFor(FilterDialog.class, null, 10);
     SwingUtilities.invokeAndWait(new Runnable() {
       public void run() {
         ((AssistField) WindowSearch.components(shown, AssistField.class).get(0)).setText(value);

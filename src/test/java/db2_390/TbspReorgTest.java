@@ -25,6 +25,7 @@ import navigator.NavigatorFrame;
 import navigator.NavigatorRegistry;
 import navigator.NavigatorTreeNode;
 import navigator.TreeSearch;
+import navigator.WindowSearch;
 
 /**
  * REORG of a host table space: the choices of the dialog's pages, the external specification
@@ -66,18 +67,6 @@ public class TbspReorgTest
     return null;
   }
 
-  private static Window waitFor(Class type) throws Exception
-  {
-    for (int i = 0; i < 100; i++)
-    {
-      for (Window w : Window.getWindows())
-        if (type.isInstance(w) && w.isShowing())
-          return w;
-      Thread.sleep(100);
-    }
-    throw new AssertionError(type.getName() + " did not open");
-  }
-
   private static void onEventThread(Runnable r) throws Exception
   {
     SwingUtilities.invokeAndWait(r);
@@ -96,7 +85,7 @@ public class TbspReorgTest
     onEventThread(new Runnable() {
       public void run() { reorg.actionPerformed(null, payts, new NavObject[] { payts }, frame); }
     });
-    final TbspReorgDialog dialog = (TbspReorgDialog) waitFor(TbspReorgDialog.class);
+    final TbspReorgDialog dialog = (TbspReorgDialog) WindowSearch.waitFor(TbspReorgDialog.class, null, 10);
     onEventThread(new Runnable() {
       public void run() {
         ((AbstractButton) find(dialog, AbstractButton.class, D391StringPool.get(973))).doClick();
@@ -108,7 +97,7 @@ public class TbspReorgTest
     SwingUtilities.invokeLater(new Runnable() {
       public void run() { dialog.externalSpecPanel.actionPerformed(new ActionEvent(dialog, 0, TbspReorgExternalSpecPanel.strAdd)); }
     });
-    final TableWhenDialog when = (TableWhenDialog) waitFor(TableWhenDialog.class);
+    final TableWhenDialog when = (TableWhenDialog) WindowSearch.waitFor(TableWhenDialog.class, null, 10);
     onEventThread(new Runnable() {
       public void run() {
         ((JTextArea) find(when, JTextArea.class, null)).setText("SALARY > 50000");

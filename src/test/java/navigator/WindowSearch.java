@@ -24,10 +24,19 @@ public class WindowSearch
    * The first showing component of the type whose text holds text (any where text is null),
    * waited for up to 20 seconds.
    */
-  public static Component waitFor(final Class type, final String text) throws Exception
+  public static Component waitFor(Class type, String text) throws Exception
+  {
+    return waitFor(type, text, 20);
+  }
+
+  /**
+   * The first showing component of the type whose text holds text (any where text is null),
+   * waited for up to the seconds given. A window of the type is found itself.
+   */
+  public static Component waitFor(final Class type, final String text, int seconds) throws Exception
   {
     final Component[] found = new Component[1];
-    for (int tries = 0; tries < 200 && found[0] == null; tries++)
+    for (int tries = 0; tries < seconds * 10 && found[0] == null; tries++)
     {
       if (tries > 0)
         Thread.sleep(100);

@@ -61,17 +61,7 @@ class FederatedTestSupport
     /** Waits until a window of the type shows, and returns it. */
     static Window waitForWindow(Class type) throws Exception
     {
-        for (int i = 0; i < 600; i++)
-        {
-            Window[] windows = Window.getWindows();
-            for (int j = 0; j < windows.length; j++)
-            {
-                if (type.isInstance(windows[j]) && windows[j].isShowing())
-                    return windows[j];
-            }
-            Thread.sleep(100);
-        }
-        throw new AssertionError("no " + type.getName() + " opened");
+        return (Window) WindowSearch.waitFor(type, null, 60);
     }
 
     /** Waits until the window has closed. */

@@ -34,6 +34,7 @@ import navigator.NavObject;
 import navigator.NavigatorFrame;
 import navigator.NavigatorTreeNode;
 import navigator.TreeSearch;
+import navigator.WindowSearch;
 import rentatra.model.CteDatabase;
 import rentatra.model.CteIndexInfo;
 import rentatra.view.CteStringPool;
@@ -198,14 +199,7 @@ public class TextIndexExtenderTest
 
   private static Window shown(Class windowClass) throws Exception
   {
-    for (int i = 0; i < 200; i++) {
-      Thread.sleep(50);
-      Window[] windows = Window.getWindows();
-      for (int j = 0; j < windows.length; j++)
-        if (windowClass.isInstance(windows[j]) && windows[j].isVisible())
-          return windows[j];
-    }
-    throw new AssertionError(windowClass.getName() + " not shown");
+    return (Window) WindowSearch.waitFor(windowClass, null, 10);
   }
 
   private static void close(final Window window) throws Exception
