@@ -1,11 +1,7 @@
 package calbefen;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
 
-import java.awt.Component;
-import java.awt.Container;
-import java.awt.Window;
 import java.io.File;
 import java.nio.file.Files;
 import java.util.Arrays;
@@ -17,6 +13,8 @@ import javax.swing.JFrame;
 import javax.swing.JList;
 import javax.swing.ListModel;
 import javax.swing.SwingUtilities;
+
+import navigator.WindowSearch;
 
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -52,25 +50,16 @@ public class FileBrowserTest
     SwingUtilities.invokeLater(new Runnable() {
       public void run() { fileSystem.showDialog((JFrame) null, folder.getPath(), FileSystem.FILE_BROWSER); }
     });
-    FileSystemDialog dialog = null;
-    for (int i = 0; i < 100 && dialog == null; i++) {
-      Thread.sleep(100);
-      Window[] windows = Window.getWindows();
-      for (int j = 0; j < windows.length; j++)
-        if (windows[j] instanceof FileSystemDialog && windows[j].isShowing())
-          dialog = (FileSystemDialog) windows[j];
-    }
-    assertNotNull(dialog);
+    final FileSystemDialog dialog = (FileSystemDialog) WindowSearch.waitFor(FileSystemDialog.class, null, 10);
     final Vector lists = new Vector();
-    findLists(dialog, lists);
+    Screens.collect(dialog, JList.class, lists);
     assertEquals("[.., sub]", items((JList) lists.get(0)));
     assertEquals("[a.del, b.del]", items((JList) lists.get(1)));
 
-    final FileSystemDialog shown = dialog;
     SwingUtilities.invokeAndWait(new Runnable() {
       public void run() {
         ((JList) lists.get(1)).setSelectedIndex(1);
-        shown.getButton("OK").doClick();
+        dialog.getButton("OK").doClick();
       }
     });
     assertEquals(new File(folder, "b.del").getPath(), chosen[0]);
@@ -90,17 +79,6 @@ public class FileBrowserTest
       assertEquals(levels[i], "[a.del, b.del] [sub]", files + " " + folders);
     }
     System.clearProperty("cc.das.level");
-  }
-
-  private static void findLists(Container container, Vector lists)
-  {
-    Component[] components = container.getComponents();
-    for (int i = 0; i < components.length; i++) {
-      if (components[i] instanceof JList)
-        lists.add(components[i]);
-      else if (components[i] instanceof Container)
-        findLists((Container) components[i], lists);
-    }
   }
 
   private static String items(JList list)

@@ -8,8 +8,6 @@ import calbefen.ui.table.TableInfo;
 
 import common.ExportWSFOptions;
 
-import java.awt.Component;
-import java.awt.Container;
 import java.awt.Window;
 import java.awt.event.ActionEvent;
 import java.nio.file.Files;
@@ -32,6 +30,7 @@ import navigator.NavigatorFrame;
 import navigator.NavigatorTreeNode;
 import navigator.ObjectCollection;
 import navigator.TreeSearch;
+import navigator.WindowSearch;
 
 /**
  * The actions on the pop-up menu of a table of the sample database in the Control Center: Browse
@@ -94,7 +93,7 @@ public class TableActionsTest
 
     ExportWSFOptions again = (ExportWSFOptions) open(modifiers, ExportWSFOptions.class);
     Vector buttons = new Vector();
-    findRadioButtons(again, buttons);
+    Screens.collect(again, JRadioButton.class, buttons);
     assertTrue(((JRadioButton) buttons.get(2)).isSelected());
     press(again, "Cancel", -1);
   }
@@ -105,14 +104,7 @@ public class TableActionsTest
     SwingUtilities.invokeLater(new Runnable() {
       public void run() { action.actionPerformed(new ActionEvent(frame, 0, ""), employee, new NavObject[] { employee }, frame); }
     });
-    for (int i = 0; i < 100; i++) {
-      Thread.sleep(100);
-      Window[] windows = Window.getWindows();
-      for (int j = 0; j < windows.length; j++)
-        if (windowClass.isInstance(windows[j]) && windows[j].isShowing())
-          return windows[j];
-    }
-    throw new AssertionError(windowClass.getName() + " not shown");
+    return (Window) WindowSearch.waitFor(windowClass, null, 10);
   }
 
   /** Selects the radio button of the index (-1: none), then presses the dialog's button. */
@@ -122,22 +114,11 @@ public class TableActionsTest
       public void run() {
         if (radio >= 0) {
           Vector buttons = new Vector();
-          findRadioButtons(dialog, buttons);
+          Screens.collect(dialog, JRadioButton.class, buttons);
           ((JRadioButton) buttons.get(radio)).setSelected(true);
         }
         dialog.getButton(button).doClick();
       }
     });
-  }
-
-  private static void findRadioButtons(Container container, Vector buttons)
-  {
-    Component[] components = container.getComponents();
-    for (int i = 0; i < components.length; i++) {
-      if (components[i] instanceof JRadioButton)
-        buttons.add(components[i]);
-      else if (components[i] instanceof Container)
-        findRadioButtons((Container) components[i], buttons);
-    }
   }
 }

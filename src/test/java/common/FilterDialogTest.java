@@ -6,9 +6,6 @@ import static org.junit.Assert.assertTrue;
 
 import com.ibm.db2.tools.common.AssistField;
 
-import java.awt.Component;
-import java.awt.Container;
-import java.awt.Window;
 import java.nio.file.Files;
 import java.util.Arrays;
 import java.util.List;
@@ -28,6 +25,7 @@ import navigator.NavigatorFrame;
 import navigator.NavigatorTreeNode;
 import navigator.ObjectCollection;
 import navigator.TreeSearch;
+import navigator.WindowSearch;
 
 /**
  * The filter of the Control Center's details view, set through the filter dialog on the tables
@@ -88,20 +86,11 @@ public class FilterDialogTest
     SwingUtilities.invokeLater(new Runnable() {
       public void run() { new FilterDialog(frame, frame.getDetailsView()); }
     });
-    FilterDialog dialog = null;
-    for (int i = 0; i < 200 && dialog == null; i++) {
-      Thread.sleep(50);
-      Window[] windows = Window.getWindows();
-      for (int j = 0; j < windows.length; j++)
-        if (windows[j] instanceof FilterDialog && windows[j].isVisible())
-          dialog = (FilterDialog) windows[j];
-    }
-    assertNotNull(dialog);
-    final FilterDialog shown = dialog;
+    final FilterDialog shown = (FilterDialog) WindowSearch.waitFor(FilterDialog.class, null, 10);
     SwingUtilities.invokeAndWait(new Runnable() {
       public void run() {
-        ((AssistField) find(shown, AssistField.class).get(0)).setText(value);
-        ((ComboBox) find(shown, ComboBox.class).get(0)).setSelectedIndex(comparison);
+        ((AssistField) WindowSearch.components(shown, AssistField.class).get(0)).setText(value);
+        ((ComboBox) WindowSearch.components(shown, ComboBox.class).get(0)).setSelectedIndex(comparison);
         shown.getRootPane().getDefaultButton().doClick();
       }
     });
@@ -119,19 +108,6 @@ public class FilterDialogTest
     Object[] sorted = names.toArray();
     Arrays.sort(sorted);
     return Arrays.asList(sorted);
-  }
-
-  private static Vector find(Container container, Class type)
-  {
-    Vector found = new Vector();
-    Component[] children = container.getComponents();
-    for (int i = 0; i < children.length; i++) {
-      if (type.isInstance(children[i]))
-        found.add(children[i]);
-      if (children[i] instanceof Container)
-        found.addAll(find((Container) children[i], type));
-    }
-    return found;
   }
 
   @Test
