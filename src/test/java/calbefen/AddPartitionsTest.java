@@ -1,5 +1,6 @@
 package calbefen;
 
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import calbefen.ui.add_drop_partitions.AddDBPartitionSg;
@@ -65,6 +66,7 @@ public class AddPartitionsTest
       public void run() { Screens.button(sg[0], SgStringPool.get(SgStringPool.SGGB_STR_DONE)).doClick(); }
     });
     final MessageDialog ok = (MessageDialog) WindowSearch.waitFor(MessageDialog.class, null);
+    assertNotNull(ok);
     SwingUtilities.invokeLater(new Runnable() {
       public void run() { Screens.button(ok, "OK").doClick(); }
     });

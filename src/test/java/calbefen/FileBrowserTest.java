@@ -1,5 +1,6 @@
 package calbefen;
 
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertEquals;
 
 import java.io.File;
@@ -51,6 +52,7 @@ public class FileBrowserTest
       public void run() { fileSystem.showDialog((JFrame) null, folder.getPath(), FileSystem.FILE_BROWSER); }
     });
     final FileSystemDialog dialog = (FileSystemDialog) WindowSearch.waitFor(FileSystemDialog.class, null, 10);
+    assertNotNull(dialog);
     final Vector lists = new Vector();
     Screens.collect(dialog, JList.class, lists);
     assertEquals("[.., sub]", items((JList) lists.get(0)));

@@ -87,6 +87,7 @@ public class FilterDialogTest
       public void run() { new FilterDialog(frame, frame.getDetailsView()); }
     });
     final FilterDialog shown = (FilterDialog) WindowSearch.waitFor(FilterDialog.class, null, 10);
+    assertNotNull(shown);
     SwingUtilities.invokeAndWait(new Runnable() {
       public void run() {
         ((AssistField) WindowSearch.components(shown, AssistField.class).get(0)).setText(value);
