@@ -215,8 +215,9 @@ public class Database extends DB2UDBObject
         names.addElement("database_consistent");
         names.addElement("logretain");
         names.addElement("userexit");
-        Vector values = getConfigurationParms(names);
-        if (values == null || values.size() < names.size())
+        Context context = new Context();
+        Vector values = getConfigurationParms("SYSIBMADM.DBCFG", names, context);
+        if (context.getException() != null)
             return 3;
         boolean recoverable = "1".equals(values.elementAt(4)) || "1".equals(values.elementAt(5));
         if ("1".equals(values.elementAt(0)))
