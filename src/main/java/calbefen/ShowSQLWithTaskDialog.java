@@ -13,8 +13,6 @@ import javax.swing.JFrame;
  */
 public class ShowSQLWithTaskDialog extends ShowDDLDialog
 {
-	private StringBuffer shown = new StringBuffer();
-
 	public ShowSQLWithTaskDialog(JFrame parent, boolean modal, Instance instance)
 	{
 		super(parent, modal, instance.getSystem(), 16L);
@@ -28,25 +26,11 @@ public class ShowSQLWithTaskDialog extends ShowDDLDialog
 		CommonTrace.exit(ct);
 	}
 
-	public void setSQL(String sql)
-	{
-		super.setSQL(sql);
-		shown.setLength(0);
-		shown.append(sql == null ? "" : sql);
-	}
-
-	public void addSQL(String sql)
-	{
-		super.addSQL(sql);
-		if (sql != null)
-			shown.append(shown.length() > 0 ? "\n" : "").append(sql);
-	}
-
 	/** The button of the task saves the statements shown. */
 	public void actionPerformed(ActionEvent e)
 	{
 		if ("Script".equals(e.getActionCommand()))
-			createScript(shown.toString());
+			createScript(getSQL());
 		else
 			super.actionPerformed(e);
 	}

@@ -58,6 +58,14 @@ public class ShowSQLBaseDialog extends CommonDialog
 	}
 
 	/**
+	 * The statements shown.
+	 */
+	protected String getSQL()
+	{
+		return sqlArea.getText();
+	}
+
+	/**
 	 * Shows sql in place of what was shown.
 	 */
 	public void setSQL(String sql)
