@@ -522,8 +522,8 @@ public class PlexHost
   }
 
   /**
-   * The items of s separated by sep outside parentheses (with blanks, also after a closing
-   * parenthesis), trimmed, empty ones left out.
+   * The items of s separated by sep outside parentheses, also after a closing parenthesis,
+   * trimmed, empty ones left out.
    */
   private static List split(String s, char sep)
   {
@@ -542,9 +542,9 @@ public class PlexHost
       }
       depth += (c == '(') ? 1 : (c == ')') ? -1 : 0;
       item.append(c);
-      if (sep == ' ' && c == ')' && depth == 0)
+      if (c == ')' && depth == 0)
       {
-        // a keyword's value ends the word: LTERM(A)PGM(B) is two words
+        // a keyword's value ends the item: LTERM(A)PGM(B) is two words, CLASS(7)NPRI(5) two items
         items.add(item.toString().trim());
         item.setLength(0);
       }
