@@ -17,6 +17,7 @@ import java.net.ServerSocket;
 import java.net.Socket;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.Date;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
@@ -40,7 +41,8 @@ import java.util.zip.ZipOutputStream;
  * resource that its filters select (NAME, and the keywords of the columns; SHOW picks the
  * columns), UPDATE changes the selected rows (START, STOP, SET) and DELETE removes them,
  * INITIATE and TERMINATE set and clear the columns they name; every change is written back to
- * the data file. "QUERY CSLCMDS", sent in EBCDIC, gets the command syntax archive: a zip holding
+ * the data file. A command that selects nothing gets return code 0200000C, reason 00003004, the
+ * same for each member of the route in the error entries, and rows with completion code 10. "QUERY CSLCMDS", sent in EBCDIC, gets the command syntax archive: a zip holding
  * the syntax reply (return and reason code, the reply DTD, the wizards' syntax) in EBCDIC.
  * <p>
  * The data file (plexhost.txt beside this class is the one it starts from) holds the plex's
@@ -328,10 +330,25 @@ public class PlexHost
           shown.add(col);
       }
     }
+    boolean none = selected.isEmpty();
+    List members = none ? select("MEMBER", (List) columns.get("MEMBER"), new LinkedHashMap(), route) : new ArrayList();
+    List names = keywords.containsKey("NAME") ? (List) keywords.get("NAME") : Collections.singletonList("");
+    for (int m = 0; m < members.size(); m++)
+    {
+      for (int n = 0; n < names.size(); n++)
+      {
+        // nothing selected: each member of the route reports completion code 10, not found, for each name
+        Map row = new LinkedHashMap();
+        row.put(keyColumn(cols) == null ? "MBR" : keyColumn(cols)[0], names.get(n));
+        row.put("MBR", ((Map) members.get(m)).get("MBR"));
+        row.put("CC", "10");
+        selected.add(row);
+      }
+    }
     // the command master: the first member of the route, else of the rows
     String master = route.length() > 0 ? (String) split(route.replace(',', ' '), ' ').get(0)
       : selected.isEmpty() ? plex : (String) ((Map) selected.get(0)).get("MBR");
-    return replyXML(verb, resource, command, userId, master, shown, selected);
+    return replyXML(verb, resource, command, userId, master, shown, selected, none ? members : null);
   }
 
   /** The verbs that the stand-in runs, and their short forms. */
@@ -482,14 +499,27 @@ public class PlexHost
     row.put(status[0], join(have, " "));
   }
 
+  /**
+   * The reply; with failed (the members where the command selected nothing) the Operations
+   * Manager's return code 0200000C, reason 00003004 (no request succeeded), and each member's.
+   */
   private String replyXML(String verb, String resource, String command, String userId, String master, List shown,
-                          List rows)
+                          List rows, List failed)
   {
+    String codes = (failed == null) ? "<rc>00000000</rc><rsn>00000000</rsn>" : "<rc>0200000C</rc><rsn>00003004</rsn>";
     String now = new SimpleDateFormat("yyyy.DDD HH:mm:ss.SSS").format(new Date()) + "000";
     StringBuffer xml = new StringBuffer("<?xml version=\"1.0\"?><!DOCTYPE imsout SYSTEM \"imsout.dtd\"><imsout>");
     xml.append("<ctl><omname>OM1OM</omname><omvsn>1.1.0</omvsn><xmlvsn>1</xmlvsn><statime>").append(now)
        .append("</statime><stotime>").append(now).append("</stotime><staseq>0</staseq><stoseq>0</stoseq>")
-       .append("<rqsttkn1>").append(userId).append("</rqsttkn1><rc>00000000</rc><rsn>00000000</rsn></ctl>");
+       .append("<rqsttkn1>").append(userId).append("</rqsttkn1>").append(codes).append("</ctl>");
+    if (failed != null)
+    {
+      xml.append("<cmderr>");
+      for (int i = 0; i < failed.size(); i++)
+        xml.append("<mbr name=\"").append(((Map) failed.get(i)).get("MBR")).append("\"><typ>")
+           .append(((Map) failed.get(i)).get("TYPE")).append("</typ>").append(codes).append("</mbr>");
+      xml.append("</cmderr>");
+    }
     xml.append("<cmd><master>").append(master).append("</master><userid>").append(userId).append("</userid><verb>")
        .append(verb(verb, true)).append("</verb><kwd>").append(resource).append("</kwd><input>")
        .append(escape(command)).append("</input></cmd>");
