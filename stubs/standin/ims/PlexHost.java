@@ -298,7 +298,8 @@ public class PlexHost
       keywords.put(keyword, open < 0 ? new ArrayList() : split(inParens(word, "("), ','));
     }
 
-    List selected = select(resource, cols, keywords, route);
+    // INITIATE sets the columns of its keywords: they select nothing
+    List selected = select(resource, cols, verb.equals("INITIATE") ? new LinkedHashMap() : keywords, route);
     List shown = new ArrayList();
     if (verb.equals("QUERY"))
     {
