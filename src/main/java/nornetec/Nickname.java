@@ -13,8 +13,10 @@ import common.GenericObjectVector;
 
 import calbefen.DB2UDBObject;
 import calbefen.Database;
+import calbefen.ui.table.TableInfo;
 
 import java.awt.Window;
+import java.awt.event.ActionEvent;
 import java.sql.Connection;
 import java.sql.ResultSet;
 import java.sql.SQLException;
@@ -24,10 +26,12 @@ import java.util.Locale;
 import java.util.Properties;
 import java.util.Vector;
 
+import javax.swing.JFrame;
 import javax.swing.SwingUtilities;
 
 import navigator.NavAction;
 import navigator.NavObject;
+import navigator.NavStringPool;
 import navigator.PluginRepository;
 
 /**
@@ -537,6 +541,16 @@ public class Nickname extends DB2UDBObject implements DropInterface
         NavAction[] actions = new NavAction[] {new NicknameAlter(DJStringPool.get(4)),
                                                new DropWarning(DJStringPool.get(145), DropWarning.DROP_NICKNAME)};
         actions[0].setIntersectMode(0);
+        if (server.getWrapper().isShowSampleContents())
+        {
+            actions = new NavAction[] {new NavAction(NavStringPool.get(185)) {
+                public void actionPerformed(ActionEvent evt, NavObject obj, NavObject[] selectedObjs, JFrame parent)
+                {
+                    Nickname nickname = (Nickname) obj;
+                    new TableInfo(nickname.getDatabase(), nickname.getSchemaName(), nickname.getName(), null, parent, true) {}.run();
+                }
+            }, actions[0], actions[1]};
+        }
         return (NavAction[]) CommonTrace.exit(trace, PluginRepository.updateActions(actions, this));
     }
 

@@ -115,6 +115,11 @@ public class Wrapper extends DB2UDBObject implements DropInterface
         showSampleContents = show;
     }
 
+    public boolean isShowSampleContents()
+    {
+        return showSampleContents;
+    }
+
     /**
      * The database and the wrapper, as the tree shows them.
      */

@@ -2,13 +2,19 @@ package nornetec;
 
 import static org.junit.Assert.assertEquals;
 
+import calbefen.ui.table.TableInfo;
+
 import com.ibm.db2.tools.conn.Context;
 
 import java.sql.ResultSet;
 import java.util.Vector;
 
 import javax.swing.JFrame;
+import javax.swing.JScrollPane;
+import javax.swing.JTable;
+import javax.swing.SwingUtilities;
 
+import navigator.NavObject;
 import navigator.WindowSearch;
 
 import org.junit.BeforeClass;
@@ -17,7 +23,7 @@ import org.junit.Test;
 /**
  * Nicknames of a server: the create dialog lists the tables that the discovery finds in the
  * server's remote database, and a nickname made of one holds the remote table's columns in the
- * catalog.
+ * catalog; Browse shows a nickname's remote rows.
  */
 public class NicknameTest
 {
@@ -61,5 +67,26 @@ public class NicknameTest
                 });
         }
         assertEquals("[CUSTNO, NAME, CITY]", columns.toString());
+    }
+
+    /** The nickname of the folder of server REMOTE1 for the remote table SALES.table, made afresh. */
+    private static Nickname nickname(String name, String table) throws Exception
+    {
+        Server server = (Server) FederatedTestSupport.child(FederatedTestSupport.serverFolder(), "REMOTE1");
+        FederatedCatalog.execute(FederatedTestSupport.database, "CREATE NICKNAME APP." + name + " FOR REMOTE1.SALES." + table, null);
+        return (Nickname) FederatedTestSupport.child((NicknameFolder) FederatedTestSupport.child(server, DJStringPool.get(39)), name);
+    }
+
+    @Test
+    public void browseShowsTheRowsOfTheRemoteTable() throws Exception
+    {
+        final Nickname orders = nickname("RORDERS", "ORDERS");
+        SwingUtilities.invokeLater(new Runnable() {
+            public void run() { orders.getPopupActions()[0].actionPerformed(null, orders, new NavObject[] {orders}, new JFrame()); }
+        });
+        TableInfo shown = (TableInfo) FederatedTestSupport.waitForWindow(TableInfo.class);
+        JTable rows = (JTable) ((JScrollPane) shown.getClient()).getViewport().getView();
+        assertEquals(4, rows.getRowCount());
+        FederatedTestSupport.press(shown, "Close");
     }
 }
