@@ -222,6 +222,17 @@ public class ParametersPage extends CommonPanel implements ActionListener, ListS
     			parameterVector.removeElementAt(selectedRowArray[0]);
     	}
     	
+    	if(e.getSource() == moveupButton || e.getSource() == movedownButton)
+    	{
+    		JTable table = (JTable) tableContainer.getTable();
+    		int row = table.getSelectedRow();
+    		int to = row + (e.getSource() == moveupButton ? -1 : 1);
+    		if(row >= 0 && to >= 0 && to < parameterVector.size())
+    		{
+    			parameterVector.insertElementAt(parameterVector.remove(row), to);
+    			table.setRowSelectionInterval(to, to);
+    		}
+    	}
     }
     
     public void addParameter(Parameter parameter){

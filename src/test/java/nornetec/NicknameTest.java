@@ -23,7 +23,8 @@ import org.junit.Test;
 /**
  * Nicknames of a server: the create dialog lists the tables that the discovery finds in the
  * server's remote database, and a nickname made of one holds the remote table's columns in the
- * catalog; Browse shows a nickname's remote rows.
+ * catalog; Browse shows a nickname's remote rows; the parameters of a stored procedure's nickname
+ * move up.
  */
 public class NicknameTest
 {
@@ -88,5 +89,32 @@ public class NicknameTest
         JTable rows = (JTable) ((JScrollPane) shown.getClient()).getViewport().getView();
         assertEquals(4, rows.getRowCount());
         FederatedTestSupport.press(shown, "Close");
+    }
+
+    @Test
+    public void moveUpPutsTheParameterBeforeThePreviousOne() throws Exception
+    {
+        final Server server = (Server) FederatedTestSupport.child(FederatedTestSupport.serverFolder(), "REMOTE1");
+        final SPNicknameCreateDialog[] dialog = new SPNicknameCreateDialog[1];
+        FederatedTestSupport.onEventThread(new Runnable() {
+            public void run()
+            {
+                dialog[0] = new SPNicknameCreateDialog(server, new JFrame());
+                for (int i = 1; i <= 2; i++)
+                {
+                    Parameter parameter = new Parameter(server.getDatabase());
+                    parameter.createObject("P" + i, "INTEGER", "", "", "", "", "", "", "", "N", "Y", "IN");
+                    dialog[0].getParametersPage().addParameter(parameter);
+                }
+                ((com.ibm.db2.tools.common.CommonView) dialog[0].getParametersPage().getComponent(0)).getTable().setRowSelectionInterval(1, 1);
+                ((javax.swing.JTabbedPane) dialog[0].getParametersPage().getParent()).setSelectedComponent(dialog[0].getParametersPage());
+                dialog[0].setVisible(true);
+            }
+        });
+        FederatedTestSupport.press(dialog[0], "Move Up");
+        assertEquals("P2", ((com.ibm.db2.tools.common.CommonView) dialog[0].getParametersPage().getComponent(0)).getTable().getModel().getValueAt(0, 0));
+        FederatedTestSupport.onEventThread(new Runnable() {
+            public void run() { dialog[0].dispose(); }
+        });
     }
 }
