@@ -67,8 +67,16 @@ public class NicknameColumn implements ViewObjectInterface
      */
     String buildDefinition()
     {
+        return FederatedCatalog.identifier(name) + " " + buildType() + (nullable ? "" : " NOT NULL") + Nickname.optionsClause(options);
+    }
+
+    /**
+     * The type with its length, or precision and scale, for the types that take them.
+     */
+    String buildType()
+    {
         String type = typeName;
-        if (typeName.endsWith("CHAR") || typeName.equals("CHARACTER") || typeName.endsWith("GRAPHIC"))
+        if ((typeName.endsWith("CHAR") || typeName.equals("CHARACTER") || typeName.endsWith("GRAPHIC")) && !typeName.startsWith("LONG"))
         {
             type = typeName + "(" + length + ")";
         }
@@ -76,7 +84,7 @@ public class NicknameColumn implements ViewObjectInterface
         {
             type = typeName + "(" + length + ", " + scale + ")";
         }
-        return FederatedCatalog.identifier(name) + " " + type + (nullable ? "" : " NOT NULL") + Nickname.optionsClause(options);
+        return type;
     }
 
     public Object getData(int columnIndex, Object scope)

@@ -167,7 +167,7 @@ class NonRelationalNicknamePropertiesDialog extends CommonDialog implements Acti
             }
             if (!was.getTypeName().equals(now.getTypeName()))
             {
-                part.append(" LOCAL TYPE ").append(now.getTypeName());
+                part.append(" LOCAL TYPE ").append(now.buildType());
             }
             if (part.length() > 0)
             {

@@ -23,8 +23,8 @@ import org.junit.Test;
 /**
  * Nicknames of a server: the create dialog lists the tables that the discovery finds in the
  * server's remote database, and a nickname made of one holds the remote table's columns in the
- * catalog; Browse shows a nickname's remote rows; the parameters of a stored procedure's nickname
- * move up.
+ * catalog; Browse shows a nickname's remote rows; a column's new local type keeps its length; the
+ * parameters of a stored procedure's nickname move up.
  */
 public class NicknameTest
 {
@@ -89,6 +89,30 @@ public class NicknameTest
         JTable rows = (JTable) ((JScrollPane) shown.getClient()).getViewport().getView();
         assertEquals(4, rows.getRowCount());
         FederatedTestSupport.press(shown, "Close");
+    }
+
+    @Test
+    public void changedLocalTypeKeepsTheLength() throws Exception
+    {
+        final Nickname customers = nickname("RCUST", "CUSTOMER");
+        FederatedTestSupport.onEventThread(new Runnable() {
+            public void run() { new NicknameAlter("").actionPerformed(null, customers, null, new JFrame()); }
+        });
+        NonRelationalNicknamePropertiesDialog dialog = (NonRelationalNicknamePropertiesDialog)
+            FederatedTestSupport.waitForWindow(NonRelationalNicknamePropertiesDialog.class);
+        final com.ibm.db2.tools.common.ViewTable table = ((com.ibm.db2.tools.common.CommonView)
+            WindowSearch.components(dialog, com.ibm.db2.tools.common.CommonView.class).elementAt(0)).getTable();
+        FederatedTestSupport.onEventThread(new Runnable() {
+            public void run() { table.getModel().setValueAt("CHAR", 1, 1); }
+        });
+        FederatedTestSupport.press(dialog, "OK");
+        FederatedTestSupport.waitUntilClosed(dialog);
+        Vector types = FederatedCatalog.query(FederatedTestSupport.database, new Context(),
+            "SELECT TYPENAME, LENGTH FROM SYSCAT.COLUMNS WHERE TABSCHEMA = 'APP' AND TABNAME = 'RCUST' AND COLNAME = 'NAME'",
+            null, new FederatedCatalog.RowMaker() {
+                public Object make(ResultSet rs) throws java.sql.SQLException { return rs.getString(1) + "(" + rs.getInt(2) + ")"; }
+            });
+        assertEquals("[CHARACTER(40)]", types.toString());
     }
 
     @Test
