@@ -354,7 +354,8 @@ public class NavigatorTreeModel implements TreeModel
 	} 
 
 	/**
-	 * Structure-changed events are sent only for non-leaf nodes; other handled event types send a
+	 * Structure-changed events are sent only for non-leaf nodes, and for any refreshed node (9), so
+	 * that its window shows the node's objects again; other handled event types send a
 	 * nodes-changed event for the path, and unknown types are ignored.
 	 */
 	public void update(Object observable, Object  eventObject)
@@ -368,7 +369,7 @@ public class NavigatorTreeModel implements TreeModel
 			case 2:
 			case 7:
 			case 9:
-				if (!isLeaf(observable))
+				if (!isLeaf(observable) || event.getEventType() == 9)
 				{
 					fireTreeStructureChanged(this, getPathToRoot( observable, 0 ), null, null); 
 				}
