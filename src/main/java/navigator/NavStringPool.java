@@ -258,6 +258,9 @@ public class NavStringPool extends ArrayResourceBundle
         case 137:
           contents[index] = new String[] {"Table space", null, null};
           break;
+        case 140:
+          contents[index] = new String[] {"Refresh", "R", null};
+          break;
         case 144:
           contents[index] = new String[] {"Databases", null, null};
           break;
