@@ -532,10 +532,10 @@ public class NavStringPool extends ArrayResourceBundle
           contents[index] = new String[] {"Enable filter", "F", null};
           break;
         case 558:
-          contents[index] = new String[] {"Contains", null, null};
+          contents[index] = new String[] {"In", null, null};
           break;
         case 559:
-          contents[index] = new String[] {"Does not contain", null, null};
+          contents[index] = new String[] {"Not in", null, null};
           break;
         case 560:
           contents[index] = new String[] {"Equal to", null, null};
