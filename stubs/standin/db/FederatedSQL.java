@@ -1003,6 +1003,8 @@ public class FederatedSQL
             if (k != WORD && k != DELIMITED)
                 throw unexpected();
             String t = text();
+            if (k == DELIMITED && t.length() == 0)
+                throw new SQLException("SQL0113N  \"\" contains a character that is not allowed or does not contain any characters.  SQLSTATE=42602", "42602", -113);
             pos++;
             return k == WORD ? t.toUpperCase(Locale.ENGLISH) : t;
         }

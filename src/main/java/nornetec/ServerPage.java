@@ -199,6 +199,7 @@ public class ServerPage extends JPanel implements AssistListener, ItemListener {
         setUAKeys();
         enableDocumentListener();
         enableActionListener();
+        parent.enableButtons(!missingInfo());
 
         // Initial focus goes to the server name, which is the first required field.
         parent.setDefaultFocusComponent(srvrNameTF);

@@ -26,18 +26,31 @@ public class ServerTest
         FederatedTestSupport.openDatabase();
     }
 
+    /** Opens the create dialog on the folder of servers. */
+    private static ServerDialog create(final ServerFolder folder) throws Exception
+    {
+        FederatedTestSupport.onEventThread(new Runnable() {
+            public void run() { new ServerCreate("").actionPerformed(null, folder, null, new JFrame()); }
+        });
+        return (ServerDialog) FederatedTestSupport.waitForWindow(ServerDialog.class);
+    }
+
+    @Test
+    public void newDialogRefusesOkWithoutName() throws Exception
+    {
+        ServerDialog dialog = create(FederatedTestSupport.serverFolder());
+        assertTrue(!dialog.getButton("OK").isEnabled());
+        dialog.dispose();
+    }
+
     @Test
     public void createdServerStandsInItsFolder() throws Exception
     {
         final ServerFolder folder = FederatedTestSupport.serverFolder();
-        FederatedTestSupport.onEventThread(new Runnable() {
-            public void run() { new ServerCreate("").actionPerformed(null, folder, null, new JFrame()); }
-        });
-        final ServerDialog dialog = (ServerDialog) FederatedTestSupport.waitForWindow(ServerDialog.class);
+        final ServerDialog dialog = create(folder);
         FederatedTestSupport.onEventThread(new Runnable() {
             public void run()
             {
-                ((AssistField) WindowSearch.components(dialog.serverPage, AssistField.class).elementAt(0)).setText("srv2");
                 Vector options = dialog.serverOptionPage.getCurrentOptions();
                 for (int i = 0; i < options.size(); i++)
                 {
@@ -45,6 +58,7 @@ public class ServerTest
                     if (option.getName().equals("DBNAME"))
                         option.setValue("SALES");
                 }
+                ((AssistField) WindowSearch.components(dialog.serverPage, AssistField.class).elementAt(0)).setText("srv2");
             }
         });
         FederatedTestSupport.press(dialog, "OK");
