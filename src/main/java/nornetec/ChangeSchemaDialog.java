@@ -136,7 +136,7 @@ public class ChangeSchemaDialog extends CommonDialog {
 		// superclass handling alone.
 		if (ae.getActionCommand().equals(getButton(2L).getActionCommand())) {
 
-                     String selSchema = (String) schemaCB.getSelectedItem();
+                     String selSchema = (String) schemaCB.getEditor().getItem();
       
 		     // Each chosen row is updated twice, in its row object and in column 2 of the model,
 		     // so the stored value and the displayed cell agree.

@@ -3,13 +3,18 @@ package nornetec;
 import static org.junit.Assert.assertEquals;
 
 import com.ibm.db2.tools.common.CommonView;
+import com.ibm.db2.tools.common.ViewTable;
 import com.ibm.db2.tools.common.support.ViewTableModel;
 import com.ibm.db2.tools.conn.Context;
 
 import java.sql.ResultSet;
 import java.util.Vector;
+import java.util.concurrent.atomic.AtomicBoolean;
 
+import javax.swing.AbstractButton;
+import javax.swing.JComboBox;
 import javax.swing.JFrame;
+import javax.swing.text.JTextComponent;
 
 import navigator.WindowSearch;
 
@@ -29,15 +34,26 @@ public class ServerDiscoverTest
         FederatedTestSupport.openDatabase();
     }
 
-    @Test
-    public void discoveredTableBecomesNicknameWithItsColumns() throws Exception
+    /** Opens the discover dialog on the server REMOTE1. */
+    private static ServerDiscoverDialog discover() throws Exception
     {
         final Server server = (Server) FederatedTestSupport.child(FederatedTestSupport.serverFolder(), "REMOTE1");
         FederatedTestSupport.onEventThread(new Runnable() {
             public void run() { new ServerDiscover("").actionPerformed(null, server, null, new JFrame()); }
         });
-        ServerDiscoverDialog dialog = (ServerDiscoverDialog) FederatedTestSupport.waitForWindow(ServerDiscoverDialog.class);
-        final ViewTableModel model = (ViewTableModel) ((CommonView) WindowSearch.components(dialog, CommonView.class).elementAt(0)).getTable().getModel();
+        return (ServerDiscoverDialog) FederatedTestSupport.waitForWindow(ServerDiscoverDialog.class);
+    }
+
+    private static ViewTable table(ServerDiscoverDialog dialog)
+    {
+        return ((CommonView) WindowSearch.components(dialog, CommonView.class).elementAt(0)).getTable();
+    }
+
+    @Test
+    public void discoveredTableBecomesNicknameWithItsColumns() throws Exception
+    {
+        ServerDiscoverDialog dialog = discover();
+        final ViewTableModel model = (ViewTableModel) table(dialog).getModel();
         FederatedTestSupport.onEventThread(new Runnable() {
             public void run()
             {
@@ -55,5 +71,28 @@ public class ServerDiscoverTest
                 public Object make(ResultSet rs) throws java.sql.SQLException { return rs.getString(1); }
             });
         assertEquals("[CUSTNO, NAME, CITY]", columns.toString());
+    }
+
+    @Test
+    public void typedSchemaIsTakenWithoutLeavingItsField() throws Exception
+    {
+        ServerDiscoverDialog dialog = discover();
+        final ViewTable table = table(dialog);
+        FederatedTestSupport.onEventThread(new Runnable() {
+            public void run() { table.setRowSelectionInterval(0, 0); }
+        });
+        final AbstractButton schemaButton = (AbstractButton) WindowSearch.waitFor(AbstractButton.class, DJStringPool.get(187));
+        AtomicBoolean closed = WindowSearch.later(new Runnable() {
+            public void run() { schemaButton.doClick(); }
+        });
+        ChangeSchemaDialog change = (ChangeSchemaDialog) FederatedTestSupport.waitForWindow(ChangeSchemaDialog.class);
+        final JComboBox schema = (JComboBox) WindowSearch.components(change, JComboBox.class).elementAt(0);
+        FederatedTestSupport.onEventThread(new Runnable() {
+            public void run() { ((JTextComponent) schema.getEditor().getEditorComponent()).setText("FED"); }
+        });
+        FederatedTestSupport.press(change, "OK");
+        WindowSearch.await(closed);
+        assertEquals("FED", table.getModel().getValueAt(table.convertRowIndexToModel(0), 2));
+        dialog.dispose();
     }
 }
