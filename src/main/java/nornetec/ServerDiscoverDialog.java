@@ -791,6 +791,7 @@ public class ServerDiscoverDialog extends CommonDialog
 		ViewVector oldValues = (ViewVector)((ViewTableModel)((JTable)(discoveryCommonView.getTable())).getModel()).getDataVector();
 				
 		ViewVector values = new ViewVector();
+		Hashtable nicknames = new Hashtable();
 		
 		for (int i = 0; i < oldValues.size(); i++)
 		{
@@ -874,6 +875,7 @@ public class ServerDiscoverDialog extends CommonDialog
 				//Create and add nickname object
 				Nickname nnObj = new Nickname( new Nickname(getServer()), properties, ((FederatedObject) nn).getOptions(), ncols, DDLSyntax);
      			aModel.setObject(nnObj);
+				nicknames.put(FederatedCatalog.identifier(nn.getSchema()) + "." + FederatedCatalog.identifier(nn.getName()), nnObj);
 				values.add(aModel);
 			}
 			else if (obj instanceof com.ibm.db2.tools.wrapperTools.model.View)
@@ -888,7 +890,7 @@ public class ServerDiscoverDialog extends CommonDialog
 				tabname = LUWOIdentifier.format(tabname, 3, 0);
 				
 				ServerDiscoverModel aModel = new ServerDiscoverModel( true, tabschema, tabname, "View");
-				View viewObj = new View(server, tabschema, tabname, view.getSelectSQLStatement() );			
+				View viewObj = new View(server, tabschema, tabname, view.getSelectSQLStatement(), nicknames);			
 				aModel.setObject(viewObj);
 				values.add(aModel);
 			}

@@ -10,6 +10,8 @@ import calbefen.DB2UDBObject;
 import calbefen.Database;
 
 import java.sql.Connection;
+import java.util.Enumeration;
+import java.util.Hashtable;
 
 /**
  *  Represents a view being maintained
@@ -39,6 +41,10 @@ public class View extends DB2UDBObject
 	private String schema;
 	private String selectSQLStatement;
 	private Server server;
+	/**
+	 * The nicknames that the query reads, by the name that the query gives them
+	 */
+	private Hashtable nicknames;
 
 	/**
 	 *  Creates a view on the given server
@@ -47,13 +53,15 @@ public class View extends DB2UDBObject
 	 * @param anSchema
 	 * @param aName
 	 * @param aSelectSQLStatement
+	 * @param theNicknames the nicknames that the statement reads, by the name that it gives them
 	 */
-	public View(Server aServer, String anSchema, String aName, String aSelectSQLStatement)
+	public View(Server aServer, String anSchema, String aName, String aSelectSQLStatement, Hashtable theNicknames)
 	{
 		server = aServer;
 		name = aName;
 		schema = anSchema;
 		selectSQLStatement = aSelectSQLStatement;
+		nicknames = theNicknames;
 	}
 	/**
 	 * Sets the check options
@@ -177,15 +185,22 @@ public class View extends DB2UDBObject
 		return true;
 	}
 	/**
-	 * Builds the create SQL statement
+	 * Builds the create SQL statement, with the nicknames that the query reads in their schemas
+	 * and names of now
 	 * @return SQL statement
 	 */
 	public String buildCreateSQL()
 	{
+		String query = getSelectSQLStatement();
+		for (Enumeration e = nicknames.keys(); e.hasMoreElements(); )
+		{
+			String proposed = (String) e.nextElement();
+			query = query.replace(proposed, ((Nickname) nicknames.get(proposed)).qualifiedName());
+		}
 		// Schema and name are inserted unquoted, so they are subject to SQL identifier rules such
 		// as folding to upper case; a null schema yields the text null.
 		String stmt = "CREATE VIEW " + getSchema() + "." + getName() + 
-		              " AS " + getSelectSQLStatement();
+		              " AS " + query;
 		return stmt;
 	}
 	/**

@@ -95,4 +95,32 @@ public class ServerDiscoverTest
         assertEquals("FED", table.getModel().getValueAt(table.convertRowIndexToModel(0), 2));
         dialog.dispose();
     }
+
+    @Test
+    public void viewReadsItsNicknameInItsChangedSchema() throws Exception
+    {
+        ServerDiscoverDialog dialog = discover();
+        final ViewTableModel model = (ViewTableModel) table(dialog).getModel();
+        FederatedTestSupport.onEventThread(new Runnable() {
+            public void run()
+            {
+                for (int i = 0; i < model.getRowCount(); i++)
+                {
+                    Object name = model.getValueAt(i, 1);
+                    model.setValueAt(Boolean.valueOf("ORDERS".equals(name) || "BIGORDERS".equals(name)), i, 0);
+                    if ("ORDERS".equals(name))
+                        ((ServerDiscoverModel) model.getDataVector().elementAt(i)).setObjSchema("FED");
+                }
+            }
+        });
+        FederatedTestSupport.press(dialog, "OK");
+        FederatedTestSupport.waitUntilClosed(dialog);
+
+        Vector schemas = FederatedCatalog.query(FederatedTestSupport.database, new Context(),
+            "SELECT BSCHEMA FROM SYSCAT.VIEWDEP WHERE VIEWNAME = ? AND BTYPE = 'N'",
+            new Object[] {"BIGORDERS"}, new FederatedCatalog.RowMaker() {
+                public Object make(ResultSet rs) throws java.sql.SQLException { return rs.getString(1); }
+            });
+        assertEquals("[FED]", schemas.toString());
+    }
 }
