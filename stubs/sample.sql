@@ -1,7 +1,8 @@
 -- Stand-in for a database of the server: the sample objects of each new stand-in database, and
 -- their rows in the catalog that catalog.sql made. Tables, views and indexes exist in Derby too,
--- so their rows can be read; packages, table spaces, the partition groups, the federated server
--- and its nickname exist in the catalog only.
+-- so their rows can be read, and so does the nickname, which reads its rows from the server's
+-- database; packages, table spaces, the partition groups and the federated server exist in the
+-- catalog only.
 
 INSERT INTO SYSCAT.NODEGROUPS (NGNAME, DEFINER, PMAP_ID, REBALANCE_PMAP_ID, CREATE_TIME, REMARKS) VALUES
    ('IBMCATGROUP', 'SYSTEM', 0, -1, CURRENT TIMESTAMP, 'Partition group of the catalog'),
@@ -89,6 +90,18 @@ CREATE VIEW HR.EMPDEPT (EMPNO, LASTNAME, DEPTNAME) AS
 CREATE VIEW SALES.BIGORDERS (ORDERNO, CUSTNO, AMOUNT) AS
    SELECT ORDERNO, CUSTNO, AMOUNT FROM SALES.ORDERS WHERE AMOUNT > 1000;
 
+-- The nickname SALES.RCUSTOMER as CREATE NICKNAME makes it in the federated stand-in: a view over
+-- its table function, which reads CUSTOMER in the server's database at each query. Both views come
+-- before the nickname's catalog rows, which the federated stand-in would otherwise add again.
+CREATE FUNCTION SALES."RCUSTOMER$ROWS" (SERVERNAME VARCHAR(128), REMOTE_SCHEMA VARCHAR(128), REMOTE_TABLE VARCHAR(128))
+   RETURNS TABLE (CUSTNO INTEGER, NAME VARCHAR(40), CITY VARCHAR(30)) LANGUAGE JAVA
+   PARAMETER STYLE DERBY_JDBC_RESULT_SET READS SQL DATA EXTERNAL NAME 'standin.db.FederatedSQL.remoteRows';
+
+CREATE VIEW SALES.RCUSTOMER (CUSTNO, NAME, CITY) AS
+   SELECT * FROM TABLE (SALES."RCUSTOMER$ROWS"('REMOTE1', 'SALES', 'CUSTOMER')) AS R;
+
+CREATE VIEW SALES.RCUSTVIEW (CUSTNO, NAME) AS SELECT CUSTNO, NAME FROM SALES.RCUSTOMER;
+
 INSERT INTO SYSCAT.TABLES (TABSCHEMA, TABNAME, DEFINER, TYPE, CREATE_TIME, STATS_TIME, COLCOUNT,
       TABLEID, TBSPACEID, CARD, NPAGES, FPAGES, OVERFLOW, TBSPACE, KEYCOLUMNS, PARENTS, CHILDREN,
       SELFREFS, KEYUNIQUE, REMARKS) VALUES
@@ -166,7 +179,7 @@ INSERT INTO SYSIBM.SYSEVENTMONITORS (NAME, DEFINER, TARGET_TYPE, TARGET, AUTOSTA
    ('STMTMON', 'ADMIN', 'T', 'ADMIN.STMTMON', 'N', 0, 'L', 'Statements'),
    ('CONNMON', 'ADMIN', 'F', 'connmon', 'N', 0, 'L', 'Connections, to files');
 
--- A federated server with one nickname and a view on it (catalog only)
+-- A federated server with one nickname and a view on it
 
 INSERT INTO SYSCAT.WRAPPERS (WRAPNAME, WRAPTYPE, WRAPVERSION, LIBRARY, REMARKS) VALUES
    ('DRDA', 'R', 0, 'libdrda.so', NULL);

@@ -37,7 +37,8 @@ import java.util.regex.Pattern;
  * lists its own columns (FOR SERVER server) is kept in the catalog only.
  * <p>
  * A view over nicknames that Derby made (CREATE VIEW) gets its catalog rows (TABLES, VIEWS, and
- * VIEWDEP with BTYPE N for each nickname), which DROP VIEW takes away again.
+ * VIEWDEP with BTYPE N for each nickname), which DROP VIEW, or the drop of a nickname that it
+ * reads, takes away again with the view.
  */
 public class FederatedSQL
 {
@@ -528,6 +529,9 @@ public class FederatedSQL
         {
             if (hasDerbyView(name))
             {
+                String[][] views = rows(conn, "SELECT VIEWSCHEMA, VIEWNAME FROM SYSCAT.VIEWDEP WHERE BTYPE = 'N' AND BSCHEMA = ? AND BNAME = ?", name);
+                for (int i = 0; i < views.length; i++)
+                    Ddl.exec(conn, "DROP VIEW " + quote(views[i][0]) + "." + quote(views[i][1]));
                 Ddl.exec(conn, "DROP VIEW " + quote(name[0]) + "." + quote(name[1]));
                 Ddl.exec(conn, "DROP FUNCTION " + function(name));
             }
