@@ -114,14 +114,14 @@ public class BackupNotebook extends CommonDialog
                     public void run()
                     {
                         boolean ok = sqlca.getSqlCode() >= 0;
-                        new MessageDialog(getParentFrame(), 0L, getTitle(),
-                                          ok ? UDBStringPool.get(707) : sqlca.getSqlCode() + ": " + sqlca.getSqlErrmc(),
-                                          null, false, true,
-                                          ok ? CommonImageRepository.MESSAGE_INFO : CommonImageRepository.MESSAGE_ERROR);
                         if (ok)
                             close();
                         else
                             setVisible(true);
+                        new MessageDialog(getParentFrame(), 0L, getTitle(),
+                                          ok ? UDBStringPool.get(707) : sqlca.getSqlCode() + ": " + sqlca.getSqlErrmc(),
+                                          null, false, true,
+                                          ok ? CommonImageRepository.MESSAGE_INFO : CommonImageRepository.MESSAGE_ERROR);
                     }
                 });
             }

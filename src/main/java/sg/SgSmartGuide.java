@@ -245,11 +245,11 @@ public class SgSmartGuide extends SmartGuide implements TaskCreatorInterface
       {
          public void run()
          {
-            new MessageDialog(getParentFrame(), 0L, getTitle(), message, null, false, true, icon);
             if (close)
                dispose();
             else
                setVisible(true);
+            new MessageDialog(getParentFrame(), 0L, getTitle(), message, null, false, true, icon);
          }
       });
    }
