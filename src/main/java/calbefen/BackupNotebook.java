@@ -20,9 +20,9 @@ import javax.swing.SwingUtilities;
 import navigator.NavStringPool;
 
 /**
- * The notebook that backs up a database: where the image goes (BackupMediaPage) and how the
- * backup runs (BackupOptionsPage). OK runs the BACKUP command that the pages make on the
- * database's instance through the admin server; Show Command shows it.
+ * The notebook that backs up a database or one of its table spaces: where the image goes
+ * (BackupMediaPage) and how the backup runs (BackupOptionsPage). OK runs the BACKUP command that
+ * the pages make on the database's instance through the admin server; Show Command shows it.
  */
 public class BackupNotebook extends CommonDialog
 {
@@ -30,16 +30,18 @@ public class BackupNotebook extends CommonDialog
     private BackupMediaPage mediaPage;
     private BackupOptionsPage optionsPage;
 
-    public BackupNotebook(JFrame parent, Database db)
+    /** @param ts the table space of the database to back up, or null for the whole database */
+    public BackupNotebook(JFrame parent, Database db, Tablespace ts)
     {
-        super(parent, NavStringPool.get(214) + " - " + db.getName(), false, "tadbbu01", null, 2L | 4L | 8L | 8192L);
+        super(parent, NavStringPool.get(ts == null ? 214 : 215) + " - " + (ts == null ? db : ts).getName(), false,
+              ts == null ? "tadbbu01" : "ttsbu01", null, 2L | 4L | 8L | 8192L);
         CommonTrace trace = null;
         if (CommonTrace.isTrace())
-            trace = CommonTrace.create("calbefen", "BackupNotebook", this, "BackupNotebook(JFrame parent, Database db)", new Object[] { parent, db });
+            trace = CommonTrace.create("calbefen", "BackupNotebook", this, "BackupNotebook(JFrame parent, Database db, Tablespace ts)", new Object[] { parent, db, ts });
 
         this.db = db;
-        mediaPage = new BackupMediaPage(this, db, 0);
-        optionsPage = new BackupOptionsPage(this, db, false, "tadbbu02");
+        mediaPage = ts == null ? new BackupMediaPage(this, db, 0) : new BackupMediaPage(this, ts, 0);
+        optionsPage = new BackupOptionsPage(this, db, false, ts == null ? "tadbbu02" : "ttsbu02");
         JTabbedPane tabs = new JTabbedPane();
         tabs.addTab(NavStringPool.get(212), mediaPage);
         tabs.addTab(NavStringPool.get(157), optionsPage);

@@ -11,7 +11,7 @@ import navigator.NavObject;
 import navigator.NavStringPool;
 
 /**
- * Opens the backup notebook of the database clicked (BackupNotebook).
+ * Opens the backup notebook of the database or table space clicked (BackupNotebook).
  */
 public class DatabaseBackupAction extends NavAction
 {
@@ -26,7 +26,8 @@ public class DatabaseBackupAction extends NavAction
         if (CommonTrace.isTrace())
             t = CommonTrace.create("calbefen", "DatabaseBackupAction", this, "actionPerformed(ActionEvent event, NavObject parent, NavObject[] children, JFrame frame)", new Object[] { event, parent, children, frame });
 
-        new BackupNotebook(frame, (Database) parent);
+        Tablespace ts = parent instanceof Tablespace ? (Tablespace) parent : null;
+        new BackupNotebook(frame, ts == null ? (Database) parent : ts.getDatabase(), ts);
 
         CommonTrace.exit(t);
     }

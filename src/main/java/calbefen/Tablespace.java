@@ -2,8 +2,10 @@ package calbefen;
 
 import common.ContainerColumn;
 
+import navigator.NavAction;
 import navigator.NavObject;
 import navigator.NavStringPool;
+import navigator.PluginRepository;
 
 /**
  * A table space of a database, with the values the catalog keeps for it (SYSCAT.TABLESPACES).
@@ -121,5 +123,13 @@ public class Tablespace extends DB2UDBObject
             return code;
         }
         return UDBStringPool.get(firstIndex + codes.indexOf(code));
+    }
+
+    /**
+     * Backup on the pop-up menu of the table space, not of its folder.
+     */
+    public NavAction[] getPopupActions()
+    {
+        return PluginRepository.updateActions(isContainer() ? null : new NavAction[] { new DatabaseBackupAction() }, this);
     }
 }

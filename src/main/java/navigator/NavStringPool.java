@@ -616,6 +616,9 @@ public class NavStringPool extends ArrayResourceBundle
         case 214:
           contents[index] = new String[] {"Backup Database", null, null};
           break;
+        case 215:
+          contents[index] = new String[] {"Backup Table Space", null, null};
+          break;
         case 1455:
           contents[index] = new String[] {"Start date", null, null};
           break;

@@ -5,10 +5,13 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import com.ibm.db2.tools.common.AssistArea;
+import com.ibm.db2.tools.conn.Context;
 
 import java.awt.Window;
 import java.io.File;
 import java.nio.file.Files;
+import java.sql.Connection;
+import java.sql.ResultSet;
 
 import javax.swing.JTable;
 import javax.swing.SwingUtilities;
@@ -23,9 +26,9 @@ import sched.RecoveryHistory;
 import sg.DatabaseRestoreSg;
 
 /**
- * A database's backup notebook runs the BACKUP command made from its pages, and the admin server
- * records the backup in the database's recovery history; the restore wizard lists that backup and
- * its Finish restores it (and rolls forward as its roll forward page says).
+ * A database's or table space's backup notebook runs the BACKUP command made from its pages, and
+ * the admin server records the backup in the database's recovery history; the restore wizard lists
+ * the database's backup and its Finish restores it (and rolls forward as its roll forward page says).
  */
 public class BackupRestoreTest
 {
@@ -75,13 +78,33 @@ public class BackupRestoreTest
     assertTrue(log(), log().matches("(?s).*\nROLLFORWARD DATABASE SAMPLE TO \\d{4}-\\d\\d-\\d\\d-\\d\\d\\.\\d\\d\\.\\d\\d\\.000000 AND STOP\n.*"));
   }
 
-  /** Backs the database up to the directory with the backup notebook's OK. */
-  private static void backUp(final Database database, final String directory) throws Exception
+  @Test
+  public void tablespaceBackupFromItsPopupIsRecorded() throws Exception
+  {
+    Database sample = Screens.database("SAMPLE");
+    Tablespace userspace = null;
+    for (Object space : ((TablespaceFolder) sample.getChildren(null, null).getObjects().elementAt(4)).getChildren(null, null).getObjects())
+      if ("USERSPACE1".equals(((Tablespace) space).getName()))
+        userspace = (Tablespace) space;
+    assertTrue(userspace.getPopupActions()[0] instanceof DatabaseBackupAction);
+    backUp(userspace, "/backups/userspace1");
+
+    assertTrue(log(), log().contains("BACKUP DATABASE SAMPLE TABLESPACE (USERSPACE1) TO /backups/userspace1 WITH 2 BUFFERS"));
+    Connection connection = sample.getConnection(new Context());
+    ResultSet rs = connection.createStatement().executeQuery(
+      "SELECT OBJECTTYPE FROM SYSIBMADM.DB_HISTORY WHERE LOCATION = '/backups/userspace1'");
+    assertTrue(rs.next());
+    assertEquals("P", rs.getString(1));
+    sample.freeConnection(connection);
+  }
+
+  /** Backs the database or table space up to the directory with the backup notebook's OK. */
+  private static void backUp(final NavObject object, final String directory) throws Exception
   {
     final BackupNotebook[] notebook = new BackupNotebook[1];
     SwingUtilities.invokeAndWait(new Runnable() {
       public void run() {
-        new DatabaseBackupAction().actionPerformed(null, database, new NavObject[] { database }, null);
+        new DatabaseBackupAction().actionPerformed(null, object, new NavObject[] { object }, null);
         notebook[0] = (BackupNotebook) window(BackupNotebook.class);
         ((AssistArea) Screens.find(notebook[0].getContentPane(), AssistArea.class)).setText(directory);
         notebook[0].getButton("OK").doClick();
