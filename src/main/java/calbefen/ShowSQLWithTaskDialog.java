@@ -26,11 +26,11 @@ public class ShowSQLWithTaskDialog extends ShowDDLDialog
 		CommonTrace.exit(ct);
 	}
 
-	/** The button of the task saves the statements shown. */
+	/** The button of the task saves the statements shown, one a line, each ended by the task's ";". */
 	public void actionPerformed(ActionEvent e)
 	{
 		if ("Script".equals(e.getActionCommand()))
-			createScript(getSQL());
+			createScript(getSQL().replaceAll("(?m).+$", "$0;"));
 		else
 			super.actionPerformed(e);
 	}

@@ -1,5 +1,6 @@
 package calbefen;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
@@ -8,10 +9,13 @@ import com.ibm.db2.tools.conn.UserInfo;
 import java.awt.Window;
 import java.nio.file.Files;
 
+import javax.swing.JFrame;
 import javax.swing.JTextArea;
 import javax.swing.SwingUtilities;
 
 import navigator.NavObject;
+import navigator.NavStringPool;
+import navigator.WindowSearch;
 
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -53,5 +57,25 @@ public class ShowDDLTest
     assertTrue(ddl, ddl.contains("CREATE TABLE \"HR\".\"EMPLOYEE\""));
     assertTrue(ddl, ddl.contains("\"EMPNO\" CHAR(6) NOT NULL") && ddl.contains("\"SALARY\" DECIMAL(9,2)"));
     assertTrue(ddl, ddl.contains("PRIMARY KEY (\"EMPNO\")"));
+  }
+
+  /** The task that the Show SQL dialog's task button makes holds its statements, each ended by ";". */
+  @Test
+  public void taskOfShownStatementsEndsEachOne() throws Exception
+  {
+    DB2System system = (DB2System) Host.getSingleInstance().getSystems(true).getVectorContents().get(0);
+    final Instance instance = (Instance) system.getChildren((navigator.NavFilterCriteria) null, null).getObjects().get(0);
+    final ShowSQLWithTaskDialog[] dialog = new ShowSQLWithTaskDialog[1];
+    SwingUtilities.invokeAndWait(() -> {
+      dialog[0] = new ShowSQLWithTaskDialog(new JFrame(), false, instance);
+      dialog[0].setSQL("CONNECT TO SAMPLE");
+      dialog[0].addSQL("CREATE INDEX HR.I1 ON HR.EMPLOYEE (LASTNAME)\nCREATE INDEX HR.I2 ON HR.EMPLOYEE (JOB)");
+      dialog[0].addSQL("CONNECT RESET");
+    });
+    WindowSearch.later(() -> Screens.button(dialog[0], NavStringPool.get(1428)).doClick());
+    JTextArea script = (JTextArea) WindowSearch.waitFor(JTextArea.class, "CONNECT RESET;");
+    SwingUtilities.invokeAndWait(() -> { SwingUtilities.getWindowAncestor(script).dispose(); dialog[0].dispose(); });
+    assertEquals("CONNECT TO SAMPLE;\nCREATE INDEX HR.I1 ON HR.EMPLOYEE (LASTNAME);\n"
+                 + "CREATE INDEX HR.I2 ON HR.EMPLOYEE (JOB);\nCONNECT RESET;", script.getText());
   }
 }
