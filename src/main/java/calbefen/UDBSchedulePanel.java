@@ -152,7 +152,10 @@ public class UDBSchedulePanel extends JPanel implements ActionListener
       return task.run();
    }
 
-   /** Saves the tasks in the background, and runs them now in mode 1; the creator hears how it went. */
+   /**
+    * Saves the tasks in the background, and runs them now in mode 1; the creator hears how it went.
+    * Without the task's name that the panel requires nothing is saved: the creator hears of a failure.
+    */
    public void createTasks(Task[] tasks, TaskCreatorInterface creator)
    {
       CommonTrace trace = null;
@@ -161,7 +164,9 @@ public class UDBSchedulePanel extends JPanel implements ActionListener
                                     new Object[] { tasks, creator });
 
       boolean runNow = getExecutionMode() == 1;
-      if (tasks.length == 1)
+      if (!taskName.isValueValid())
+         creator.processTaskCreateFailure(new ToolsCatalogDbException(UDBStringPool.get(713), null));
+      else if (tasks.length == 1)
          new CreateTaskThread(tasks[0], creator, this, runNow).start();
       else
       {

@@ -17,7 +17,7 @@ public class UDBStringPool extends ArrayResourceBundle
    * Size of the contents array: one greater than the highest index that this table or any of
    * its language tables fills.
    */
-  public static final int COUNT = 713;
+  public static final int COUNT = 714;
   /**
    * Bundle chosen for the current locale; every static getter reads its entries through it.
    */
@@ -203,6 +203,9 @@ public class UDBStringPool extends ArrayResourceBundle
           break;
         case 712:
           contents[index] = new String[] {"Statement termination character", "S", null};
+          break;
+        case 713:
+          contents[index] = new String[] {"Specify a name for the task.", null, null};
           break;
         default:
           break;

@@ -77,6 +77,16 @@ public class CreateTaskThreadTest
     assertEquals("CREATE TABLE ADMIN.T1 (C1 INTEGER);", script("Nightly DDL"));
   }
 
+  /** A task is not saved without the name that the panel requires. */
+  @Test
+  public void taskWithoutNameIsNotSaved() throws Exception
+  {
+    UDBSchedulePanel panel = new UDBSchedulePanel(null, instance(), " ");
+    panel.setExecutionMode(2);
+    assertFalse(save(panel, new Task[] { panel.constructTaskInstance() }));
+    assertNull(script(""));
+  }
+
   /** Tasks saved together are saved all or none: a failing one takes back the ones before it. */
   @Test
   public void tasksSavedTogetherFailTogether() throws Exception
