@@ -60,7 +60,7 @@ public class RedistributeTest
       }
     });
     String script = ((SgCommonSummaryPage) sg[0].getSgPage(RedistributeNodeGroupSg.SUMMARY_PAGE)).getTasks()[0].getScriptContent();
-    assertTrue(script, script.contains("CONNECT TO SAMPLE;\nCALL SYSPROC.STEPWISE_REDISTRIBUTE_DBPG('SALESGROUP', 1, NULL, 1, 0);"));
+    assertTrue(script, script.contains("CONNECT TO SAMPLE;\nCALL SYSPROC.STEPWISE_REDISTRIBUTE_DBPG('SALESGROUP', 2, NULL, 1, 0);"));
 
     SwingUtilities.invokeAndWait(new Runnable() {
       public void run() { Screens.button(sg[0], SgStringPool.get(SgStringPool.SGGB_STR_DONE)).doClick(); }

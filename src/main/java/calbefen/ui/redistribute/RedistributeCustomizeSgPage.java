@@ -100,8 +100,8 @@ class RedistributeCustomizeSgPage extends SgNotebookFullPage implements ActionLi
     }
 
     /**
-     * Puts the choice into the model: a distribution made from the table chosen (made on Finish)
-     * or method 2 with the file named. The table also sizes the rows of a step. The page is
+     * Puts the choice into the model: method 2 with a distribution made from the table chosen
+     * (made on Finish) or with the file named. The table also sizes the rows of a step. The page is
      * complete once the table or file is given.
      */
     void updateModel()
@@ -119,7 +119,7 @@ class RedistributeCustomizeSgPage extends SgNotebookFullPage implements ActionLi
         model.setGeneratePmap(fromTable.isSelected());
         if (fromTable.isSelected())
         {
-            model.getRedistCommandModel().setRedistributionMethod((short) 1, null);
+            model.getRedistCommandModel().setRedistributionMethod((short) 2, null);
             model.getRedistCommandModel().setDistFileName(null);
             setPageComplete(table != null);
         }

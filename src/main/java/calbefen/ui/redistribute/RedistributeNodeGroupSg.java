@@ -683,8 +683,8 @@ public class RedistributeNodeGroupSg extends SgSmartGuide implements ResultProce
 		       		if(uiModel.getSettingsSPCommandModel().getStepCnt() > 1 || (uiModel.getRedistCommandModel().isFineTurning()&&
 		        		uiModel.getGeneratePmap()) )
 		        {
-		       			// generate datadistribution file and write registry settings
-						if ( uiModel.getRedistCommandModel().getRedistributionMethod() != 2 )
+		       			// generate datadistribution file, unless one is named, and write registry settings
+						if ( uiModel.getRedistCommandModel().getDistFileName() == null )
 						{
 
 							CommonTrace.write(t, "generate Distfile");
