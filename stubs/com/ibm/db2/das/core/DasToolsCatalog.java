@@ -16,7 +16,8 @@ import standin.db.SampleDatabase;
  * </pre>
  * The tables are made in the schema of the database, through the database stand-in, unless the
  * schema has them (every stand-in database has them in SYSTOOLS). CREATE NEW DATABASE fails: the
- * stand-in cannot catalog a new database.
+ * stand-in cannot catalog a new database. Another CREATE TOOLS CATALOG (such as one without its
+ * schema) gets the server's syntax error, SQL0104N.
  */
 class DasToolsCatalog
 {
@@ -27,17 +28,18 @@ class DasToolsCatalog
    {
    }
 
-   /** Whether the script is the command. */
+   /** Whether the script is a CREATE TOOLS CATALOG command. */
    static boolean isScript(String script)
    {
-      return COMMAND.matcher(normal(script)).matches();
+      return normal(script).trim().startsWith("CREATE TOOLS CATALOG");
    }
 
    /** Carries the command out; the SQLCA of the outcome. */
    static Sqlca run(DasService request, String script)
    {
       Matcher m = COMMAND.matcher(normal(script));
-      m.matches();
+      if (!m.matches())
+         return syntaxError(normal(script).trim().split(" "));
       if (m.group(2) != null)
          return new Sqlca(-1, new String[] { "CREATE NEW DATABASE " + m.group(3) });
       try
@@ -58,9 +60,22 @@ class DasToolsCatalog
       }
       catch (SQLException e)
       {
-         return new Sqlca(e.getErrorCode() != 0 ? e.getErrorCode() : -1, new String[] { e.getMessage() });
+         return new Sqlca(-Math.abs(e.getErrorCode() != 0 ? e.getErrorCode() : -1), new String[] { e.getMessage() });
       }
       return new Sqlca();
+   }
+
+   /** The syntax error: the first word that the command cannot go on with, and the words before it. */
+   private static Sqlca syntaxError(String[] words)
+   {
+      String read = words[0];
+      for (int i = 1; i < words.length; read += " " + words[i++])
+      {
+         Matcher m = COMMAND.matcher(read + " " + words[i]);
+         if (!m.matches() && !m.hitEnd())
+            return new Sqlca(-104, new String[] { words[i], read });
+      }
+      return new Sqlca(-104, new String[] { "END OF STATEMENT", read });
    }
 
    private static String normal(String script)
