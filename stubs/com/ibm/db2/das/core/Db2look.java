@@ -12,7 +12,8 @@ import java.util.StringTokenizer;
  * Stand-in for the server's DDL extraction utility (db2look), which a command script runs: the
  * line <code>db2look -d DATABASE -e [-z SCHEMA] -t TABLE ...</code> answers with the DDL of the
  * tables (CREATE TABLE with the columns, the primary key and the indexes), read from the
- * database's catalog (SYSCAT.TABLES, COLUMNS, INDEXES) through the database stand-in; with
+ * database's catalog (SYSCAT.TABLES, COLUMNS, INDEXES) through the database stand-in, a column's
+ * default from Derby's (SYS.SYSCOLUMNS), as SYSCAT.COLUMNS here has no DEFAULT; with
  * <code>-o FILE</code> the DDL is written to the file instead.
  */
 class Db2look
@@ -104,10 +105,15 @@ class Db2look
       String qualified = "\"" + schema + "\".\"" + name + "\"";
       ddl.append("CREATE TABLE ").append(qualified).append(" (\n");
       PreparedStatement columns = conn.prepareStatement(
-         "SELECT COLNAME, TYPENAME, LENGTH, SCALE, NULLS, KEYSEQ FROM SYSCAT.COLUMNS "
+         "SELECT COLNAME, TYPENAME, LENGTH, SCALE, NULLS, KEYSEQ, CODEPAGE FROM SYSCAT.COLUMNS "
          + "WHERE TABSCHEMA = ? AND TABNAME = ? ORDER BY COLNO");
       columns.setString(1, schema);
       columns.setString(2, name);
+      PreparedStatement defaults = conn.prepareStatement(
+         "SELECT C.COLUMNDEFAULT FROM SYS.SYSCOLUMNS C, SYS.SYSTABLES T, SYS.SYSSCHEMAS S WHERE C.REFERENCEID = T.TABLEID "
+         + "AND T.SCHEMAID = S.SCHEMAID AND S.SCHEMANAME = ? AND T.TABLENAME = ? AND C.COLUMNNAME = ?");
+      defaults.setString(1, schema);
+      defaults.setString(2, name);
       ResultSet c = columns.executeQuery();
       StringBuffer key = new StringBuffer();
       boolean first = true;
@@ -122,13 +128,21 @@ class Db2look
             ddl.append(type.equals("CHARACTER") ? "CHAR" : type).append('(').append(c.getInt(3)).append(')');
          else
             ddl.append(type);
+         if (type.indexOf("CHAR") >= 0 && c.getInt(7) == 0)
+            ddl.append(" FOR BIT DATA");
          if ("N".equals(c.getString(5)))
             ddl.append(" NOT NULL");
+         defaults.setString(3, c.getString(1).trim());
+         ResultSet d = defaults.executeQuery();
+         if (d.next() && d.getString(1) != null)
+            ddl.append(" DEFAULT ").append(d.getString(1));
+         d.close();
          if (c.getObject(6) != null)
             key.append(key.length() == 0 ? "" : ", ").append('"').append(c.getString(1).trim()).append('"');
       }
       c.close();
       columns.close();
+      defaults.close();
       ddl.append(")\n   IN \"").append(tablespace == null ? "" : tablespace.trim()).append("\";\n\n");
       if (key.length() > 0)
          ddl.append("ALTER TABLE ").append(qualified).append(" ADD PRIMARY KEY (").append(key).append(");\n\n");
