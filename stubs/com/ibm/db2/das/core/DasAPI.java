@@ -24,7 +24,7 @@ public class DasAPI extends DasRequest
     * @param systemName the system whose admin server is asked
     * @param destType 1 when the system is an admin node, else 0
     * @param userid the user the call runs for
-    * @param password the user's password (the stand-in does not check it)
+    * @param password the user's password, with which the stand-in connects to databases
     * @param options call options (0)
     * @param libraryName the server library that holds the function
     * @param functionName the function

@@ -177,7 +177,7 @@ class DasFunctions
       {
          CADatabase db = (CADatabase) list.getVector().elementAt(i);
          if (db.getAlias().equalsIgnoreCase(alias))
-            return DriverManager.getConnection(db.getURL(), userid, null);
+            return DriverManager.getConnection(db.getURL(), userid, DasService.getPassword(userid));
       }
       throw new DasException(-1, "database " + alias + " is not cataloged");
    }
@@ -207,7 +207,7 @@ class DasFunctions
       }
       catch (SQLException e)
       {
-         throw new DasException(e.getErrorCode() != 0 ? e.getErrorCode() : -1, e.getMessage());
+         throw new DasException(e.getErrorCode() != 0 ? -Math.abs(e.getErrorCode()) : -1, e.getMessage());
       }
       return out;
    }

@@ -76,7 +76,7 @@ class DasRecovery
         }
         catch (SQLException e)
         {
-            return new Sqlca(e.getErrorCode() != 0 ? e.getErrorCode() : -1, new String[] { e.getMessage() });
+            return new Sqlca(e.getErrorCode() != 0 ? -Math.abs(e.getErrorCode()) : -1, new String[] { e.getMessage() });
         }
     }
 

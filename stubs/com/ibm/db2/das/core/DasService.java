@@ -12,6 +12,8 @@ public abstract class DasService implements Runnable
    private final String systemName;
    private final byte destType;
    private final String userid;
+   // the password given with each user's last request, for the stand-in's connections
+   private static final java.util.Hashtable passwords = new java.util.Hashtable();
    private Sqlca sqlca = null;
    private DasServiceListener listener = null;
 
@@ -19,13 +21,15 @@ public abstract class DasService implements Runnable
     * @param systemName the system whose admin server is asked
     * @param destType 1 when the system is an admin node, else 0
     * @param userid the user the request runs for
-    * @param password the user's password (the stand-in does not check it)
+    * @param password the user's password, with which the stand-in connects to databases
     */
    protected DasService(String systemName, byte destType, String userid, String password)
    {
       this.systemName = systemName;
       this.destType = destType;
       this.userid = userid;
+      if (userid != null && password != null)
+         passwords.put(userid, password);
    }
 
    /** Carries the request out and answers with its SQLCA. */
@@ -81,6 +85,12 @@ public abstract class DasService implements Runnable
    String getUserid()
    {
       return userid;
+   }
+
+   /** The password given with the user's last request, or null. */
+   static String getPassword(String userid)
+   {
+      return userid == null ? null : (String) passwords.get(userid);
    }
 
    byte getDestType()

@@ -77,7 +77,7 @@ public class DasSysCmd extends DasCmd
       catch (java.sql.SQLException e)
       {
          CommonTrace.catchBlock(t);
-         return (Sqlca) CommonTrace.exit(t, new Sqlca(e.getErrorCode() != 0 ? e.getErrorCode() : -1, new String[] { e.getMessage() }));
+         return (Sqlca) CommonTrace.exit(t, new Sqlca(e.getErrorCode() != 0 ? -Math.abs(e.getErrorCode()) : -1, new String[] { e.getMessage() }));
       }
       if (ddl.length() > 0)
       {
