@@ -4,6 +4,7 @@ import com.ibm.db2.common.objmodels.cmdmodel.CommandModel;
 import com.ibm.db2.das.core.DasException;
 import com.ibm.db2.das.core.DasSysCmd;
 import com.ibm.db2.das.core.Sqlca;
+import com.ibm.db2.tools.common.CommonImageRepository;
 import com.ibm.db2.tools.common.CommonTrace;
 import com.ibm.db2.tools.common.ProgressWindow;
 
@@ -204,7 +205,10 @@ public class DasCmdExecutor extends Observable implements Runnable
             SwingUtilities.invokeLater(new Runnable() {
                 public void run()
                 {
-                    new MessageDialog(null, "SQL" + Math.abs(shown.getSqlCode()), shown.getSqlErrmcTokens(), 0L, null, false);
+                    if (shown.getSqlCode() >= 0)
+                        new MessageDialog(null, 0L, name, UDBStringPool.get(707), null, false, true, CommonImageRepository.MESSAGE_INFO);
+                    else
+                        new MessageDialog(null, "SQL" + Math.abs(shown.getSqlCode()), shown.getSqlErrmcTokens(), 0L, null, false);
                 }
             });
         }
