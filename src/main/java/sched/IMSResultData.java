@@ -699,7 +699,7 @@ public String getSecurityErrorTable(IMSErrorCodeHelp help, String messageId)
            }
            else if(!(nameReceived.equalsIgnoreCase("")) && !(nameReceived.equalsIgnoreCase("CSLN000I")) && flag == true)
            {
-              if (messageIdLongNames.get(nameReceived) != null)
+              if (messageIds.contains(nameReceived))
                  {
                     messageIdLongNames.put(nameReceived,(String)messageIdLongNames.get(nameReceived)+", "+(String)hash.get("mbr"));
                     helpInfo.set(messageIds.indexOf(nameReceived), 
@@ -708,9 +708,9 @@ public String getSecurityErrorTable(IMSErrorCodeHelp help, String messageId)
                  }
               else
               {
-                    // This branch is reached when the ID equals the passed-in messageId the first
-                    // time it is seen. The member is recorded, but no separate help section is
-                    // added.
+                    // This branch is reached when the ID equals the passed-in messageId, whose
+                    // help follows the table. The member is recorded, but no separate help section
+                    // is added.
                     messageIdLongNames.put(nameReceived,(String)hash.get("mbr"));
               }
             }

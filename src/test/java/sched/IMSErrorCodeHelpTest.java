@@ -33,6 +33,11 @@ public class IMSErrorCodeHelpTest
     + "<cmd><master>IMSA</master><userid>ADMIN</userid><verb>QRY</verb><kwd>TRAN</kwd><input>QUERY TRAN NAME(NONE)</input></cmd>"
     + "</imsout>";
 
+  /** The plex's reply to a command that selects nothing: both members report the plex's codes. */
+  private static final String NOTHING_SELECTED = ERROR_REPLY.replace("00003000", "00003004").replaceAll("<cmderr>.*</cmderr>",
+    "<cmderr><mbr name=\"IMSA\"><typ>IMS</typ><rc>0200000C</rc><rsn>00003004</rsn></mbr>"
+    + "<mbr name=\"IMSB\"><typ>IMS</typ><rc>0200000C</rc><rsn>00003004</rsn></mbr></cmderr>");
+
   @BeforeClass
   public static void installFolderAndHost() throws Exception
   {
@@ -63,6 +68,13 @@ public class IMSErrorCodeHelpTest
     assertEquals("1 " + IMSResultsStringPool.getString(16) + " 02:00:00.000.000",
                  manager.getIMSResultData(0, null).getHostDurationTime());
     assertEquals("1" + IMSResultsStringPool.getString(16) + " 02:00:00.000", manager.getWorkstationDurationTime(0));
+  }
+
+  @Test(timeout = 60000)
+  public void membersWithThePlexsCodesAreListed() throws Exception
+  {
+    String table = new IMSResultData(NOTHING_SELECTED, null).getHTMLErrorTable(new IMSErrorCodeHelp(null), "CSLN024I");
+    assertTrue(table, table.contains(">IMSA<") && table.contains(">IMSB<") && table.contains("CSLN024I"));
   }
 
   @Test(timeout = 60000)
