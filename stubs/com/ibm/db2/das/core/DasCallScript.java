@@ -50,7 +50,7 @@ class DasCallScript
             if (connect.matches())
             {
                close(connection);
-               connection = DasFunctions.connect(connect.group(1), request.getUserid());
+               connection = DasFunctions.connect(connect.group(1), request);
             }
             else if (statement.equalsIgnoreCase("CONNECT RESET"))
             {

@@ -167,8 +167,11 @@ class DasFunctions
       return (Object[]) all.elementAt(index);
    }
 
-   /** A connection, through the database stand-in, to the database cataloged under the alias. */
-   static Connection connect(String alias, String userid) throws DasException, SQLException
+   /**
+    * A connection, through the database stand-in, to the database cataloged under the alias, as
+    * the user of the request.
+    */
+   static Connection connect(String alias, DasService request) throws DasException, SQLException
    {
       CADatabaseList list = new CADatabaseList();
       if (CAInterpreter.getSingleInstance().process(2, list) != 0)
@@ -177,7 +180,7 @@ class DasFunctions
       {
          CADatabase db = (CADatabase) list.getVector().elementAt(i);
          if (db.getAlias().equalsIgnoreCase(alias))
-            return DriverManager.getConnection(db.getURL(), userid, DasService.getPassword(userid));
+            return DriverManager.getConnection(db.getURL(), request.getUserid(), request.getPassword());
       }
       throw new DasException(-1, "database " + alias + " is not cataloged");
    }
@@ -188,7 +191,7 @@ class DasFunctions
       Vector out = new Vector();
       try
       {
-         Connection conn = connect(restoreDatabase(session), api.getUserid());
+         Connection conn = connect(restoreDatabase(session), api);
          try
          {
             PreparedStatement ps = conn.prepareStatement(
@@ -207,7 +210,7 @@ class DasFunctions
       }
       catch (SQLException e)
       {
-         throw new DasException(e.getErrorCode() != 0 ? -Math.abs(e.getErrorCode()) : -1, e.getMessage());
+         throw new DasException(Sqlca.sqlCode(e), e.getMessage());
       }
       return out;
    }

@@ -76,7 +76,7 @@ class DasRecovery
         }
         catch (SQLException e)
         {
-            return new Sqlca(e.getErrorCode() != 0 ? -Math.abs(e.getErrorCode()) : -1, new String[] { e.getMessage() });
+            return new Sqlca(e);
         }
     }
 
@@ -98,7 +98,7 @@ class DasRecovery
         }
         else if ((m = TO.matcher(" " + options)).find())
             location = m.group(1).trim().replaceAll("\\s*,\\s*", ",");
-        Connection connection = DasFunctions.connect(alias, request.getUserid());
+        Connection connection = DasFunctions.connect(alias, request);
         try
         {
             // The time stamp names the image: a second backup within the same second waits for the next.
@@ -147,7 +147,7 @@ class DasRecovery
     {
         Matcher m = TAKEN_AT.matcher(" " + options);
         String timestamp = m.find() ? m.group(1) : null;
-        Connection connection = DasFunctions.connect(alias, request.getUserid());
+        Connection connection = DasFunctions.connect(alias, request);
         try
         {
             PreparedStatement ps = connection.prepareStatement(

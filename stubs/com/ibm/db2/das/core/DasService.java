@@ -12,8 +12,7 @@ public abstract class DasService implements Runnable
    private final String systemName;
    private final byte destType;
    private final String userid;
-   // the password given with each user's last request, for the stand-in's connections
-   private static final java.util.Hashtable passwords = new java.util.Hashtable();
+   private final String password;
    private Sqlca sqlca = null;
    private DasServiceListener listener = null;
 
@@ -28,8 +27,7 @@ public abstract class DasService implements Runnable
       this.systemName = systemName;
       this.destType = destType;
       this.userid = userid;
-      if (userid != null && password != null)
-         passwords.put(userid, password);
+      this.password = password;
    }
 
    /** Carries the request out and answers with its SQLCA. */
@@ -87,10 +85,9 @@ public abstract class DasService implements Runnable
       return userid;
    }
 
-   /** The password given with the user's last request, or null. */
-   static String getPassword(String userid)
+   String getPassword()
    {
-      return userid == null ? null : (String) passwords.get(userid);
+      return password;
    }
 
    byte getDestType()

@@ -65,9 +65,9 @@ public class DasSysCmd extends DasCmd
       {
          for (int i = 0; i < lines.length; i++)
             if (Db2look.isDb2look(lines[i]))
-               ddl.append(Db2look.run(lines[i], getUserid()));
+               ddl.append(Db2look.run(lines[i], this));
             else if (Db2advis.isDb2advis(lines[i]))
-               ddl.append(Db2advis.run(lines[i], getUserid()));
+               ddl.append(Db2advis.run(lines[i], this));
       }
       catch (DasException e)
       {
@@ -77,7 +77,7 @@ public class DasSysCmd extends DasCmd
       catch (java.sql.SQLException e)
       {
          CommonTrace.catchBlock(t);
-         return (Sqlca) CommonTrace.exit(t, new Sqlca(e.getErrorCode() != 0 ? -Math.abs(e.getErrorCode()) : -1, new String[] { e.getMessage() }));
+         return (Sqlca) CommonTrace.exit(t, new Sqlca(e));
       }
       if (ddl.length() > 0)
       {

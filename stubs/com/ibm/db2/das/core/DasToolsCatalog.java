@@ -44,7 +44,7 @@ class DasToolsCatalog
          return new Sqlca(-1, new String[] { "CREATE NEW DATABASE " + m.group(3) });
       try
       {
-         Connection conn = DasFunctions.connect(m.group(3), request.getUserid());
+         Connection conn = DasFunctions.connect(m.group(3), request);
          try
          {
             SampleDatabase.createToolsCatalog(conn, m.group(1));
@@ -60,7 +60,7 @@ class DasToolsCatalog
       }
       catch (SQLException e)
       {
-         return new Sqlca(-Math.abs(e.getErrorCode() != 0 ? e.getErrorCode() : -1), new String[] { e.getMessage() });
+         return new Sqlca(e);
       }
       return new Sqlca();
    }

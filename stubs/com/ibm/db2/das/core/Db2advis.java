@@ -72,7 +72,7 @@ class Db2advis
    }
 
    /** Runs the advisor as the line says; the output of the run. */
-   static String run(String line, String userid) throws DasException, SQLException
+   static String run(String line, DasService request) throws DasException, SQLException
    {
       Map options = Db2look.options(line);
       String database = (String) options.get("-d");
@@ -83,7 +83,7 @@ class Db2advis
       SimpleDateFormat stamp = new SimpleDateFormat("yyyy-MM-dd-HH.mm.ss.SSS'000'");
       StringBuffer out = new StringBuffer("execution started at timestamp ");
       out.append(stamp.format(new java.util.Date())).append('\n');
-      Connection conn = DasFunctions.connect(database, userid);
+      Connection conn = DasFunctions.connect(database, request);
       try
       {
          new Db2advis(conn).advise(workload, out);

@@ -29,7 +29,7 @@ class Db2look
    }
 
    /** The DDL that the line asks for. */
-   static String run(String line, String userid) throws DasException, SQLException
+   static String run(String line, DasService request) throws DasException, SQLException
    {
       Map options = options(line);
       String database = (String) options.get("-d");
@@ -41,7 +41,7 @@ class Db2look
 
       StringBuffer ddl = new StringBuffer("-- DDL of database ").append(database).append("\n\n");
       ddl.append("CONNECT TO ").append(database).append(";\n\n");
-      Connection conn = DasFunctions.connect(database, userid);
+      Connection conn = DasFunctions.connect(database, request);
       try
       {
          PreparedStatement find = conn.prepareStatement(

@@ -27,6 +27,18 @@ public class Sqlca
       this(sqlCode, join(tokens));
    }
 
+   /** The SQLCA of the database's refusal: its error code as a negative SQLCODE, and its message. */
+   Sqlca(java.sql.SQLException e)
+   {
+      this(sqlCode(e), new String[] { e.getMessage() });
+   }
+
+   /** The database's error code as a negative SQLCODE (-1 where it gives none). */
+   static int sqlCode(java.sql.SQLException e)
+   {
+      return e.getErrorCode() != 0 ? -Math.abs(e.getErrorCode()) : -1;
+   }
+
    private Sqlca(int sqlCode, String sqlErrmc)
    {
       this.sqlCode = sqlCode;
