@@ -211,8 +211,12 @@ public class UserMappingAlterDialog extends CommonDialog implements CommandThrea
           CommonTrace.exit(t);
           return;
         }
-        // The cached remote user name is updated only after the ALTER succeeded.
-        user.setRemoteUserName(settingsPage.getRemoteAuthid());
+        // The cached remote user name is updated only after the ALTER succeeded, and only
+        // where the ALTER changed REMOTE_AUTHID.
+        if (settingsPage.getOptionsClause().indexOf("REMOTE_AUTHID") != -1)
+        {
+          user.setRemoteUserName(settingsPage.getRemoteAuthid());
+        }
       }
     };
     command.setProgressMsg(DJStringPool.get(27),

@@ -90,5 +90,19 @@ public class UserMappingTest
         for (int i = 0; i < 50 && !"RADMIN2".equals(remoteAuthid("ADMIN")); i++)
             Thread.sleep(200);
         assertEquals("RADMIN2", remoteAuthid("ADMIN"));
+
+        // An ALTER of the password alone keeps the remote user ID the mapping shows.
+        FederatedTestSupport.onEventThread(new Runnable() {
+            public void run()
+            {
+                UserMappingAlterDialog password = new UserMappingAlterDialog(mapping, new JFrame());
+                setOption(password.settingsPage, "REMOTE_PASSWORD", "secret2");
+                password.okButton();
+            }
+        });
+        for (Thread thread : Thread.getAllStackTraces().keySet())
+            if (thread instanceof common.CommandThread)
+                thread.join(10000);
+        assertEquals("RADMIN2", mapping.getRemoteUserName());
     }
 }
