@@ -7,6 +7,7 @@ import com.ibm.db2.das.core.Sqlca;
 import com.ibm.db2.tools.common.CommonImageRepository;
 import com.ibm.db2.tools.common.CommonTrace;
 import com.ibm.db2.tools.common.ProgressWindow;
+import com.ibm.db2.tools.conn.UserInfo;
 
 import common.MessageDialog;
 
@@ -23,6 +24,7 @@ public class DasCmdExecutor extends Observable implements Runnable
 {
     private Instance instance;
     private Database database = null;
+    private UserInfo user = null;
     private String commandScript = null;
     private String name = null;
     private boolean displayErrorMessage = true;
@@ -45,6 +47,14 @@ public class DasCmdExecutor extends Observable implements Runnable
     {
         this(database.getInstance());
         this.database = database;
+    }
+
+    /**
+     * The user the script runs as, instead of the one logged on to the instance (null for that one).
+     */
+    public void setUserInfo(UserInfo user)
+    {
+        this.user = user;
     }
 
     /**
@@ -173,7 +183,8 @@ public class DasCmdExecutor extends Observable implements Runnable
         {
             DB2System system = instance.getSystem();
             DasSysCmd command = new DasSysCmd(system.getName(), (byte) (system.getAdminNodeEntry() != null ? 1 : 0),
-                                              instance.getUserid(), instance.getPassword());
+                                              user != null ? user.getUserid() : instance.getUserid(),
+                                              user != null ? user.getPassword() : instance.getPassword());
             command.setInstanceName(instance.getInstanceName());
             command.setNewScript(script.toString(), null, null);
             command.run();

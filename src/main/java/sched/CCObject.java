@@ -49,6 +49,8 @@ public class CCObject extends BackendServiceObject implements ResultProcessor
 {
   private CommandCenter commandCenter;
   private Database connectedDatabase = null;
+  /** The user the connection to the database was made as, or null. */
+  private UserInfo connectedUser = null;
   private Connection connection = null;
   private FileSystem fileSystem = null;
   /** The user given in the log-on dialog after a refused CONNECT. */
@@ -226,6 +228,7 @@ public class CCObject extends BackendServiceObject implements ResultProcessor
       }
     }
     connectedDatabase = database;
+    connectedUser = logon;
     text.append(DB2MessageFactory.getMsg("DB20000I")).append('\n');
     return true;
   }
@@ -282,6 +285,7 @@ public class CCObject extends BackendServiceObject implements ResultProcessor
     }
     connection = null;
     connectedDatabase = null;
+    connectedUser = null;
   }
 
   private boolean runSQL(String statement, StringBuffer text)
@@ -370,7 +374,10 @@ public class CCObject extends BackendServiceObject implements ResultProcessor
   {
     DasCmdExecutor executor;
     if (connectedDatabase != null)
+    {
       executor = new DasCmdExecutor(connectedDatabase);
+      executor.setUserInfo(connectedUser);
+    }
     else
     {
       DB2System system = commandCenter.getSystem(commandCenter.getCurrentSystemName());

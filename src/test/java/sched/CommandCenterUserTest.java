@@ -1,0 +1,64 @@
+package sched;
+
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import java.awt.event.ActionEvent;
+import java.io.File;
+import java.io.FileWriter;
+import java.nio.file.Files;
+
+import javax.swing.SwingUtilities;
+
+import navigator.NavigatorRegistry;
+
+import org.junit.BeforeClass;
+import org.junit.Test;
+
+import unnamed.CC;
+
+/**
+ * Where the database requires a user, a command that the admin server runs on the database that
+ * the command window connected to runs as the user of the connection.
+ */
+public class CommandCenterUserTest
+{
+  @BeforeClass
+  public static void requiredUser() throws Exception
+  {
+    System.setProperty("cc.settings", Files.createTempDirectory("cc-command-user").toString());
+    System.setProperty("derby.connection.requireAuthentication", "true");
+    System.setProperty("derby.authentication.provider", "BUILTIN");
+    System.setProperty("derby.user.ADMIN", "secret");
+  }
+
+  @Test
+  public void runstatsRunsAsTheUserOfTheConnection() throws Exception
+  {
+    File file = File.createTempFile("commands", ".sql");
+    file.deleteOnExit();
+    FileWriter out = new FileWriter(file);
+    out.write("CONNECT TO SAMPLE USER ADMIN USING secret;\nRUNSTATS ON TABLE HR.EMPLOYEE;\n");
+    out.close();
+
+    CC.main(new String[] { "-ccf", file.getPath() });
+    CommandCenter window = null;
+    for (int i = 0; i < 100 && (window == null || window.getScriptPanel().getScript().length() == 0); i++)
+    {
+      Thread.sleep(100);
+      window = (CommandCenter) NavigatorRegistry.getSingleInstance().getTool(3);
+    }
+    final CommandCenter shown = window;
+    SwingUtilities.invokeAndWait(new Runnable() {
+      public void run() { shown.actionPerformed(new ActionEvent(shown, 0, "Execute")); }
+    });
+    String output = "";
+    for (int i = 0; i < 300 && output.indexOf("DB20000I") == output.lastIndexOf("DB20000I") && !output.contains("SQL"); i++)
+    {
+      Thread.sleep(100);
+      output = shown.getScriptPanel().getOutputArea().getText();
+    }
+    assertFalse(output, output.contains("SQL40000N"));
+    assertTrue(output, output.indexOf("DB20000I") < output.lastIndexOf("DB20000I"));
+  }
+}
