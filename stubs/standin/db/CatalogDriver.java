@@ -175,7 +175,7 @@ public class CatalogDriver implements Driver
       // materialized query tables
       else if (SummaryTables.isSummaryTableStatement(sql))
          SummaryTables.run(st.getConnection(), sql);
-      // CREATE TABLE and COMMENT ON, with the table's rows in the catalog; the scripts that make
+      // CREATE TABLE, DROP TABLE and COMMENT ON, with the table's rows in the catalog; the scripts that make
       // a new database (run while connect holds the driver's lock) write their rows themselves
       else if (argCount == 1 && TableCatalog.isTableStatement(sql) && !Thread.holdsLock(CatalogDriver.class))
          TableCatalog.run(st, sql);

@@ -36,9 +36,9 @@ import java.util.regex.Pattern;
  * object, connecting as the REMOTE_AUTHID of the user's mapping where it has one. A nickname that
  * lists its own columns (FOR SERVER server) is kept in the catalog only.
  * <p>
- * A view over nicknames that Derby made (CREATE VIEW) gets its catalog rows (TABLES, VIEWS, and
- * VIEWDEP with BTYPE N for each nickname), which DROP VIEW, or the drop of a nickname that it
- * reads, takes away again with the view.
+ * A view that Derby made (CREATE VIEW) gets its catalog rows (TABLES, VIEWS, and VIEWDEP for each
+ * table, view or nickname of the catalog that it reads, with that object's type as BTYPE), which
+ * DROP VIEW, or the drop of a nickname that it reads, takes away again with the view.
  */
 public class FederatedSQL
 {
@@ -93,12 +93,12 @@ public class FederatedSQL
     }
 
     /**
-     * After Derby ran sql: a view over nicknames gets its catalog rows, and loses them when it is
-     * dropped.
+     * After Derby ran sql: a view gets its catalog rows, and loses them when it is dropped. The
+     * scripts that build a database (CatalogDriver.connect) write the rows of their views.
      */
     static void afterStatement(Connection conn, String sql) throws SQLException
     {
-        if (sql == null || !VIEW_DDL.matcher(sql).matches())
+        if (sql == null || !VIEW_DDL.matcher(sql).matches() || Thread.holdsLock(CatalogDriver.class))
             return;
         Parser p = new Parser(sql);
         boolean create = p.word("CREATE");
@@ -107,7 +107,7 @@ public class FederatedSQL
         String[] view = p.qualified(currentSchema(conn));
         if (create)
             catalogView(conn, view, sql);
-        else if (count(conn, "SELECT COUNT(*) FROM SYSCAT.VIEWDEP WHERE VIEWSCHEMA = ? AND VIEWNAME = ? AND BTYPE = 'N'", view) > 0)
+        else if (count(conn, "SELECT COUNT(*) FROM SYSCAT.TABLES WHERE TABSCHEMA = ? AND TABNAME = ? AND TYPE = 'V'", view) > 0)
         {
             update(conn, "DELETE FROM SYSCAT.VIEWDEP WHERE VIEWSCHEMA = ? AND VIEWNAME = ?", view);
             update(conn, "DELETE FROM SYSCAT.VIEWS WHERE VIEWSCHEMA = ? AND VIEWNAME = ?", view);
@@ -115,33 +115,31 @@ public class FederatedSQL
         }
     }
 
-    // The catalog rows of a new view, where it reads nicknames.
+    // The catalog rows of a new view; the Derby view of a nickname, which the catalog holds as the nickname, gets none.
     private static void catalogView(Connection conn, String[] view, String sql) throws SQLException
     {
         int as = indexOfAs(sql);
-        if (as < 0)
+        if (as < 0 || count(conn, "SELECT COUNT(*) FROM SYSCAT.TABLES WHERE TABSCHEMA = ? AND TABNAME = ?", view) > 0)
             return;
-        List nicknames = new ArrayList();
+        List bases = new ArrayList();
         Matcher m = QUALIFIED.matcher(sql.substring(as));
         while (m.find())
         {
-            String[] name = { identifierText(m.group(1)), identifierText(m.group(2)) };
-            if (count(conn, "SELECT COUNT(*) FROM SYSCAT.TABLES WHERE TABSCHEMA = ? AND TABNAME = ? AND TYPE = 'N'", name) > 0
-                && !containsName(nicknames, name))
-                nicknames.add(name);
+            String[] name = { identifierText(m.group(1)), identifierText(m.group(2)), null };
+            name[2] = value(conn, "SELECT TYPE FROM SYSCAT.TABLES WHERE TABSCHEMA = ? AND TABNAME = ?", new Object[] { name[0], name[1] });
+            if (name[2] != null && !containsName(bases, name))
+                bases.add(name);
         }
-        if (nicknames.isEmpty())
-            return;
         String user = currentUser(conn);
         update(conn, "INSERT INTO SYSCAT.TABLES (TABSCHEMA, TABNAME, DEFINER, TYPE, CREATE_TIME) VALUES (?, ?, ?, 'V', CURRENT TIMESTAMP)",
                new Object[] { view[0], view[1], user });
         update(conn, "INSERT INTO SYSCAT.VIEWS (VIEWSCHEMA, VIEWNAME, DEFINER, READONLY, QUALIFIER, TEXT) VALUES (?, ?, ?, 'Y', ?, ?)",
                new Object[] { view[0], view[1], user, currentSchema(conn), sql.trim() });
-        for (int i = 0; i < nicknames.size(); i++)
+        for (int i = 0; i < bases.size(); i++)
         {
-            String[] n = (String[]) nicknames.get(i);
-            update(conn, "INSERT INTO SYSCAT.VIEWDEP (VIEWSCHEMA, VIEWNAME, DEFINER, BTYPE, BSCHEMA, BNAME, TABAUTH) VALUES (?, ?, ?, 'N', ?, ?, 0)",
-                   new Object[] { view[0], view[1], user, n[0], n[1] });
+            String[] n = (String[]) bases.get(i);
+            update(conn, "INSERT INTO SYSCAT.VIEWDEP (VIEWSCHEMA, VIEWNAME, DEFINER, BTYPE, BSCHEMA, BNAME, TABAUTH) VALUES (?, ?, ?, ?, ?, ?, 0)",
+                   new Object[] { view[0], view[1], user, n[2], n[0], n[1] });
         }
     }
 

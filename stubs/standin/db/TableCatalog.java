@@ -23,6 +23,8 @@ import java.util.Map;
  *     and SYSCAT.INDEXES (UNIQUERULE 'P' and 'U'), as Derby describes the new table, and a new
  *     schema its row in SYSCAT.SCHEMATA. The table goes into the table space USERSPACE1. A table
  *     of the catalog's own schemas (SYSCAT, SYSIBM, SYSTOOLS) gets no rows.</li>
+ * <li>DROP TABLE runs in Derby, and the table's rows in SYSCAT.TABLES, COLUMNS and INDEXES (and
+ *     in SYSCAT.VIEWS the query of a materialized query table) go with it.</li>
  * <li>COMMENT ON TABLE name IS 'text' and COMMENT ON COLUMN table.column IS 'text', which Derby
  *     does not have, set the REMARKS of the rows; an object that is not there fails as on the
  *     server (SQLSTATE 42704).</li>
@@ -52,11 +54,11 @@ class TableCatalog
       return sql.trim().toUpperCase(Locale.ENGLISH).replaceAll("\\s+", " ");
    }
 
-   /** Whether sql makes a table or comments on a table or column. */
+   /** Whether sql makes or drops a table or comments on a table or column. */
    static boolean isTableStatement(String sql)
    {
       String u = words(sql);
-      return u.startsWith("CREATE TABLE ") || u.startsWith("COMMENT ON TABLE ") || u.startsWith("COMMENT ON COLUMN ");
+      return u.startsWith("CREATE TABLE ") || u.startsWith("DROP TABLE ") || u.startsWith("COMMENT ON TABLE ") || u.startsWith("COMMENT ON COLUMN ");
    }
 
    /** Carries the statement out with the Derby statement st. */
@@ -64,9 +66,27 @@ class TableCatalog
    {
       String text = sql.trim();
       String u = words(text);
-      int[] pos = { u.startsWith("CREATE") ? skipWords(text, 2) : skipWords(text, 3) };
+      int[] pos = { u.startsWith("COMMENT") ? skipWords(text, 3) : skipWords(text, 2) };
       List name = name(text, pos);
       Connection conn = st.getConnection();
+      if (u.startsWith("DROP"))
+      {
+         st.execute(text);
+         String[] key = { name.size() > 1 ? (String) name.get(0) : currentSchema(conn), (String) name.get(name.size() - 1) };
+         String[] rows = { "DELETE FROM SYSCAT.INDEXES WHERE TABSCHEMA = ? AND TABNAME = ?",
+            "DELETE FROM SYSCAT.COLUMNS WHERE TABSCHEMA = ? AND TABNAME = ?",
+            "DELETE FROM SYSCAT.VIEWS WHERE VIEWSCHEMA = ? AND VIEWNAME = ?",
+            "DELETE FROM SYSCAT.TABLES WHERE TABSCHEMA = ? AND TABNAME = ?" };
+         for (int i = 0; i < rows.length; i++)
+         {
+            PreparedStatement del = conn.prepareStatement(CatalogSQL.rewrite(rows[i]));
+            del.setString(1, key[0]);
+            del.setString(2, key[1]);
+            del.executeUpdate();
+            del.close();
+         }
+         return;
+      }
       if (u.startsWith("CREATE"))
       {
          String derby = text;
