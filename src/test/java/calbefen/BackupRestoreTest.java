@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 
 import com.ibm.db2.tools.common.AssistArea;
 import com.ibm.db2.tools.conn.Context;
+import com.ibm.db2.tools.conn.UserInfo;
 
 import java.awt.Window;
 import java.io.File;
@@ -14,10 +15,12 @@ import java.sql.Connection;
 import java.sql.ResultSet;
 
 import javax.swing.JTable;
+import javax.swing.JTextField;
 import javax.swing.SwingUtilities;
 
 import navigator.NavObject;
 import navigator.NavStringPool;
+import navigator.WindowSearch;
 
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -45,6 +48,7 @@ public class BackupRestoreTest
   public void backupIsRecordedWithTheCommandOfThePages() throws Exception
   {
     Database sample = Screens.database("SAMPLE");
+    sample.getSystem().setUserInfo(new UserInfo("admin", "secret"));
     backUp(sample, "/backups/sample");
 
     RecoveryHistory backup = (RecoveryHistory) new RecoveryHistory(sample).getHistories().elementAt(0);
@@ -57,6 +61,7 @@ public class BackupRestoreTest
   public void restoreWizardRestoresTheBackupAndRollsForward() throws Exception
   {
     final Database sample = Screens.database("SAMPLE");
+    sample.getSystem().setUserInfo(new UserInfo("admin", "secret"));
     backUp(sample, "/backups/restored");
     String timestamp = ((RecoveryHistory) new RecoveryHistory(sample).getHistories().elementAt(0)).getTimestamp();
 
@@ -82,6 +87,7 @@ public class BackupRestoreTest
   public void tablespaceBackupFromItsPopupIsRecorded() throws Exception
   {
     Database sample = Screens.database("SAMPLE");
+    sample.getSystem().setUserInfo(new UserInfo("admin", "secret"));
     Tablespace userspace = null;
     for (Object space : ((TablespaceFolder) sample.getChildren(null, null).getObjects().elementAt(4)).getChildren(null, null).getObjects())
       if ("USERSPACE1".equals(((Tablespace) space).getName()))
@@ -98,8 +104,33 @@ public class BackupRestoreTest
     sample.freeConnection(connection);
   }
 
+  /** Where the system has no user, its log-on dialog asks for one first, and the backup runs as that user. */
+  @Test
+  public void backupAsksForTheSystemsUserFirst() throws Exception
+  {
+    Database sample = Screens.database("SAMPLE");
+    sample.getSystem().setUserInfo(null);
+    BackupNotebook notebook = startBackUp(sample, "/backups/logon");
+    final LogonDB2SystemDialog logon = (LogonDB2SystemDialog) WindowSearch.waitFor(LogonDB2SystemDialog.class, null);
+    SwingUtilities.invokeAndWait(() -> {
+      ((JTextField) WindowSearch.find(logon, JTextField.class).get(0)).setText("ADMIN");
+      ((JTextField) WindowSearch.find(logon, JTextField.class).get(1)).setText("secret");
+      logon.getButton("OK").doClick();
+    });
+    waitForClose(notebook);
+
+    assertEquals("ADMIN", sample.getSystem().getUserid());
+    assertTrue(log(), log().contains("user=ADMIN" + System.lineSeparator() + "BACKUP DATABASE SAMPLE TO /backups/logon "));
+  }
+
   /** Backs the database or table space up to the directory with the backup notebook's OK. */
   private static void backUp(final NavObject object, final String directory) throws Exception
+  {
+    waitForClose(startBackUp(object, directory));
+  }
+
+  /** The backup notebook of the database or table space, its OK clicked with the directory given. */
+  private static BackupNotebook startBackUp(final NavObject object, final String directory) throws Exception
   {
     final BackupNotebook[] notebook = new BackupNotebook[1];
     SwingUtilities.invokeAndWait(new Runnable() {
@@ -110,7 +141,7 @@ public class BackupRestoreTest
         notebook[0].getButton("OK").doClick();
       }
     });
-    waitForClose(notebook[0]);
+    return notebook[0];
   }
 
   private static Window window(Class type)

@@ -5,6 +5,7 @@ import static org.junit.Assert.assertTrue;
 
 import com.ibm.db2.tools.common.ViewTable;
 import com.ibm.db2.tools.conn.Context;
+import com.ibm.db2.tools.conn.UserInfo;
 
 import calbefen.ui.db2advis.Db2advisOutput;
 import calbefen.ui.db2advis.Db2advisSg;
@@ -37,6 +38,8 @@ public class DesignAdvisorTest
     System.setProperty("cc.settings", Files.createTempDirectory("cc-advisor").toString());
     System.setProperty("cc.install", "install");
     sample = Screens.database("SAMPLE");
+    // the system's user, that Finish runs as, is the one whose schema holds the advisor's tables
+    sample.getSystem().setUserInfo(new UserInfo("APP", "secret"));
   }
 
   private static String query(String sql) throws Exception

@@ -11,6 +11,7 @@ import calbefen.SgStringPool;
 import common.SpinButton;
 
 import com.ibm.db2.tools.conn.Context;
+import com.ibm.db2.tools.conn.UserInfo;
 
 import java.awt.Component;
 import java.awt.Container;
@@ -50,6 +51,7 @@ public class CreateDatabaseTest
     NavigatorFrame[] frame = new NavigatorFrame[1];
     edt(() -> frame[0] = new NavigatorFrame());
     Instance instance = (Instance) ((NavigatorTreeNode) TreeSearch.find((NavigatorTreeNode) frame[0].getTreeModel().getRoot(), Instance.class, 4).get(0)).getModel();
+    instance.getSystem().setUserInfo(new UserInfo("admin", "secret"));
     NavAction[] actions = instance.getPopupActions();
     NavAction open = null;
     for (int i = 0; i < actions.length; i++)

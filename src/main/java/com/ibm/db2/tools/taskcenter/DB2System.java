@@ -10,11 +10,13 @@ public class DB2System
 {
    private String name;
    private PasswordAuthentication passwordAuthentication = null;
+   private calbefen.DB2System db2System = null;
 
    /** The system of the object model, with the user logged on to it. */
    public DB2System(calbefen.DB2System system)
    {
       this(system.getName());
+      db2System = system;
       if (system.getUserid() != null)
          passwordAuthentication = new PasswordAuthentication(system.getUserid(),
                system.getPassword() == null ? new char[0] : system.getPassword().toCharArray());
@@ -35,6 +37,12 @@ public class DB2System
    PasswordAuthentication getPasswordAuthentication()
    {
       return passwordAuthentication;
+   }
+
+   /** The system of the object model that this one was made of, or null. */
+   calbefen.DB2System getDB2System()
+   {
+      return db2System;
    }
 
    String getName()

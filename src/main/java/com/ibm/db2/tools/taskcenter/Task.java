@@ -1,12 +1,19 @@
 package com.ibm.db2.tools.taskcenter;
 
+import com.ibm.db2.common.msgs.DB2MessageFactory;
 import com.ibm.db2.das.core.DasException;
 import com.ibm.db2.das.core.DasSysCmd;
 import com.ibm.db2.das.core.Sqlca;
 import com.ibm.db2.tools.common.CommonTrace;
+import com.ibm.db2.tools.conn.UserInfo;
 
 import java.net.PasswordAuthentication;
 import java.util.Vector;
+
+import javax.swing.SwingUtilities;
+
+import calbefen.LogonDB2SystemDialog;
+import common.HotKeyFrame;
 
 /**
  * A task of the task list: a script that runs on a system, its name and the actions that follow
@@ -142,8 +149,9 @@ public abstract class Task
 
    /**
     * Runs the task now: its script goes to the admin server of its system, on its instance, as
-    * the system's user; then the tasks of its actions run whose condition the outcome meets.
-    * @return the SQLCA of the script's run
+    * the system's user (who logs on first where the system has none, and again after a refusal);
+    * then the tasks of its actions run whose condition the outcome meets.
+    * @return the SQLCA of the script's run; SQL0952N where the log-on was cancelled and nothing ran
     */
    public Sqlca run()
    {
@@ -151,6 +159,15 @@ public abstract class Task
       if (CommonTrace.isTrace())
          trace = CommonTrace.create("com.ibm.db2.tools.taskcenter", "Task", this, "run()");
 
+      calbefen.DB2System db2System = system.getDB2System();
+      if (db2System != null && db2System.getUserInfo() == null)
+      {
+         PasswordAuthentication logon = challengeUser(db2System);
+         if (logon == null)
+            return (Sqlca) CommonTrace.exit(trace, new Sqlca(-952, new String[] { DB2MessageFactory.getMsg("SQL0952N") }));
+         db2System.setUserInfo(UserInfo.getFromPasswordAuthentication(logon));
+         system.setPasswordAuthentication(logon);
+      }
       PasswordAuthentication user = system.getPasswordAuthentication();
       Sqlca sqlca;
       try
@@ -168,6 +185,12 @@ public abstract class Task
          CommonTrace.catchBlock(trace);
          sqlca = new Sqlca(-1, new String[] { e.getMessage() });
       }
+      if (sqlca.getSqlCode() == -40000 && db2System != null)
+      {
+         // the user was refused: the next run asks again
+         db2System.setUserInfo(null);
+         system.setPasswordAuthentication(null);
+      }
 
       boolean succeeded = sqlca.getSqlCode() >= 0;
       for (int i = 0; i < taskActions.size(); i++)
@@ -181,6 +204,33 @@ public abstract class Task
          }
       }
       return (Sqlca) CommonTrace.exit(trace, sqlca);
+   }
+
+   /** The system's log-on dialog, on the event thread: the user ID and password entered, or null where cancelled. */
+   private static PasswordAuthentication challengeUser(final calbefen.DB2System db2System)
+   {
+      final PasswordAuthentication[] user = new PasswordAuthentication[1];
+      Runnable logon = new Runnable()
+      {
+         public void run()
+         {
+            user[0] = new LogonDB2SystemDialog(db2System, HotKeyFrame.getCurrentActiveFrame(), new String[0]).challengeUser(null);
+         }
+      };
+      if (SwingUtilities.isEventDispatchThread())
+         logon.run();
+      else
+      {
+         try
+         {
+            SwingUtilities.invokeAndWait(logon);
+         }
+         catch (Exception e)
+         {
+            return null;
+         }
+      }
+      return user[0];
    }
 
    /** The number of the task in the tools catalog; 0 before it is written. */
