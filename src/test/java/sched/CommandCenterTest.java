@@ -31,21 +31,8 @@ public class CommandCenterTest
   @Test
   public void commandFileRunsAndShowsTheResultOfEachStatement() throws Exception
   {
-    File file = File.createTempFile("commands", ".sql");
-    file.deleteOnExit();
-    FileWriter out = new FileWriter(file);
-    out.write("CONNECT TO SAMPLE;\nSELECT DEPTNAME FROM HR.DEPARTMENT WHERE DEPTNO = 'B01';\n"
-              + "SELECT LASTNAME, SALARY FROM HR.EMPLOYEE WHERE EMPNO = '000030';\n");
-    out.close();
-
-    CC.main(new String[] { "-ccf", file.getPath() });
-    CommandCenter window = null;
-    for (int i = 0; i < 100 && (window == null || window.getScriptPanel().getScript().length() == 0); i++)
-    {
-      Thread.sleep(100);
-      window = (CommandCenter) NavigatorRegistry.getSingleInstance().getTool(3);
-    }
-    final CommandCenter shown = window;
+    final CommandCenter shown = openCommandFile("CONNECT TO SAMPLE;\nSELECT DEPTNAME FROM HR.DEPARTMENT WHERE DEPTNO = 'B01';\n"
+                                                + "SELECT LASTNAME, SALARY FROM HR.EMPLOYEE WHERE EMPNO = '000030';\n");
     assertTrue(shown.getScriptPanel().getScript().contains("HR.EMPLOYEE"));
     SwingUtilities.invokeAndWait(new Runnable() {
       public void run() { shown.actionPerformed(new ActionEvent(shown, 0, "Execute")); }
@@ -59,5 +46,24 @@ public class CommandCenterTest
     assertTrue(output, output.contains("DEPTNAME") && output.contains("Planning"));
     assertTrue(output, output.contains("KWAN") && output.contains("38250.00"));
     assertTrue(output, output.indexOf("Planning") < output.indexOf("KWAN"));
+  }
+
+  /** Starts the program with -ccf and a file of the commands; the command window once its script page holds them. */
+  static CommandCenter openCommandFile(String commands) throws Exception
+  {
+    File file = File.createTempFile("commands", ".sql");
+    file.deleteOnExit();
+    FileWriter out = new FileWriter(file);
+    out.write(commands);
+    out.close();
+
+    CC.main(new String[] { "-ccf", file.getPath() });
+    CommandCenter window = null;
+    for (int i = 0; i < 100 && (window == null || window.getScriptPanel().getScript().length() == 0); i++)
+    {
+      Thread.sleep(100);
+      window = (CommandCenter) NavigatorRegistry.getSingleInstance().getTool(3);
+    }
+    return window;
   }
 }

@@ -4,18 +4,12 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import java.awt.event.ActionEvent;
-import java.io.File;
-import java.io.FileWriter;
 import java.nio.file.Files;
 
 import javax.swing.SwingUtilities;
 
-import navigator.NavigatorRegistry;
-
 import org.junit.BeforeClass;
 import org.junit.Test;
-
-import unnamed.CC;
 
 /**
  * Where the database requires a user, a command that the admin server runs on the database that
@@ -35,20 +29,7 @@ public class CommandCenterUserTest
   @Test
   public void runstatsRunsAsTheUserOfTheConnection() throws Exception
   {
-    File file = File.createTempFile("commands", ".sql");
-    file.deleteOnExit();
-    FileWriter out = new FileWriter(file);
-    out.write("CONNECT TO SAMPLE USER ADMIN USING secret;\nRUNSTATS ON TABLE HR.EMPLOYEE;\n");
-    out.close();
-
-    CC.main(new String[] { "-ccf", file.getPath() });
-    CommandCenter window = null;
-    for (int i = 0; i < 100 && (window == null || window.getScriptPanel().getScript().length() == 0); i++)
-    {
-      Thread.sleep(100);
-      window = (CommandCenter) NavigatorRegistry.getSingleInstance().getTool(3);
-    }
-    final CommandCenter shown = window;
+    final CommandCenter shown = CommandCenterTest.openCommandFile("CONNECT TO SAMPLE USER ADMIN USING secret;\nRUNSTATS ON TABLE HR.EMPLOYEE;\n");
     SwingUtilities.invokeAndWait(new Runnable() {
       public void run() { shown.actionPerformed(new ActionEvent(shown, 0, "Execute")); }
     });
