@@ -104,8 +104,8 @@ public class Redistribution
    {
       Connection c = DriverManager.getConnection("jdbc:default:connection");
       checkGroup(c, group);
-      update(c, "DELETE FROM SYSTOOLS.REDISTRIBUTE_SETTINGS WHERE DBPGNAME = ?", new Object[] { group });
-      update(c, "INSERT INTO SYSTOOLS.REDISTRIBUTE_SETTINGS (DBPGNAME, METHOD, DISTFILE, STEP_COUNT, MAX_ROWS, NEXT_STEP)"
+      TableCatalog.update(c, "DELETE FROM SYSTOOLS.REDISTRIBUTE_SETTINGS WHERE DBPGNAME = ?", new Object[] { group });
+      TableCatalog.update(c, "INSERT INTO SYSTOOLS.REDISTRIBUTE_SETTINGS (DBPGNAME, METHOD, DISTFILE, STEP_COUNT, MAX_ROWS, NEXT_STEP)"
                 + " VALUES (?, ?, ?, ?, ?, 1)",
              new Object[] { group, new Short(method), distribution, new Integer(Math.max(1, steps)), new Long(maxRows) });
    }
@@ -131,15 +131,15 @@ public class Redistribution
       int last = steps <= 0 ? total : Math.min(total, firstStep + steps - 1);
       Timestamp now = new Timestamp(System.currentTimeMillis());
       if (saved)
-         update(c, "UPDATE SYSTOOLS.REDISTRIBUTE_SETTINGS SET NEXT_STEP = ?, LAST_RUN = ? WHERE DBPGNAME = ?",
+         TableCatalog.update(c, "UPDATE SYSTOOLS.REDISTRIBUTE_SETTINGS SET NEXT_STEP = ?, LAST_RUN = ? WHERE DBPGNAME = ?",
                 new Object[] { new Integer(last + 1), now, group });
       else
-         update(c, "INSERT INTO SYSTOOLS.REDISTRIBUTE_SETTINGS (DBPGNAME, METHOD, STEP_COUNT, MAX_ROWS, NEXT_STEP, LAST_RUN)"
+         TableCatalog.update(c, "INSERT INTO SYSTOOLS.REDISTRIBUTE_SETTINGS (DBPGNAME, METHOD, STEP_COUNT, MAX_ROWS, NEXT_STEP, LAST_RUN)"
                    + " VALUES (?, ?, 1, 0, 2, ?)", new Object[] { group, new Short(method), now });
       if (last == total)
       {
-         update(c, "UPDATE SYSCAT.NODEGROUPDEF SET IN_USE = 'Y' WHERE NGNAME = ? AND IN_USE = 'A'", new Object[] { group });
-         update(c, "DELETE FROM SYSCAT.NODEGROUPDEF WHERE NGNAME = ? AND IN_USE = 'D'", new Object[] { group });
+         TableCatalog.update(c, "UPDATE SYSCAT.NODEGROUPDEF SET IN_USE = 'Y' WHERE NGNAME = ? AND IN_USE = 'A'", new Object[] { group });
+         TableCatalog.update(c, "DELETE FROM SYSCAT.NODEGROUPDEF WHERE NGNAME = ? AND IN_USE = 'D'", new Object[] { group });
       }
    }
 
@@ -193,19 +193,5 @@ public class Redistribution
       if (lines != MAP_SIZE)
          throw new SQLException("SQL6056N The data distribution file " + path + " holds " + lines + " counts, not "
                                 + MAP_SIZE + ".", "58031");
-   }
-
-   private static void update(Connection c, String sql, Object[] values) throws SQLException
-   {
-      PreparedStatement ps = c.prepareStatement(CatalogSQL.rewrite(sql));
-      for (int i = 0; i < values.length; i++)
-      {
-         if (values[i] == null)
-            ps.setNull(i + 1, java.sql.Types.VARCHAR);
-         else
-            ps.setObject(i + 1, values[i]);
-      }
-      ps.executeUpdate();
-      ps.close();
    }
 }

@@ -78,13 +78,7 @@ class TableCatalog
             "DELETE FROM SYSCAT.VIEWS WHERE VIEWSCHEMA = ? AND VIEWNAME = ?",
             "DELETE FROM SYSCAT.TABLES WHERE TABSCHEMA = ? AND TABNAME = ?" };
          for (int i = 0; i < rows.length; i++)
-         {
-            PreparedStatement del = conn.prepareStatement(CatalogSQL.rewrite(rows[i]));
-            del.setString(1, key[0]);
-            del.setString(2, key[1]);
-            del.executeUpdate();
-            del.close();
-         }
+            update(conn, rows[i], key);
          return;
       }
       if (u.startsWith("CREATE"))
@@ -213,6 +207,21 @@ class TableCatalog
       rs.close();
       q.close();
       return n;
+   }
+
+   /** Runs the program's SQL sql, which changes rows, with the values as its parameters (a null one a null VARCHAR). */
+   static void update(Connection c, String sql, Object[] values) throws SQLException
+   {
+      PreparedStatement ps = c.prepareStatement(CatalogSQL.rewrite(sql));
+      for (int i = 0; i < values.length; i++)
+      {
+         if (values[i] == null)
+            ps.setNull(i + 1, java.sql.Types.VARCHAR);
+         else
+            ps.setObject(i + 1, values[i]);
+      }
+      ps.executeUpdate();
+      ps.close();
    }
 
    // The catalog rows of the table that Derby has just made.

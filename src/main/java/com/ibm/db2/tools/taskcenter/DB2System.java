@@ -12,14 +12,11 @@ public class DB2System
    private PasswordAuthentication passwordAuthentication = null;
    private calbefen.DB2System db2System = null;
 
-   /** The system of the object model, with the user logged on to it. */
+   /** The system of the object model, whose user is the one logged on to it when asked. */
    public DB2System(calbefen.DB2System system)
    {
       this(system.getName());
       db2System = system;
-      if (system.getUserid() != null)
-         passwordAuthentication = new PasswordAuthentication(system.getUserid(),
-               system.getPassword() == null ? new char[0] : system.getPassword().toCharArray());
    }
 
    /** @param fullName the name of the system (its host name) */
@@ -34,8 +31,12 @@ public class DB2System
       this.passwordAuthentication = passwordAuthentication;
    }
 
+   /** The user: of the system of the object model, as logged on to it now, where this one was made of it. */
    PasswordAuthentication getPasswordAuthentication()
    {
+      if (db2System != null && db2System.getUserid() != null)
+         return new PasswordAuthentication(db2System.getUserid(),
+               db2System.getPassword() == null ? new char[0] : db2System.getPassword().toCharArray());
       return passwordAuthentication;
    }
 

@@ -166,7 +166,6 @@ public abstract class Task
          if (logon == null)
             return (Sqlca) CommonTrace.exit(trace, new Sqlca(-952, new String[] { DB2MessageFactory.getMsg("SQL0952N") }));
          db2System.setUserInfo(UserInfo.getFromPasswordAuthentication(logon));
-         system.setPasswordAuthentication(logon);
       }
       PasswordAuthentication user = system.getPasswordAuthentication();
       Sqlca sqlca;
@@ -185,12 +184,9 @@ public abstract class Task
          CommonTrace.catchBlock(trace);
          sqlca = new Sqlca(-1, new String[] { e.getMessage() });
       }
+      // the user was refused: the next run asks again
       if (sqlca.getSqlCode() == -40000 && db2System != null)
-      {
-         // the user was refused: the next run asks again
          db2System.setUserInfo(null);
-         system.setPasswordAuthentication(null);
-      }
 
       boolean succeeded = sqlca.getSqlCode() >= 0;
       for (int i = 0; i < taskActions.size(); i++)
