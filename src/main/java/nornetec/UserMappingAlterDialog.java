@@ -216,6 +216,8 @@ public class UserMappingAlterDialog extends CommonDialog implements CommandThrea
         if (settingsPage.getOptionsClause().indexOf("REMOTE_AUTHID") != -1)
         {
           user.setRemoteUserName(settingsPage.getRemoteAuthid());
+          // The details view of the parent frame shows the new ID.
+          UserMappingAlterDialog.this.parent.repaint();
         }
       }
     };
