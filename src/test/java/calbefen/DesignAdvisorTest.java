@@ -19,6 +19,8 @@ import java.util.Vector;
 
 import javax.swing.SwingUtilities;
 
+import navigator.WindowSearch;
+
 import org.junit.BeforeClass;
 import org.junit.Test;
 
@@ -77,8 +79,7 @@ public class DesignAdvisorTest
       Thread.sleep(100);
       SwingUtilities.invokeAndWait(new Runnable() {
         public void run() {
-          Vector tables = new Vector();
-          Screens.collect(sg.getContentPane(), ViewTable.class, tables);
+          Vector tables = WindowSearch.components(sg.getContentPane(), ViewTable.class);
           for (int j = 0; j < tables.size(); j++)
             if (((ViewTable) tables.get(j)).getModel() instanceof RecommendedObjectsTableModel && ((ViewTable) tables.get(j)).getModel().getRowCount() > 0)
               table[0] = (ViewTable) tables.get(j);

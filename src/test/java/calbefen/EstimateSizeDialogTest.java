@@ -16,6 +16,7 @@ import org.junit.Test;
 import common.SpinButton;
 
 import navigator.NavStringPool;
+import navigator.WindowSearch;
 
 /**
  * The size estimate of a table follows the number of rows and the average row length given: at
@@ -61,8 +62,7 @@ public class EstimateSizeDialogTest
 
     SwingUtilities.invokeAndWait(new Runnable() {
       public void run() {
-        Vector spins = new Vector();
-        Screens.collect(dialog.getContentPane(), SpinButton.class, spins);
+        Vector spins = WindowSearch.components(dialog.getContentPane(), SpinButton.class);
         ((SpinButton) spins.get(0)).setValue(10000);
         ((SpinButton) spins.get(1)).setValue(100);
         ((JComboBox) Screens.find(dialog.getContentPane(), JComboBox.class)).setSelectedItem(NavStringPool.get(487));

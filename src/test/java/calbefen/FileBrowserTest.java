@@ -53,8 +53,7 @@ public class FileBrowserTest
     });
     final FileSystemDialog dialog = (FileSystemDialog) WindowSearch.waitFor(FileSystemDialog.class, null, 10);
     assertNotNull(dialog);
-    final Vector lists = new Vector();
-    Screens.collect(dialog, JList.class, lists);
+    final Vector lists = WindowSearch.components(dialog, JList.class);
     assertEquals("[.., sub]", items((JList) lists.get(0)));
     assertEquals("[a.del, b.del]", items((JList) lists.get(1)));
 

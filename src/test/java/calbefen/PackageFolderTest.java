@@ -15,6 +15,7 @@ import navigator.FilterPropertiesDialog;
 import navigator.NavObject;
 import navigator.NavStringPool;
 import navigator.ObjectCollection;
+import navigator.WindowSearch;
 
 /**
  * A filter set on a database's packages folder narrows the packages that the folder lists to
@@ -52,8 +53,7 @@ public class PackageFolderTest
       public void run() {
         FilterPropertiesDialog dialog = new FilterPropertiesDialog(null, packages, null, false, false);
         // the rows are name, then schema
-        Vector fields = new Vector();
-        Screens.collect(dialog.getContentPane(), JTextField.class, fields);
+        Vector fields = WindowSearch.components(dialog.getContentPane(), JTextField.class);
         ((JTextField) fields.get(1)).setText("NULLID");
         Screens.button(dialog.getContentPane(), NavStringPool.get(432)).doClick();
       }

@@ -80,17 +80,4 @@ public class Screens
     }
     return null;
   }
-
-  /** Adds the components of the class in the container to found, depth first. */
-  static void collect(Container container, Class type, Vector found)
-  {
-    Component[] children = container.getComponents();
-    for (int i = 0; i < children.length; i++)
-    {
-      if (type.isInstance(children[i]))
-        found.add(children[i]);
-      else if (children[i] instanceof Container)
-        collect((Container) children[i], type, found);
-    }
-  }
 }

@@ -92,8 +92,7 @@ public class TableActionsTest
     assertEquals(" 3 ", employee.getTableContext().exportTBFileTypeModParm);
 
     ExportWSFOptions again = (ExportWSFOptions) open(modifiers, ExportWSFOptions.class);
-    Vector buttons = new Vector();
-    Screens.collect(again, JRadioButton.class, buttons);
+    Vector buttons = WindowSearch.components(again, JRadioButton.class);
     assertTrue(((JRadioButton) buttons.get(2)).isSelected());
     press(again, "Cancel", -1);
   }
@@ -113,8 +112,7 @@ public class TableActionsTest
     SwingUtilities.invokeAndWait(new Runnable() {
       public void run() {
         if (radio >= 0) {
-          Vector buttons = new Vector();
-          Screens.collect(dialog, JRadioButton.class, buttons);
+          Vector buttons = WindowSearch.components(dialog, JRadioButton.class);
           ((JRadioButton) buttons.get(radio)).setSelected(true);
         }
         dialog.getButton(button).doClick();
