@@ -36,7 +36,7 @@ public class CSLSummaryPanel extends JPanel
     private JLabel imsplexLabel = null;
     private JLabel summaryLabel = null;
     private JTextArea jtaCmdDisplay = null;
-    private JTextArea resultsDisplay = null;   
+    private JTextArea resultsDisplay = new JTextArea();   
     private JTextField routeField = null;
     private JTextField imsplexField = null;
     private int dest = 1;
