@@ -955,6 +955,8 @@ public class CSLWizard extends SmartGuide implements ActionListener
             if (null != sgPage)
             {
                 compPanel = ((CSLStepPanel)sgPage).jpControls;
+                if (!(compPanel instanceof CSLListPanel))
+                    continue;
                 clPanel = (CSLListPanel) compPanel;
 
                 if (((CSLStepPanel)sgPage).getTabName().equalsIgnoreCase(panelName))
@@ -1819,9 +1821,8 @@ public class CSLWizard extends SmartGuide implements ActionListener
                     {
                         stepPage = (CSLStepPanel)getPageAt(getPageCount()-1);
 
-                        // This resets the flag to true after an earlier page was found missing. In
-                        // effect, only the result of the last flagged page counts.
-                        validateCommandFlag = true;
+                        // The flag stays false once any earlier page was found missing.
+                        validateCommandFlag = unselected.isEmpty();
 
                     }
                     catch (Exception e)
