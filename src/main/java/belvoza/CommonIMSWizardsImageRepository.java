@@ -115,12 +115,13 @@ public class CommonIMSWizardsImageRepository extends CommonImageRepository
        public static ImageIcon getScaledIcon(int desiredImage, int width, int height)
 	 {
              ImageIcon tempIcon;
-             // This shares the scaledIcons cache with the 20x20 overload. Whichever size is
-             // requested first for an index is kept, and later width and height arguments are
-             // ignored.
-             if( scaledIcons[desiredImage] == null)
+             // This shares the scaledIcons cache with the 20x20 overload. Only 20x20 icons are
+             // cached; other sizes are scaled again on each request.
+             if( scaledIcons[desiredImage] == null && width == 20 && height == 20)
 	       scaledIcons[desiredImage] = getScaledImage( getIcon( desiredImage ), width, height );
              tempIcon = scaledIcons[desiredImage];
+             if( width != 20 || height != 20)
+               tempIcon = getScaledImage( getIcon( desiredImage ), width, height );
              return tempIcon;
 	 }
 }
