@@ -1622,12 +1622,12 @@ extends com.ibm.db2.tools.common.support.ArrayResourceBundle {
   
   /**
    * The ResourceBundle key must be the decimal form of an index, for example "17" for
-   * IMSPLEX_NAME. Any other key throws NumberFormatException. This method reads the shared cache
-   * directly instead of going through getContents.
+   * IMSPLEX_NAME. Any other key throws NumberFormatException. This method goes through
+   * getContents, so an entry not yet cached is filled on first use.
    */
   public Object handleGetObject(String key) {
     init();
-    return contents[Integer.parseInt(key)][0];
+    return getContents(Integer.parseInt(key))[0];
   }
   
   /**
