@@ -91,6 +91,8 @@ public class BackendServiceObject extends Observable implements JDBC_CC_Extensio
         while (again)
         {
             again = false;
+            lastException = null;
+            messages = new Vector();
             DB2Message message = buildRequestMessage(messageId, new DB2Message(messageId), threadContext);
             try
             {
