@@ -133,7 +133,7 @@ public class BackupMediaPage extends CommonPanel implements Observer
         {
             FileSystem fs = (FileSystem) reportingObservable;
 
-            if (fs == fileBrowser)
+            if (fs == fileBrowser && runType == 1)
                 tfDLLNameDotted.setText(fs.getSelectedFileName());
             else if (fs == directoryBrowser)
             {
