@@ -152,9 +152,9 @@ public class BackupOptionsPage extends CommonPanel {
 
 //-----------------------------------------------------------------------------
 	public void disableOnline() {
-		// Only the label text changes here; if online was selected, it stays selected while
-		// disabled.
+		// Offline is selected so a disabled online choice is never left selected.
 		cbOnline.setEnabled(false);
+		cbOffline.setSelected(true);
 		lbOfflineMessage.setText(NavStringPool.get(617));
 		((CardLayout) pMessagePanel.getLayout()).show(pMessagePanel, "OfflineMessage");
 
