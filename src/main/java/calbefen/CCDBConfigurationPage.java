@@ -80,6 +80,13 @@ public class CCDBConfigurationPage extends CommonDialog
             pages.addTab(category, makePage(pageRows, (PredefinedFilter[]) filters.get(category)));
         }
 
+        pages.addChangeListener(new javax.swing.event.ChangeListener()
+        {
+            public void stateChanged(javax.swing.event.ChangeEvent e)
+            {
+                valueChanged(null);
+            }
+        });
         hintArea.setEditable(false);
         hintArea.setLineWrap(true);
         hintArea.setWrapStyleWord(true);
