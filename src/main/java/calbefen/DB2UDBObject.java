@@ -48,6 +48,7 @@ public class DB2UDBObject extends DB2UDBObjectUI implements IHasPermanentID
             if (handedOut != null && handedOut.getObject() == null)
             {
                 handedOut.setObject(this);
+                permanentID = handedOut;
             }
             else
             {
