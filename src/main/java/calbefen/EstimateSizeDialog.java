@@ -111,10 +111,11 @@ public class EstimateSizeDialog extends CommonDialog implements Observer {
 		this.index = i;
 		this.table = i.getTable();
 
-		// The observer is added even when makeLayout closed the dialog early; windowClosing has
-		// already run by then, so this registration is not removed.
+		// The observer is added only when makeLayout built the loader; an early close has already
+		// run windowClosing, which would not remove a later registration.
 		makeLayout();
-		((Observable) table).addObserver(this);
+		if (estimationLoader != null)
+			((Observable) table).addObserver(this);
 
 		CommonTrace.exit(trace);
 	}
@@ -137,7 +138,8 @@ public class EstimateSizeDialog extends CommonDialog implements Observer {
 		this.table = i.getTable();
 
 		makeLayout();
-		((Observable) table).addObserver(this);
+		if (estimationLoader != null)
+			((Observable) table).addObserver(this);
 
 		CommonTrace.exit(trace);
 	}
@@ -158,7 +160,8 @@ public class EstimateSizeDialog extends CommonDialog implements Observer {
 		this.table = t;
 
 		makeLayout();
-		((Observable) table).addObserver(this);
+		if (estimationLoader != null)
+			((Observable) table).addObserver(this);
 
 		CommonTrace.exit(trace);
 	}
@@ -179,7 +182,8 @@ public class EstimateSizeDialog extends CommonDialog implements Observer {
 		this.table = t;
 
 		makeLayout();
-		((Observable) table).addObserver(this);
+		if (estimationLoader != null)
+			((Observable) table).addObserver(this);
 
 		CommonTrace.exit(trace);
 	}
