@@ -94,8 +94,8 @@ public class FileSystemPanel extends JPanel implements ActionListener, ItemListe
         String name = (String) folders.getSelectedValue();
         if ( e.getClickCount() == 2 && name != null )
         {
-          String current = fileSystem.getCurrentPath();
-          showFolder( UP.equals( name ) ? FileSystem.pathUp( current, fileSystem.isUnix() ) : current + name, false );
+          String current = FileSystemPanel.this.fileSystem.getCurrentPath();
+          showFolder( UP.equals( name ) ? FileSystem.pathUp( current, FileSystemPanel.this.fileSystem.isUnix() ) : current + name, false );
         }
       }
     } );
