@@ -74,9 +74,8 @@ public class LocalFileSystem extends FileSystem
     // negative.
     currentFileAttributes.setSize((int)file.length());
     currentFileAttributes.setYear(cal.get(Calendar.YEAR));
-    // Calendar months run 0 to 11, so 1 is added; the modulo then turns December (11 + 1 = 12)
-    // into 0, while January to November come out as 1 to 11.
-    currentFileAttributes.setMonth((cal.get(Calendar.MONTH)+1)%12);
+    // Calendar months run 0 to 11, so 1 is added to give January to December as 1 to 12.
+    currentFileAttributes.setMonth(cal.get(Calendar.MONTH)+1);
     currentFileAttributes.setDay(cal.get(Calendar.DAY_OF_MONTH));
     currentFileAttributes.setHour(cal.get(Calendar.HOUR_OF_DAY));
     currentFileAttributes.setMinute(cal.get(Calendar.MINUTE));
