@@ -195,11 +195,14 @@ public class PopulateCustomGroupDialog extends CommonDialog implements ItemListe
 			theContext = populateSystems();
 		if (this.inputType == DATABASE)
 			theContext = populateDatabases();
-		// If the initial population failed, report it and do not show the dialog
+		// If the initial population failed, report it and do not show the dialog; errors of single
+		// systems or instances in the database walk are reported, and the dialog shows the rest
 		if ( theContext != null && theContext.hasError() ) {
-				dialogInError = true;
 				MessageDialog md = new MessageDialog(parent, theContext, 16L, true, null);
-				return;
+				if (allSystems == null) {
+					dialogInError = true;
+					return;
+				}
 		}
 		this.setClient(theTop);
 		if (objCombo != null)
@@ -331,8 +334,8 @@ public class PopulateCustomGroupDialog extends CommonDialog implements ItemListe
 			// We do this one by one so that we can attach the Context object to record
 			// any errors returned and try again w/ the next obj.
 			Vector instances = ((GenericObjectVector)os.getChildren("INSTANCES", false, theContext)).getVectorContents();
-			// Errors from one system or instance build up in theContext and the walk goes on, yet
-			// the method returns a fresh Context, so the caller never sees them.
+			// Errors from one system or instance build up in theContext and the walk goes on; the
+			// method returns theContext so the caller sees them.
 			os.setExpensiveOK(true);
 			if (instances != null && instances.size() != 0) {
 				Iterator il = instances.iterator();
@@ -368,7 +371,7 @@ public class PopulateCustomGroupDialog extends CommonDialog implements ItemListe
 		((ViewTableModel)temp.getModel()).setDataVector(l, new ViewObjectColumnsInterface [] {this.singleDatabase});
 		leftDatabaseView.getCommonView().setUpdating(false);
 		rightDatabaseView.getCommonView().setUpdating(false);
-		return (Context)CommonTrace.exit(theTrace, new Context() );
+		return (Context)CommonTrace.exit(theTrace, theContext );
 	}
 
 	/**
@@ -469,9 +472,9 @@ public class PopulateCustomGroupDialog extends CommonDialog implements ItemListe
 
 				if( ((String)objCombo.getSelectedItem()).equals(NavStringPool.get(144)) )
 					theContext = populateDatabases();
-				// Systems are fetched again on every switch to this type, which overwrites both
-				// system panes with a fresh load.
-				if( ((String)objCombo.getSelectedItem()).equals(NavStringPool.get(333)) )
+				// Systems are fetched only until a load succeeds, so later switches to this type
+				// keep the user's selections in both system panes.
+				if( ((String)objCombo.getSelectedItem()).equals(NavStringPool.get(333)) && allSystems == null )
 					theContext = populateSystems();
 				if (theContext.hasError() ) {
 					MessageDialog md0 = new MessageDialog(parent, theContext, 16L, true, null);
