@@ -3843,8 +3843,8 @@ public class SgStringPool extends ArrayResourceBundle
   {
     // init() runs before the table is read, as it does in every accessor here.
     init();
-    // Reads the contents array directly and does not pass through bundle.
-    return contents[Integer.parseInt(key)][0];
+    // Builds the row through getContents when needed and does not pass through bundle.
+    return getContents(Integer.parseInt(key))[0];
   }
 
 
