@@ -345,7 +345,7 @@ public Object[] getContents(int myid){
 		  SgStringPool.contents[myid] = new String[]{"Baixa manutenção - aumenta automaticamente (Espaço Gerenciado pelo Sistema)", "B", null};
 		break;
 		case 104:
-		  SgStringPool.contents[myid] = new String[]{"Alto desempenho - aumenta manualmente (Espaço Gerenciado pelo Sistema)", "A", null};
+		  SgStringPool.contents[myid] = new String[]{"Alto desempenho - aumenta manualmente (Espaço Gerenciado pelo Banco de Dados)", "A", null};
 		break;
 		case 105:
 		  SgStringPool.contents[myid] = new String[]{"Clique em Incluir para especificar um ou mais contêineres.", null, null};
