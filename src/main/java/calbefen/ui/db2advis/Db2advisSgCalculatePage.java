@@ -456,8 +456,8 @@ implements ItemListener, ActionListener
 		calculateImmediate.setEnabled(enabled);
 		calculateLater.setEnabled(enabled);
 		unlimitedTime.setEnabled(enabled);
-		maxTime.setEnabled(enabled);
-		timeUnits.setEnabled(enabled);
+		maxTime.setEnabled(enabled && unlimitedTime.isSelected());
+		timeUnits.setEnabled(enabled && unlimitedTime.isSelected());
     }
 
 	/**
