@@ -193,6 +193,7 @@ public class Db2advisSgRecommendPage extends SgNotebookFullPage implements Actio
       {
          // The advisor runs on another thread; this method returns right away, and results come
          // back through refreshTable.
+         setPageComplete(false);
          db2advisSg.runDB2advisNowThreaded();
          card.show(clientPanel, PROGRESSPANEL);
          startSpinningGear();
