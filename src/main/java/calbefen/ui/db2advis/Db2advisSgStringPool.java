@@ -1211,7 +1211,7 @@ public class Db2advisSgStringPool extends ArrayResourceBundle {
 	 */
 	public Object handleGetObject(String s) {
 		init();
-		return contents[Integer.parseInt(s)][0];
+		return getContents(Integer.parseInt(s))[0];
 	} 
 
 	/**
