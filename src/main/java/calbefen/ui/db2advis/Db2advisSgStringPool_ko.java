@@ -266,10 +266,10 @@ public class Db2advisSgStringPool_ko extends Db2advisSgStringPool
           Db2advisSgStringPool.contents[sKey] = new String[] {"관련 항목 표시(S)...", "S", null};
           break;
         case   73:
-          Db2advisSgStringPool.contents[sKey] = new String[] {"모두 선택(C)", "U", null};
+          Db2advisSgStringPool.contents[sKey] = new String[] {"모두 선택(C)", "C", null};
           break;
         case   74:
-          Db2advisSgStringPool.contents[sKey] = new String[] {"모두 선택 취소(U)", null, null};
+          Db2advisSgStringPool.contents[sKey] = new String[] {"모두 선택 취소(U)", "U", null};
           break;
         case   75:
           Db2advisSgStringPool.contents[sKey] = new String[] {"삭제", null, null};
