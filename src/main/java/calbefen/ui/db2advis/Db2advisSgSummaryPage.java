@@ -73,9 +73,9 @@ public class Db2advisSgSummaryPage extends SgCommonSummaryPage
       createObjectsTableModel    = new SummaryRecommendedObjectsTableModel();
       createObjectsTable         = new com.ibm.db2.tools.common.CommonView( (javax.swing.JFrame) ((com.ibm.db2.tools.common.smartguide.SmartGuide) db2advisSg).getParentFrame(), createObjectsTableModel);
       createObjectsTable.getTable().setBackground(createObjectsPanel.getBackground());
-      // A fixed preferred size on the table keeps the summary compact; rows beyond that height
+      // A fixed preferred size on the scroll pane keeps the summary compact; rows beyond that height
       // need the scroll pane.
-      createObjectsTable.getTable().setPreferredSize(new java.awt.Dimension(450, 80));
+      createObjectsTable.getScrollPane().setPreferredSize(new java.awt.Dimension(450, 80));
       createObjectsTable.getScrollPane().setBackground(createObjectsPanel.getBackground());
 
       createObjectsPanel.add(createObjectsToolTip,       BorderLayout.NORTH);
