@@ -96,6 +96,10 @@ public class Db2advisSgWorkloadPage extends SgNotebookFullPage
         // Builds the panels before the advise tables are checked, so the page has a client even
         // when later checks fail.
         initialize();
+        if ((createWorkloadMode ? workloadEditorPanel : workloadSelectorPanel) == null)
+        {
+            throw new DelayedInitException(true);
+        }
 
 
 
