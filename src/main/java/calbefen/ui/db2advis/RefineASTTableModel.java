@@ -166,6 +166,7 @@ keep thing organized, all the table and column names will go here.
       {
 
          CommonTrace.write(panelTrace, context.getException());
+         database.freeConnection(connection);
          CommonTrace.exit(panelTrace);
          return;
       }
