@@ -159,8 +159,11 @@ public class WorkloadEditorPanel extends JPanel implements ActionListener, ListS
          CommonTrace.exit(trace);
          return;
       }
+      boolean autoCommit = true;
       try
       {
+         autoCommit = connection.getAutoCommit();
+         connection.setAutoCommit(false);
          PreparedStatement delete = connection.prepareStatement("DELETE FROM ADVISE_WORKLOAD WHERE WORKLOAD_NAME IN (?, ?)");
          delete.setString(1, name);
          delete.setString(2, originalName == null ? name : originalName);
@@ -179,6 +182,7 @@ public class WorkloadEditorPanel extends JPanel implements ActionListener, ListS
             insert.executeUpdate();
          }
          insert.close();
+         connection.commit();
          originalName = name;
          modified = false;
          db2advisSg.setWorkloadChanged(true);
@@ -186,6 +190,22 @@ public class WorkloadEditorPanel extends JPanel implements ActionListener, ListS
       catch (SQLException e)
       {
          CommonTrace.catchBlock(trace);
+         try
+         {
+            connection.rollback();
+         }
+         catch (SQLException e2)
+         {
+            CommonTrace.write(trace, e2);
+         }
+      }
+      try
+      {
+         connection.setAutoCommit(autoCommit);
+      }
+      catch (SQLException e)
+      {
+         CommonTrace.write(trace, e);
       }
       database.freeConnection(connection);
       CommonTrace.exit(trace);
