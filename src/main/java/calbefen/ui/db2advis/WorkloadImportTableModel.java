@@ -148,10 +148,11 @@ public class WorkloadImportTableModel
 
           SQLExecute exec = new SQLExecute(context);
           exec.run();
-          // When the query fails, the method returns without freeing the connection, unlike the
+          // When the query fails, the connection is freed before returning, as on the
           // SQLException path below.
           if (context.getException() != null) {
               CommonTrace.write(trace,context.getException());
+              database.freeConnection(conn);
               CommonTrace.exit(trace);
               return;
           }
