@@ -69,7 +69,9 @@ public class WorkloadEditorPanel extends JPanel implements ActionListener, ListS
       if (!newWorkload)
       {
          workloadNameField.setText(workloadName);
-         workloadTableModel.executeQuery(database, workloadName);
+         // statements that could not be read are not replaced: with none, nothing is saved
+         if (!workloadTableModel.executeQuery(database, workloadName))
+            addButton.setEnabled(false);
       }
 
       JLabel nameLabel = new JLabel(SgStringPool.get(763));

@@ -28,8 +28,8 @@ public class WorkloadTableModel extends DefaultTableModel
                            SgStringPool.get(800) }, 0);
    }
 
-   /** Reads the statements of the workload. */
-   public void executeQuery(Database database, String workloadName)
+   /** Reads the statements of the workload; false where they could not be read. */
+   public boolean executeQuery(Database database, String workloadName)
    {
       CommonTrace trace = null;
       if (CommonTrace.isTrace())
@@ -42,7 +42,7 @@ public class WorkloadTableModel extends DefaultTableModel
       {
          CommonTrace.write(trace, context.getException());
          CommonTrace.exit(trace);
-         return;
+         return false;
       }
       try
       {
@@ -68,9 +68,13 @@ public class WorkloadTableModel extends DefaultTableModel
       catch (SQLException e)
       {
          CommonTrace.catchBlock(trace);
+         database.freeConnection(connection);
+         CommonTrace.exit(trace);
+         return false;
       }
       database.freeConnection(connection);
       CommonTrace.exit(trace);
+      return true;
    }
 
    private static Double cost(ResultSet rs, int column) throws SQLException
