@@ -696,6 +696,7 @@ public class RedistributeNodeGroupSg extends SgSmartGuide implements ResultProce
 				                CommonTrace.write(t, "Problem with generate distfile");
 				                
 				            	succeed = false;
+				            	displayErrorMessage(context);
 				            	// The failure happens off the event thread, so button changes are
 				            	// posted with invokeLater. Only Cancel stays enabled, which leaves
 				            	// the user one way out.
@@ -830,11 +831,12 @@ public class RedistributeNodeGroupSg extends SgSmartGuide implements ResultProce
 						            CommonTrace.write(t, "Task creation failed: (redistributeTask)" + tcde);
                                     context.setException(tcde);
                                     succeed = false;
+                                    displayErrorMessage(context);
                                 }
                             }
 		                }
 		                if (succeed && rp != null)
-		                    rp.processResult( this, uiModel );
+		                    rp.processResult( RedistributeNodeGroupSg.this, uiModel );
 		            }
 		        }
 		        CommonTrace.write(t, "RedistributeNodeGroupSG::done -- (EXIT)");
