@@ -138,8 +138,12 @@ public class CreateTableUI extends SgSmartGuide
         Connection connection = database.getConnection(context);
         if (connection != null)
         {
+            boolean autoCommit = false;
             try
             {
+                autoCommit = connection.getAutoCommit();
+                if (autoCommit)
+                    connection.setAutoCommit(false);
                 Statement statement = connection.createStatement();
                 for (int i = 0; i < statements.size(); i++)
                 {
@@ -147,13 +151,31 @@ public class CreateTableUI extends SgSmartGuide
                     statement.execute(context.getSQL());
                 }
                 statement.close();
-                if (!connection.getAutoCommit())
-                    connection.commit();
+                connection.commit();
             }
             catch (SQLException e)
             {
                 CommonTrace.catchBlock(trace);
                 context.setException(e);
+                try
+                {
+                    connection.rollback();
+                }
+                catch (SQLException e2)
+                {
+                    CommonTrace.catchBlock(trace);
+                }
+            }
+            if (autoCommit)
+            {
+                try
+                {
+                    connection.setAutoCommit(true);
+                }
+                catch (SQLException e)
+                {
+                    CommonTrace.catchBlock(trace);
+                }
             }
             database.freeConnection(connection);
         }
