@@ -197,7 +197,13 @@ public class XMLSerializerDriver
             List list;
             try
             {
-                list = (List) Class.forName(element.getAttribute("class")).getDeclaredConstructor().newInstance();
+                Class cls = Class.forName(element.getAttribute("class"), false, XMLSerializerDriver.class.getClassLoader());
+                if (!List.class.isAssignableFrom(cls))
+                {
+                    inadmissible.addItem(element.getAttribute("class"));
+                    return null;
+                }
+                list = (List) cls.getDeclaredConstructor().newInstance();
             }
             catch (Exception e)
             {
