@@ -47,6 +47,7 @@ public class CADialog extends CommonDialog implements AssistListener
     public void insertButton(CommonAction action, long beforeFlag)
     {
         JButton button = new JButton((String) action.getValue(CommonAction.NAME));
+        button.addActionListener(action);
         JPanel buttons = getButtonPanel();
         JButton before = getButton(beforeFlag);
         int at = buttons.getComponentCount();
@@ -100,10 +101,11 @@ public class CADialog extends CommonDialog implements AssistListener
         enableButton("OK", valid);
     }
 
-    /** The dialog's work, carried out on OK: closes the dialog. */
+    /** The dialog's work, carried out on OK: closes the dialog where fCloseOnSuccess is set. */
     protected void applyDialogAction()
     {
-        close();
+        if (fCloseOnSuccess)
+            close();
     }
 
     public void actionPerformed(ActionEvent e)
