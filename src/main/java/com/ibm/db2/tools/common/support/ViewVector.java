@@ -1,5 +1,6 @@
 package com.ibm.db2.tools.common.support;
 
+import java.util.Collection;
 import java.util.Vector;
 
 /**
@@ -94,5 +95,33 @@ public class ViewVector extends Vector
    {
       super.removeAllElements();
       fireVectorChanged();
+   }
+
+   public synchronized boolean addAll(Collection c)
+   {
+      boolean result = super.addAll(c);
+      fireVectorChanged();
+      return result;
+   }
+
+   public synchronized boolean addAll(int index, Collection c)
+   {
+      boolean result = super.addAll(index, c);
+      fireVectorChanged();
+      return result;
+   }
+
+   public synchronized boolean removeAll(Collection c)
+   {
+      boolean result = super.removeAll(c);
+      fireVectorChanged();
+      return result;
+   }
+
+   public synchronized boolean retainAll(Collection c)
+   {
+      boolean result = super.retainAll(c);
+      fireVectorChanged();
+      return result;
    }
 }
