@@ -5,6 +5,8 @@ import com.ibm.db2.tools.common.CommonTrace;
 
 import java.awt.BorderLayout;
 import java.awt.Dimension;
+import java.beans.PropertyChangeEvent;
+import java.beans.PropertyChangeListener;
 import java.io.File;
 import java.io.IOException;
 
@@ -75,10 +77,23 @@ public class HelpManager
             }
             try
             {
-               JEditorPane page = new JEditorPane(file.toURI().toURL());
+               final JEditorPane page = new JEditorPane();
                page.setEditable(false);
                if (anchor != null && anchor.length() > 0)
-                  page.scrollToReference(anchor);
+                  page.addPropertyChangeListener("page", new PropertyChangeListener()
+                  {
+                     public void propertyChange(PropertyChangeEvent evt)
+                     {
+                        SwingUtilities.invokeLater(new Runnable()
+                        {
+                           public void run()
+                           {
+                              page.scrollToReference(anchor);
+                           }
+                        });
+                     }
+                  });
+               page.setPage(file.toURI().toURL());
                JFrame frame = new JFrame(CmStringPool.get(21));
                frame.getContentPane().add(new JScrollPane(page), BorderLayout.CENTER);
                frame.setSize(new Dimension(640, 480));
