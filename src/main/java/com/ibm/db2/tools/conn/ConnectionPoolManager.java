@@ -13,7 +13,7 @@ import java.util.Vector;
 
 /**
  * The connections to one database, opened through DriverManager with the database's JDBC URL and
- * the user logged on to it. A freed connection is kept open and handed out again.
+ * the user logged on to it. A freed connection of the current user is kept open and handed out again.
  */
 public class ConnectionPoolManager
 {
@@ -24,6 +24,7 @@ public class ConnectionPoolManager
     private UserInfo userInfo = null;
     private Vector freeConnections = new Vector();
     private Vector usedConnections = new Vector();
+    private Vector staleConnections = new Vector();
 
     /**
      * Makes the pool of the database known under the name (its alias), with its JDBC URL.
@@ -100,6 +101,7 @@ public class ConnectionPoolManager
                 }
             }
             freeConnections.removeAllElements();
+            staleConnections.addAll(usedConnections);
         }
         this.userInfo = userInfo;
     }
@@ -165,6 +167,7 @@ public class ConnectionPoolManager
         {
             return;
         }
+        boolean stale = staleConnections.removeElement(connection);
         try
         {
             if (!connection.isClosed())
@@ -173,7 +176,14 @@ public class ConnectionPoolManager
                 {
                     connection.rollback();
                 }
-                freeConnections.addElement(connection);
+                if (stale)
+                {
+                    connection.close();
+                }
+                else
+                {
+                    freeConnections.addElement(connection);
+                }
             }
         }
         catch (SQLException e)
@@ -196,6 +206,7 @@ public class ConnectionPoolManager
         all.addAll(usedConnections);
         freeConnections.removeAllElements();
         usedConnections.removeAllElements();
+        staleConnections.removeAllElements();
         for (int i = 0; i < all.size(); i++)
         {
             try
