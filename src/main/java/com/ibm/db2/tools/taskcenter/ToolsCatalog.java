@@ -66,7 +66,10 @@ public final class ToolsCatalog
          }
          insert(connection, task);
          if (!inGroup)
+         {
+            connection.commit();
             end(pool, connection, true);
+         }
       }
       catch (SQLException e)
       {
