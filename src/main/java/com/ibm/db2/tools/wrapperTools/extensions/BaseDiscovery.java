@@ -123,15 +123,17 @@ public class BaseDiscovery implements DiscoveryInterface
         {
             String[] table = (String[]) tables.elementAt(i);
             query = query.replaceAll("(?i)(?<![\\w\"])(" + name(table[0]) + ")\\s*\\.\\s*(" + name(table[1]) + ")(?![\\w\"])",
-                                     Matcher.quoteReplacement(quote(schema) + "." + quote(table[1])));
+                                     Matcher.quoteReplacement("\u0000" + i + "\u0001"));
             if (!schemas.contains(table[0]))
                 schemas.addElement(table[0]);
         }
         for (int i = 0; i < schemas.size(); i++)
         {
-            if (Pattern.compile("(?i)(?<![\\w\"])" + name((String) schemas.elementAt(i)) + "\\s*\\.\\s*[\\w\"]").matcher(query).find())
+            if (Pattern.compile("(?i)(?<![\\w\"])(" + name((String) schemas.elementAt(i)) + ")\\s*\\.\\s*[\\w\"]").matcher(query).find())
                 return null;
         }
+        for (int i = 0; i < tables.size(); i++)
+            query = query.replace("\u0000" + i + "\u0001", quote(schema) + "." + quote(((String[]) tables.elementAt(i))[1]));
         return query;
     }
 
