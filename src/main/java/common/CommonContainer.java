@@ -650,6 +650,13 @@ public class CommonContainer extends JPanel implements FindInterface
 			lastObject = null;
 			super.fireTableDataChanged();
 		}
+
+		public void fireTableStructureChanged()
+		{
+			lastRow = -1;
+			lastObject = null;
+			super.fireTableStructureChanged();
+		}
 	}
 
 	/**
