@@ -1690,7 +1690,7 @@ public class D391StringPool extends ArrayResourceBundle
       init();
 
       int index = Integer.parseInt(key);
-      return contents[index][0];
+      return getContents(index)[0];
    }
 
    /**  Get string value associated with string id
