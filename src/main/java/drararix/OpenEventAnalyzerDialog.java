@@ -394,18 +394,28 @@ public class OpenEventAnalyzerDialog extends CommonFrame
         Connection conn = null;
         conn = conPoolMgr.getConnection(ctx);
         if(conn!= null) {
-            Statement stmt = conn.createStatement();
-            // Only event monitors whose target_type is 'T' (table event monitors) are listed,
-            // sorted by name.
-            ResultSet rs = stmt.executeQuery("SELECT name FROM SYSIBM.SYSEVENTMONITORS where target_type='T' order by name");
-            String evname = null;
-            
-            while( rs.next() ) {
-                evname = rs.getString("name");
-                evmonName.addItem(evname);
+            Statement stmt = null;
+            ResultSet rs = null;
+            try {
+                stmt = conn.createStatement();
+                // Only event monitors whose target_type is 'T' (table event monitors) are listed,
+                // sorted by name.
+                rs = stmt.executeQuery("SELECT name FROM SYSIBM.SYSEVENTMONITORS where target_type='T' order by name");
+                String evname = null;
+                
+                while( rs.next() ) {
+                    evname = rs.getString("name");
+                    evmonName.addItem(evname);
+                }
+            } finally {
+                if (rs != null) {
+                    try { rs.close(); } catch (SQLException ex) { System.out.println(ex); }
+                }
+                if (stmt != null) {
+                    try { stmt.close(); } catch (SQLException ex) { System.out.println(ex); }
+                }
+                conn.close();
             }
-            rs.close();
-            conn.close();
         } else {
             String MsgText = DB2MessageFactory.getMsg( "DBA5521E" );
             CommonMessage m = new CommonMessage( this, CmStringPool.get( 4 ), MsgText, JOptionPane.WARNING_MESSAGE, "DBA5521", "", 512, null, true );
