@@ -248,21 +248,14 @@ public class ICFrame extends CenterFrame implements ResultProcessor,
 		int curIndex = tabbedPane.getSelectedIndex();
 
 		ICPanel panel = null;
-		// This maps tab positions to panels in fixed order. That holds only when every panel has a
-		// tab. An index of 5 or more, or -1 when there are no tabs, yields null.
-		switch (curIndex) {
-			case 0: panel = taskPanel;
-					break;
-			case 1: panel = conceptPanel;
-					break;
-			case 2: panel = refsPanel;
-					break;
-			case 3: panel = msgsPanel;
-					break;
-			case 4: panel = sampPanel;
-					break;
-			case 5: panel = tutorialPanel;
-					break;
+		// This maps tab positions to panels in fixed order, skipping empty panels that have no
+		// tab. An index of -1 when there are no tabs yields null.
+		ICPanel[] panels = { taskPanel, conceptPanel, refsPanel, msgsPanel, sampPanel, tutorialPanel };
+		for (int i = 0; i < panels.length; i++) {
+			if (!panels[i].isEmpty() && curIndex-- == 0) {
+				panel = panels[i];
+				break;
+			}
 		}
 		return panel;
 	}
