@@ -455,6 +455,10 @@ private Vector syncup(Vector newObjects) {
 					newNode.treeNodes = oldNode.treeNodes;
 					newNode.objects = oldNode.objects;		
 					newNode.isDynamic = false;
+					if (newNode.objects != null) {
+						((Observable)newNode.objects).deleteObserver(oldNode);
+						((Observable)newNode.objects).addObserver(newNode);
+					}
 					if (newNode.treeNodes != null) {
 						for (int j=0; j< newNode.treeNodes.size(); ++j)
 							((CustomTreeNode)newNode.treeNodes.elementAt(j)).parent = newNode;
