@@ -150,6 +150,8 @@ public class NavigatorRegistry {
             Class[] types = constructors[i].getParameterTypes();
             if (types.length == 3 && types[0] == JApplet.class && types[1] == Window.class && types[2] == boolean.class)
                tool = (Window) constructors[i].newInstance(new Object[] { applet, controlCenter, Boolean.valueOf(controlCenter == null) });
+            else if (types.length == 1 && types[0] == Frame.class)
+               tool = (Window) constructors[i].newInstance(new Object[] { controlCenter instanceof Frame ? controlCenter : null });
          }
          if (tool == null)
             tool = (Window) toolClass.newInstance();
