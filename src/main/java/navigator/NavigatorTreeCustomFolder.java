@@ -223,9 +223,8 @@ private class GenericObjectCollection extends ObjectCollection
       int len=objects.size();
       for (int i=0; i<len; i++)
       {
-        // Every child is cast to DB2System, so a child of any other type throws ClassCastException
-        // here.
-        sb.append((DB2System)objects.get(i));
+        // Each object, the folder included, is appended by its string form.
+        sb.append(objects.get(i));
         if (i<(len-1))
           sb.append(", ");
       }
