@@ -177,7 +177,7 @@ public class ObjectTreeNode extends NavigatorTreeNode implements Transferable
                 }
                 else
                 {
-                	((GenericObjectVector) collection).setVectorContents(new Vector());
+                	((GenericObjectVector) collection).setVectorContents(syncup(new Vector()));
                     // On error the cache becomes an empty collection rather than the old children,
                     // so the view shows nothing instead of stale data.
                     objects = collection;
@@ -303,8 +303,11 @@ public class ObjectTreeNode extends NavigatorTreeNode implements Transferable
                 {
                     // Replaces the model in place at the given index without rebuilding the
                     // subtree.
-                    ObjectTreeNode node = (ObjectTreeNode) treeNodes.elementAt(event.getIndex());
-                    node.setModel((NavTreeObject) event.getArg());
+                    if (!isLeaf() && treeNodes != null)
+                    {
+                        ObjectTreeNode node = (ObjectTreeNode) treeNodes.elementAt(event.getIndex());
+                        node.setModel((NavTreeObject) event.getArg());
+                    }
                     break;
                 }
 
