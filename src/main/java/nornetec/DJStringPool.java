@@ -2174,15 +2174,15 @@ public class DJStringPool
 
     /**
      * ResourceBundle hook. The key must be the decimal form of an int key, or parseInt throws
-     * NumberFormatException. This reads the contents array directly, not through getContents, so
-     * it returns a value only for slots that getContents has already filled.
+     * NumberFormatException. This goes through getContents, so a slot not yet filled is built on
+     * first request.
      */
     public Object handleGetObject(String aKey)
         {
         init();
         // trust the key and return to it
         return
-            contents[Integer.parseInt(aKey)][0];
+            getContents(Integer.parseInt(aKey))[0];
         }
 
     /**
