@@ -924,6 +924,7 @@ public class ServerDiscoverDialog extends CommonDialog
 			
 			int selectRow = -1;
 			int modRow = -1;
+			ServerDiscoverModel oldRow = null;
 			
 			// When an existing nickname is edited, its row is removed first, and its parent flag
 			// and model position are kept. This makes sure the duplicate check below does not find
@@ -933,13 +934,15 @@ public class ServerDiscoverDialog extends CommonDialog
 				selectRow = table.getSelectedRow();
 				modRow = table.convertRowIndexToModel(selectRow);
 				parent = ((ServerDiscoverModel)(((ViewTableModel)table.getModel()).getDataVector()).elementAt(modRow)).isParent();
+				oldRow = (ServerDiscoverModel)(((ViewTableModel)table.getModel()).getDataVector()).elementAt(modRow);
 				vtm.removeRow(modRow);
 			}
 			
 			if(vtm.getRowCount() > 0)
 			{
 				// Column 1 is compared with the name and column 2 with the schema. A match rejects
-				// the apply and leaves the edited row removed.
+				// the apply and puts the edited row back at its old model index, selected again so that
+				// the still open dialog can apply once more.
 				for(int i = 0; i < vtm.getRowCount(); i++)
 				{
 				String dvalue = (String)vtm.getValueAt(i, 1);
@@ -947,6 +950,11 @@ public class ServerDiscoverDialog extends CommonDialog
 				if(dvalue.equals(name) && svalue.equals(schema))
 				{
 					((NonRelationalNicknamePropertiesDialog)requestor).setApplyResult(false);
+					if(oldRow != null)
+					{
+						vtm.insertRow(modRow, oldRow);
+						table.setRowSelectionInterval(selectRow, selectRow);
+					}
 					return;
 				}
 				}
