@@ -89,10 +89,9 @@ public class ServerFolder extends Server
     public Context loadChildren(NavFilterCriteria requestedCriteria,Retryable retryable)
       { 
         Vector appliedChildren=new Vector();
-        // getServers returns null when no connection can be had, so this line then throws
-        // NullPointerException.
+        // getServers returns null when no connection can be had; that is treated as no servers.
         GenericObjectVector servers =this.getServers(null,null);
-        Vector servVect = servers.getVectorContents();
+        Vector servVect = servers == null ? new Vector() : servers.getVectorContents();
         int vectorSize=servVect.size();
         if(vectorSize>0){
           for(int iDx=0; iDx < vectorSize; iDx++){
@@ -330,7 +329,7 @@ public class ServerFolder extends Server
     public Context getChildren(Vector children,NavFilterCriteria filterCriteria,Retryable retryingContext)
       {
         GenericObjectVector servers =this.getServers(null,null);
-        Vector servVect = servers.getVectorContents();
+        Vector servVect = servers == null ? new Vector() : servers.getVectorContents();
         int vectorSize=servVect.size();
         for(int iDx=0; iDx < vectorSize; iDx++){
           Server server =(Server)servVect.elementAt(iDx);
