@@ -422,7 +422,7 @@ public class ServerPage extends JPanel implements AssistListener, ItemListener {
 
                 if ((vers == null) || (vers.size() == 0)) {
                     // no known versions: swap in a free-text version field
-                    if (versionTF == null) {
+                    if (versionCB != null) {
                         versionTF = new AssistField();
                         versionTF.addAssistListener(this);
 
