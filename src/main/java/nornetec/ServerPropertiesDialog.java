@@ -294,6 +294,7 @@ public class ServerPropertiesDialog extends CommonDialog implements ActionListen
 		// any errors?
 		if (c.getException() != null) {
 		    CommonTrace.write(jdbcJLW, c.getException());
+		    server.getDatabase().freeConnection(sqlCon);
 		    CommonTrace.exit(jdbcJLW);
 		    return;
 		}
