@@ -124,6 +124,7 @@ public class SettingsPage extends JPanel implements ListSelectionListener {
 		this.parent = parent;
 		this.isNew = false;
 		this.catOptions = catOptions;
+		this.guiOptions = guiOptions;
 		buildGUI();
 		populateOptionsTable(guiOptions);
 	}
@@ -139,6 +140,7 @@ public class SettingsPage extends JPanel implements ListSelectionListener {
 		this.parent = parent;
 		this.isNew = false;
 		this.catOptions = catOptions;
+		this.guiOptions = guiOptions;
 		this.instructions.setText(instructions);
 		buildGUI();
 		populateOptionsTable(guiOptions);
@@ -321,9 +323,9 @@ public class SettingsPage extends JPanel implements ListSelectionListener {
 		while (optionsIter.hasNext()) {
 			OptionObject currentOption = (OptionObject) optionsIter.next();
 			if (currentOption.isRequired()) {
-				// A required option is invalid when its value is empty. == compares references, so
+				// A required option is invalid when its value is missing or empty. == compares references, so
 				// the length test is what catches empty strings.
-				if ((currentOption.getValue()=="")||(currentOption.getValue().length()==0))
+				if ((currentOption.getValue()==null)||(currentOption.getValue()=="")||(currentOption.getValue().length()==0))
 					return false;
 			}
 		}
@@ -433,7 +435,7 @@ public class SettingsPage extends JPanel implements ListSelectionListener {
 		String toReturn = getOptionsClause();
 
 		String check = new String();
-		check = new String ("REMOTE_PASSWORD");
+		check = new String ("REMOTE_PASSWORD '");
 		int passwordCheck = toReturn.indexOf(check);
 		if (passwordCheck != -1) {
 			// The options clause contains a password.
@@ -455,7 +457,7 @@ public class SettingsPage extends JPanel implements ListSelectionListener {
 	public String getRemoteAuthid() {
 		String toReturn = getOptionsClause();
 		String authid = new String();
-		String check = new String("REMOTE_AUTHID");
+		String check = new String("REMOTE_AUTHID '");
 		int aidCheck = toReturn.indexOf(check);
 		if (aidCheck != -1) {
 			// Extract the quoted value that follows REMOTE_AUTHID
@@ -465,6 +467,15 @@ public class SettingsPage extends JPanel implements ListSelectionListener {
 			// The value between the quotes is un-doubled, so the returned authid matches what the
 			// user typed. An empty string is returned when no REMOTE_AUTHID was added.
 			authid = toReturn.substring(firstQuote+1, secondQuote).replace("''", "'");
+		}
+		else {
+			Iterator optionsIter = options.iterator();
+			while (optionsIter.hasNext()) {
+				OptionObject currentOption = (OptionObject) optionsIter.next();
+				if (currentOption.isAdded() && "REMOTE_AUTHID".equals(currentOption.getName())
+				    && currentOption.getValue() != null)
+					authid = currentOption.getValue();
+			}
 		}
 		return authid;
 	}
