@@ -64,7 +64,7 @@ extends CommonDialog
 		this.tableModel = (ViewTableModel) ((JTable) objectTable).getModel();
 		this.selectedIndex = objectTable.convertRowIndexToModel(((JTable) objectTable).getSelectedRow());
 		//	Assign the view to process
-		this.view = (ServerDiscoverModel)(((ViewTableModel)((JTable)objectTable).getModel()).getDataVector().elementAt(((JTable)objectTable).getSelectedRow()));
+		this.view = (ServerDiscoverModel)(((ViewTableModel)((JTable)objectTable).getModel()).getDataVector().elementAt(this.selectedIndex));
 		mainPanel = buildMainPanel();
 		this.setClient(mainPanel);
 		this.pack();
