@@ -612,6 +612,7 @@ public class CSLConnect
 		// the try block.
 		commandSegmentLength = IMSCommand.length();
 		totalLength = 0;
+		numSegments = 1;
 		// Single segment case: 88 + command length + 4 + tranCodeSize. For a 10-character command
 		// with tranCodeSize 0, this gives 102.
 		totalLength = totalLength + 88 + commandSegmentLength + fieldSizeLLLL
@@ -637,79 +638,88 @@ public class CSLConnect
 			dataoutputstream
 					.writeShort(headerLength);
 			dataoutputstream.writeShort(0);
+			String field = exitID;
 			if (EBCDIC)
 			{
 				// The Cp500 bytes are rebuilt as a String, one char a byte, only so that
-				// writeBytes, which keeps the low byte of each char, emits them. The fields are
-				// reassigned, so later sends reuse the converted values.
-				exitID = new String(exitID.getBytes("Cp500"), "ISO-8859-1");
+				// writeBytes, which keeps the low byte of each char, emits them. The fields
+				// themselves keep their unconverted values for later sends.
+				field = new String(exitID.getBytes("Cp500"), "ISO-8859-1");
 			}
-			dataoutputstream.writeBytes(exitID);
+			dataoutputstream.writeBytes(field);
 			dataoutputstream.writeInt(0);
 			dataoutputstream.writeByte(resumeType);
 			dataoutputstream.writeByte(0);
 			dataoutputstream.writeByte(socketType);
 			dataoutputstream.writeByte(0);
+			field = clientID;
 			if (EBCDIC)
 			{
-				clientID = new String(clientID.getBytes("Cp500"), "ISO-8859-1");
+				field = new String(clientID.getBytes("Cp500"), "ISO-8859-1");
 			}
-			dataoutputstream.writeBytes(clientID);
+			dataoutputstream.writeBytes(field);
 			dataoutputstream.writeByte(mfsFlag);
 			dataoutputstream.writeByte(commitModeFlag);
 			dataoutputstream.writeByte(syncLevelFlag);
 			dataoutputstream.writeByte(conversationFlag);
+			field = tranCode;
 			if (EBCDIC)
 			{
-				tranCode = new String(tranCode.getBytes("Cp500"), "ISO-8859-1");
+				field = new String(tranCode.getBytes("Cp500"), "ISO-8859-1");
 			}
-			dataoutputstream.writeBytes(tranCode);
+			dataoutputstream.writeBytes(field);
+			field = datastoreID;
 			if (EBCDIC)
 			{
-				datastoreID = new String(datastoreID.getBytes("Cp500"), "ISO-8859-1");
+				field = new String(datastoreID.getBytes("Cp500"), "ISO-8859-1");
 			}
-			dataoutputstream.writeBytes(datastoreID);
+			dataoutputstream.writeBytes(field);
+			field = ltermName;
 			if (EBCDIC)
 			{
-				ltermName = new String(ltermName.getBytes("Cp500"), "ISO-8859-1");
+				field = new String(ltermName.getBytes("Cp500"), "ISO-8859-1");
 			}
-			dataoutputstream.writeBytes(ltermName);
+			dataoutputstream.writeBytes(field);
+			field = racfUserID;
 			if (EBCDIC)
 			{
 				// Only the user ID, group and password are upper-cased before conversion.
-				racfUserID = racfUserID.toUpperCase();
-				racfUserID = new String(racfUserID.getBytes("Cp500"), "ISO-8859-1");
+				field = racfUserID.toUpperCase();
+				field = new String(field.getBytes("Cp500"), "ISO-8859-1");
 			}
-			dataoutputstream.writeBytes(racfUserID);
+			dataoutputstream.writeBytes(field);
+			field = racfGroupName;
 			if (EBCDIC)
 			{
-				racfGroupName = racfGroupName.toUpperCase();
-				racfGroupName = new String(racfGroupName.getBytes("Cp500"), "ISO-8859-1");
+				field = racfGroupName.toUpperCase();
+				field = new String(field.getBytes("Cp500"), "ISO-8859-1");
 			}
-			dataoutputstream.writeBytes(racfGroupName);
+			dataoutputstream.writeBytes(field);
+			field = racfPassword;
 			if (EBCDIC)
 			{
-				racfPassword = racfPassword.toUpperCase();
-				racfPassword = new String(racfPassword.getBytes("Cp500"), "ISO-8859-1");
+				field = racfPassword.toUpperCase();
+				field = new String(field.getBytes("Cp500"), "ISO-8859-1");
 			}
-			dataoutputstream.writeBytes(racfPassword);
+			dataoutputstream.writeBytes(field);
+			String command = IMSCommand;
 			if (EBCDIC)
-				IMSCommand = new String(IMSCommand.getBytes("Cp500"), "ISO-8859-1");
+				command = new String(IMSCommand.getBytes("Cp500"), "ISO-8859-1");
 			// command segments, each prefixed with LLZZ
 			for (; numSegments > 0; numSegments--)
 			{
 				// Pieces of 30000 characters, as many as the length counted above.
-				if (IMSCommand.length() < 30000)
+				if (command.length() < 30000)
 				{
-					segment = IMSCommand;
+					segment = command;
 				}
 				else
 				{
-					segment = IMSCommand
+					segment = command
 							.substring(
 									0,
 									30000);
-					IMSCommand = IMSCommand
+					command = command
 							.substring(30000);
 				}
 				// LL counts its own 4 prefix bytes plus the segment. The cast to short limits it
@@ -738,9 +748,11 @@ public class CSLConnect
 		String s = new String("");
 		try
 		{
-      // Throws NullPointerException when the command has no entry in cmdRefTable, because only
-      // IOException is caught.
-      File file = new File(((String) cmdRefTable.get(IMSCommand)).trim());
+      // A command with no entry in cmdRefTable gives an empty reply.
+      String ref = (String) cmdRefTable.get(IMSCommand);
+      if (ref == null)
+        return s;
+      File file = new File(ref.trim());
 			FileInputStream inStream = new FileInputStream(file);
       byte[] input = new byte[(int)file.length()];
       // A single read is assumed to fill the whole file.
