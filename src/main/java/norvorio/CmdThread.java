@@ -48,6 +48,7 @@ public class CmdThread extends Thread
 
   public void run()
   {
+    int handle = -1;
     try
     {
       connection = new CSLConnect();
@@ -57,7 +58,6 @@ public class CmdThread extends Thread
       if (connection.isConnected())
       {
 
-        int handle;
         gcStart = new GregorianCalendar();
         handle = manager.addCmdToHistory(
                     (String)sendParms.get("IMSC"),
@@ -98,16 +98,31 @@ public class CmdThread extends Thread
           gcStop = new GregorianCalendar();
           manager.addResultToHistory(handle, receiveResults, receiveFlag, gcStart, gcStop);
         } //EoI If a successful send of connection info
-
-        // The connection is closed only when it was established, and it is skipped if anything
-        // above throws.
-        connection.disconnect();
+        else
+          manager.addResultToHistory(handle, IMSPlexStringPool.get(96), true, gcStart, new GregorianCalendar());
 
       } //EoI If the connection was established
 
     }
     catch (Exception e)
     {
+      e.printStackTrace();
+      // The failure is the result of the command's history entry, which else stays in processing.
+      if (handle != -1)
+        IMSResultsManager.getSingleInstance().addResultToHistory(handle, IMSPlexStringPool.get(96), true, gcStart, new GregorianCalendar());
+    }
+    finally
+    {
+      // The connection is closed only when it was established, even if anything above throws.
+      try
+      {
+        if (connection != null && connection.isConnected())
+          connection.disconnect();
+      }
+      catch (Exception e)
+      {
+        e.printStackTrace();
+      }
     }
   } //EoM run
 } //EoC CmdThread
