@@ -736,6 +736,9 @@ public class IMSAddModifyUserGroupFolderDialog extends CommonDialog
                 {
                     currentGroup.refreshChange(newGroup,newIMSSystems,
                                                newComment);
+                    groupName = newGroup;
+                    groupComment = newComment;
+                    groupIMSList = newIMSSystems;
                 }
             }
             
