@@ -241,6 +241,9 @@ public class IMSPreProcess {
             sUnzipFiles = sSCHED_PATH + sF.substring(pos1, pos2);
             pos1 = pos2 + sEndBracket.length();
             pos2 = sF.indexOf(sFileSep_ETAG, pos1);
+            if (pos2 == -1) {
+                break;
+            }
             if (isInSchedPath(sUnzipFiles)) {
                 //open a file
                 BufferedWriter output = new BufferedWriter(new FileWriter(sUnzipFiles));
