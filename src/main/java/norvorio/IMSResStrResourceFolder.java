@@ -77,13 +77,12 @@ public class IMSResStrResourceFolder extends IMSResourceFolder implements NavAct
             this.launchWizard();
         }
 
-        if (resultDataArray != null) {
+        if (resultDataArray != null && resultDataArray.length > 0) {
             Vector subRscArray = getResultVector();
             if (objCollection != null) {
                 ((GenericObjectVector) objCollection).setVectorContents(subRscArray);
             } else {
-                // Assumes at least one row; an empty non-null result array throws here on first
-                // load.
+                // The enclosing check guarantees at least one row here.
                 rf = (NavTreeObject) subRscArray.elementAt(0);
                 objCollection = new GenericObjectCollection(subRscArray, context, rf);
                 ((GenericObjectVector) objCollection).setClassname(
