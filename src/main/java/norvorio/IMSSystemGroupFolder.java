@@ -119,8 +119,8 @@ public class IMSSystemGroupFolder extends Instance
     String tempUserId,tempPassword;
     tempUserId = system.getUserId();
     tempPassword = system.getPassword();
-    // A connection is created only when user ID and password are both null or both empty. If
-    // exactly one of them is null, length() throws.
+    // A connection is created only when user ID and password are each null or empty. A null
+    // value counts as empty.
     if((tempUserId == null) && (tempPassword == null))
     {
       //No IMS Connect info entered yet
@@ -128,7 +128,7 @@ public class IMSSystemGroupFolder extends Instance
     }
     else
     {
-      if((tempUserId.length() == 0 ) && (tempPassword.length() == 0))
+      if((tempUserId == null || tempUserId.length() == 0 ) && (tempPassword == null || tempPassword.length() == 0))
       {
         system.createConnection(context);
       }
