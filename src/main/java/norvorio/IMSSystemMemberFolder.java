@@ -92,7 +92,7 @@ public class IMSSystemMemberFolder extends Instance
     String tempUserId,tempPassword;
     tempUserId = system.getUserId();
     tempPassword = system.getPassword();
-    if((tempUserId == null) && (tempPassword == null))
+    if((tempUserId == null) || (tempPassword == null))
     {
       //No IMS Connect info entered yet
       system.createConnectionToHost(context);
@@ -100,7 +100,7 @@ public class IMSSystemMemberFolder extends Instance
     else
     {
       // The system list is fetched only when both credentials are non-empty. Otherwise a host
-      // connection is requested. If exactly one credential is null, length() throws.
+      // connection is requested. Both credentials are non-null here.
       if((tempUserId.length() != 0 ) && (tempPassword.length() != 0))
       {
         system.getIMSSystems();
