@@ -146,7 +146,7 @@ public class IMSPreProcess {
      * Writes the bytes between the cmdtext tags to the zip file and unzips it; the offsets come
      * from the string, so they match the byte array only when one char maps to one byte.
      */
-    private void gen_zip_file(byte[] a, String sr) {
+    private void gen_zip_file(byte[] a, String sr) throws IOException {
 
         int pos1 = sr.indexOf(sZIP_STAG) + sZIP_STAG.length();
         int pos2 = sr.indexOf(sZIP_ETAG);

@@ -14,7 +14,7 @@ public class IMSUnzip
 {
   private   String sSCHED_PATH = IMSPlexFolder.SCHED_DATA_PATH + File.separator;
 
-  public static final void main(String[] args) {
+  public static final void main(String[] args) throws IOException {
 	if ( args.length != 1 ) {
 	    System.err.println( "Usage: IMSUnzip zipfile" );
 	    return;
@@ -24,7 +24,7 @@ public class IMSUnzip
 	unzip.start_unzip(args[0]);
     }
 
-    public void start_unzip(String pZipFileName){
+    public void start_unzip(String pZipFileName) throws IOException {
 	try {
 	    ZipFile             zipFile         = new ZipFile(pZipFileName);
 	    Enumeration         ents            = zipFile.entries();
@@ -50,6 +50,7 @@ public class IMSUnzip
 
 	} catch (IOException ioe) {
 	    System.err.println("Unzip.java -- io exception");
+	    throw ioe;
 	}
     }
 
