@@ -485,9 +485,6 @@ public class IMSUserGroupFolder extends IMSSystemGroupFolder implements RemoveIn
         catch (IOException ioe)
 	{
         }
-        // The file is written a second time, even after a parse failure; in that case document is
-        // still null.
-        printToXMLFile( document, xmlFileName);
 		
 	this.setDeleted();
 	this.setChanged();
