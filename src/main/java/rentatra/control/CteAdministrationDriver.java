@@ -239,14 +239,17 @@ public class CteAdministrationDriver extends Observable implements DasServiceLis
         {
             dasapi = (DasAPI) inService; 
         }
+        else if (inService instanceof DasSysCmd)
+        {
+            statusString = ((DasSysCmd) inService).getOutputData();
+        }
         
         try
         {
-            // If this is a DasSysCmd reply, dasapi stays null and the next line throws a
-            // NullPointerException. The catch only traces it, and the finally block still notifies
-            // observers.
+            // If this is a DasSysCmd reply, dasapi stays null, no function name applies, and the
+            // finally block still notifies observers.
             sqlca = inService.getDasSqlca();
-            String currentFunction = dasapi.getFunctionName();
+            String currentFunction = (dasapi != null) ? dasapi.getFunctionName() : "";
             sqlCode = sqlca.getSqlCode();
             
             CommonTrace.write(trc, "sqlCode: " + sqlCode);
