@@ -1220,13 +1220,12 @@ public class CteStringPool extends ArrayResourceBundle
 	/**
 	 * Standard ResourceBundle hook. The String key must be the decimal form of an int key, for
 	 * example "28" gives "Name". A non-numeric key throws NumberFormatException, and an
-	 * out-of-range key throws ArrayIndexOutOfBoundsException. This reads the cached contents slot
-	 * directly, so it returns null for a key whose entry has not yet been built through
-	 * getContents.
+	 * out-of-range key throws ArrayIndexOutOfBoundsException. This goes through getContents, so
+	 * an entry that has not yet been built is built on this access.
 	 */
 	public Object handleGetObject (String key) { 
 		init ();
-		return contents[Integer.parseInt(key)][0];
+		return getContents(Integer.parseInt(key))[0];
 	}
    
 	/**
