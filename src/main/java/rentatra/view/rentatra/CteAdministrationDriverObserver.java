@@ -109,10 +109,10 @@ public class CteAdministrationDriverObserver implements Observer
 
 		// A new key for each call, so releaseLocks can only release the lock taken by the latest
 		// executeCommand.
-		updateKey = new Object(); // unique key...
+		Object key = new Object(); // unique key...
 
 		// try to get the lock on the selected database object
-		context = LockManager.lockForUpdate( db2Database, updateKey );
+		context = LockManager.lockForUpdate( db2Database, key );
 
 		// this db2Database object didn't get the lock, throw  up a message box.
 		if( context != null )
@@ -129,6 +129,8 @@ public class CteAdministrationDriverObserver implements Observer
 			// executed, and the empty return code is returned.
 			return (String) CommonTrace.exit(ct, returnCode);
 		}
+
+		updateKey = key;
 
 		try
 		{
@@ -169,6 +171,8 @@ public class CteAdministrationDriverObserver implements Observer
 			// here. On zero the lock stays held until the completion notice.
 			if(rc != 0)
 			{
+				if(progressIndicator != null)
+					progressIndicator.stop();
 				releaseLocks();
 			}
 		}
@@ -176,6 +180,8 @@ public class CteAdministrationDriverObserver implements Observer
 		{
             CommonTrace.catchBlock(ct);
             new MessageDialog( parent, new String[] {de.getMessage()}, 16L, null, true );
+			if(progressIndicator != null)
+				progressIndicator.stop();
 		    releaseLocks();
 			CommonTrace.write(ct, de);
 		}
@@ -183,6 +189,8 @@ public class CteAdministrationDriverObserver implements Observer
 		{
             CommonTrace.catchBlock(ct);
             new MessageDialog( parent, new String[] {sqle.getMessage()}, 16L, null, true );
+			if(progressIndicator != null)
+				progressIndicator.stop();
             releaseLocks();
 			CommonTrace.write(ct, sqle);
 		}
@@ -190,6 +198,8 @@ public class CteAdministrationDriverObserver implements Observer
 		{
             CommonTrace.catchBlock(ct);
             new MessageDialog( parent, new String[] {e.getMessage()}, 16L, null, true );
+			if(progressIndicator != null)
+				progressIndicator.stop();
 			releaseLocks();
 			CommonTrace.write(ct, e);
 		}
@@ -278,6 +288,8 @@ public class CteAdministrationDriverObserver implements Observer
     	 	{
                 CommonTrace.catchBlock(ct);
 				CommonTrace.write(ct, sqle2);
+				CommonTrace.exit(ct, returnString);
+				return (returnString);
 		    }
 		}
 		// Forces synchronous mode, so executeAdminCommand completes before the return string is
@@ -338,6 +350,8 @@ public class CteAdministrationDriverObserver implements Observer
     	 	{
                 CommonTrace.catchBlock(ct);
 				CommonTrace.write(ct, sqle2);
+				CommonTrace.exit(ct, isDropped);
+				return (isDropped);
 		    }
 		}
 		adminCommand.setRunThreaded( false );
