@@ -159,14 +159,17 @@ public final class CteAutomaticUpdateDialog extends CommonDialog
 
 		// The days string holds schedule numbers, "*" or a list, and these are turned into list
 		// positions. Example: "1,0" gives indices 0 and 6.
-		int[] selectedIndices4Days = getListIndexes4Days( resolveUpdateString( updateDays,        7 ) );
+		int[] resolvedDays = resolveUpdateString( updateDays,        7 );
+		int[] selectedIndices4Days = getListIndexes4Days( resolvedDays != null ? resolvedDays : new int[0] );
 		listDays.setSelectedIndices( selectedIndices4Days );
 
 		int[] selectedIndices4Hours         = resolveUpdateString( updateHours,       24 );
-		listHours.setSelectedIndices( selectedIndices4Hours );
+		if (selectedIndices4Hours != null)
+			listHours.setSelectedIndices( selectedIndices4Hours );
 
 		int[] selectedIndices4Minutes       = resolveUpdateString( updateMinutes,     60 );
-		listMinutes.setSelectedIndices( selectedIndices4Minutes );
+		if (selectedIndices4Minutes != null)
+			listMinutes.setSelectedIndices( selectedIndices4Minutes );
 
 		// This runs before the listeners are attached, so the preset selections decide the first
 		// state of the OK button.
