@@ -91,9 +91,10 @@ public class CteShowIndexEventsDialog extends CommonDialog implements ActionList
     }
     catch (SQLException exception)
     {
-      // On this path the connection obtained above is not handed back to freeConnection before
+      // On this path the connection obtained above is handed back to freeConnection before
       // returning.
       CommonTrace.catchBlock(t);
+      pDB.freeConnection(connection);
 
       // SQL exception handling ---------------------------
       CommonTrace.write(t, exception);
