@@ -331,9 +331,15 @@ public class CCOpenDialog extends CommonDialog
         // choice.
         if (tmpChoice.getSelectedIndex() != 0)
           commandCenter.ridOffBlankChoice();
-        // This runs after the DAS check above, so OK can be enabled again even when the DAS is not
-        // running.
-        checkRequiredFields();
+        // OK is re-checked for the current card only when the DAS is running.
+        if (dasRunning) {
+          if (currentMode == FILE_SYSTEM_MODE)
+            checkRequiredFields();
+          else if (currentMode == SCRIPT_CENTER_MODE)
+            getButton("OK").setEnabled(scriptDialog.hasSelection());
+          else
+            getButton("OK").setEnabled(taskDialog.hasSelection());
+        }
       }
     }
     super.itemStateChanged(itemevent);
