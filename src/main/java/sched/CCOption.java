@@ -103,6 +103,8 @@ public class CCOption extends BackendServiceObject
 
   private Exception lastException;
 
+  private boolean commitSucceeded;
+
   /**
    * @return exception that caused the last controller action sequence to
    * terminate due to exception.
@@ -235,6 +237,15 @@ public class CCOption extends BackendServiceObject
          else valid = true;
   }
 
+  /**
+   * Returns the file name to send for the given flag, or "" when the flag is off or no name is set.
+   */
+  private String fileNameField(int flag, int name)
+  {
+    String value = updatedCLPoptions[name];
+    return (TRUE.equals(updatedCLPoptions[flag]) && value != null) ? value : "";
+  }
+
 /**
  *  Method isValid  - Returns whether the current options are valid
  *                    (a file name is given for enabled logging or piping)
@@ -251,8 +262,10 @@ public class CCOption extends BackendServiceObject
   protected synchronized void commitUpdates()
   {
     // store the CLP options in the backend
+    commitSucceeded = false;
     driveRemoteRequest( 92, false );
-    CLParrayCopy(updatedCLPoptions, initialCLPoptions, NUMBER_OF_OPTIONS);
+    if (commitSucceeded)
+      CLParrayCopy(updatedCLPoptions, initialCLPoptions, NUMBER_OF_OPTIONS);
   }
 
   protected synchronized void cancelUpdates()
@@ -298,9 +311,9 @@ public class CCOption extends BackendServiceObject
                                     updatedCLPoptions[AUTOFILL_TABLE] +
                                     updatedCLPoptions[PIPE_OUTPUT] +
                                     updatedCLPoptions[SHOW_ACCESS_PLAN] ) +
-                      updatedCLPoptions[PIPE_FILENAME] +
+                      fileNameField(PIPE_OUTPUT, PIPE_FILENAME) +
                       STRING_SEPARATOR +
-                      updatedCLPoptions[LOG_FILENAME] ) +
+                      fileNameField(LOG_COMMAND, LOG_FILENAME) ) +
                       STRING_SEPARATOR +
                       updatedCLPoptions[LIST_SIZE] +
                       STRING_SEPARATOR +
@@ -420,6 +433,7 @@ public class CCOption extends BackendServiceObject
 
       case 92: // set CLP options
         int tmp_int = msg.nextInt();
+        commitSucceeded = (tmp_int == RC_OK);
         if(tmp_int == RC_OK){
         ;  //TODO: Need to deal with rcode
         }else{
