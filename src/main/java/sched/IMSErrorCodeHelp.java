@@ -335,8 +335,8 @@ public class IMSErrorCodeHelp
 
     // The return code must match one of the six constants exactly, case included, so "0200000c" is
     // not recognised and falls through to the empty message id. A known return code with a reason
-    // code that has no entry in its table leaves msgId null, because Hashtable.get returns null
-    // for a missing key. msgId, rcValue and rsnValue are fields, so each call overwrites the
+    // code that has no entry in its table also yields the empty message id.
+    // msgId, rcValue and rsnValue are fields, so each call overwrites the
     // result of the previous one.
     if (rcValue != null && rsnValue != null &&
           rcValue.equals(returnCode4))
@@ -367,10 +367,13 @@ public class IMSErrorCodeHelp
                rcValue.equals(returnCode0))
     {
       // The rc=0 table has one key, the string "00000000", so a reason code of all zeros is the
-      // only one that yields CSLN000I; any other reason code with rc=0 yields null.
+      // only one that yields CSLN000I; any other reason code with rc=0 yields the empty id.
       msgId = (String) rc0Ids.get(rsnValue);
     }
     else
+      msgId = ""; // message Id is unknown
+
+    if (msgId == null)
       msgId = ""; // message Id is unknown
 
     return (String) CommonTrace.exit(trace, msgId);
