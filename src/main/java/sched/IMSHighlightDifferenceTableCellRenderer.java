@@ -162,8 +162,9 @@ public class IMSHighlightDifferenceTableCellRenderer
 
 	    public String getAccessibleName (  )
 	    { 
-		    // The cast fails for cells whose value is not a String.
-		    return (String)owner.table.getValueAt( owner.row, owner.column );
+		    // Values that are not Strings are reported through their string form.
+		    Object value = owner.table.getValueAt( owner.row, owner.column );
+		    return value != null ? value.toString(  ) : null;
 	    }
 
 	    public String getAccessibleDescription (  )
@@ -181,9 +182,10 @@ public class IMSHighlightDifferenceTableCellRenderer
 		    rollupModel = ((ViewTable)owner.table).getRollupModel(  );
 		    sortFilterModel = ((ViewTable) owner.table).getSortFilterModel(  );
 		    int rowCount = rollupModel.getRowCount(  );
-		    // Unlike the renderer, no bounds check is made here, so a cell without a model row can
-		    // index outside the array.
+		    // As in the renderer, a cell without a model row is not looked up in the array.
 		    int rRow = rollupModel.getRowIndex( owner.row );
+		    if ( (owner.row >= rowCount) || (rRow < 0) )
+			    return null;
 		    int dRow = sortFilterModel.getRowIndex( rRow );
 		    if ( owner.highlightCellsIndices[ dRow ][ owner.table.convertColumnIndexToModel( owner.column )] )
 			    return (String) CommonTrace.exit( ctObj, "Highlighted difference" );
