@@ -101,7 +101,9 @@ public class IMSMiniNavigator extends CommonDialog
         this.instruction = IMSMiniNavigator.dbInstr;
 
         // initialize monitor
-        this.monitor = new Object();
+        if (IMSMiniNavigator.monitor == null) {
+            IMSMiniNavigator.monitor = new Object();
+        }
 
         // add button's listener
         this.addButtonsActionListener(this);
@@ -371,7 +373,6 @@ public class IMSMiniNavigator extends CommonDialog
         this.setVisible(false);
         this.tree.cleanup();
         this.tree = null;
-        this.monitor = null;
         this.host = null;
         this.resultProcessor = null;
 
