@@ -244,9 +244,10 @@ public class IMSResultsManager implements ShutdownInterface {
     }
 
     if (displayOption == DISPLAY_IN_COMMANDCENTER) {
-      // This branch assumes a command center is registered. Only the CONTROLCENTER branch above
-      // checks it for null.
-      commandCenter.processResult(this, cmdToAdd);
+      // Nothing is displayed when no command center is registered.
+      if (commandCenter != null) {
+        commandCenter.processResult(this, cmdToAdd);
+      }
     }
     else if (displayOption == DISPLAY_IN_RESULTSWINDOW) {
       // createIMSResultsWindow registers the new window, so firstElement below always has an entry
@@ -363,7 +364,8 @@ public class IMSResultsManager implements ShutdownInterface {
     IMSResultItem item = getIMSResultItem(token);
 
     if (item != null) {
-      return item.getIMSResultData(CommonFrame.getCurrentActiveFrame()).getResultHeaders();
+      IMSResultData resultData = item.getIMSResultData(CommonFrame.getCurrentActiveFrame());
+      return resultData == null ? null : resultData.getResultHeaders();
     }
     else {
       // Display error on the current active frame
@@ -1001,11 +1003,11 @@ public class IMSResultsManager implements ShutdownInterface {
     OutputStreamWriter xmlOut = null;
     File tempFile = null;
     resultsFile = new File(SCHED_DATA_PATH + File.separator + XMLFILENAME);
-    // Create FileWriter with resultsFile
+    // Create writer with resultsFile
     try {
       // If the file cannot be opened, the code assumes the sched directory is missing and creates
       // it.
-      xmlOut = new FileWriter(resultsFile);
+      xmlOut = new OutputStreamWriter(new FileOutputStream(resultsFile), "ISO-8859-1");
     }
     catch (IOException ie) {
       // Create default sched directory
@@ -1039,7 +1041,7 @@ public class IMSResultsManager implements ShutdownInterface {
       // Create the xml file
       try {
         // The second open attempt is the last one. If it fails, the history is not saved.
-        xmlOut = new FileWriter(resultsFile);
+        xmlOut = new OutputStreamWriter(new FileOutputStream(resultsFile), "ISO-8859-1");
       }
       catch (IOException e) {
         JFrame activeFrame  = CommonFrame.getCurrentActiveFrame();
