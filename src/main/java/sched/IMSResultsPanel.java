@@ -621,7 +621,7 @@ public class IMSResultsPanel extends HotKeyPanel
 	      gbc.weightx = 1.0;
 	      gbc.weighty = 1.0;
 	      gbc.anchor = GridBagConstraints.SOUTHWEST;
-	      gbl.setConstraints(separateWindowButtonPanel, gbc);
+	      this.gbl.setConstraints(separateWindowButtonPanel, gbc);
 	      this.add(separateWindowButtonPanel);
 	      
     CommonTrace.exit(trace);
