@@ -181,7 +181,7 @@ public class IMSResultsStringPool_ko extends IMSResultsStringPool
                      null };
                break;
             case 45:
-               contents[index] = new String[] { "현재 호스트 시스템에 연결되어있지 않습니다.  연결하지 마십시오.",
+               contents[index] = new String[] { "현재 호스트 시스템에 연결되어있지 않습니다.  연결하십시오.",
                      null, null };
                break;
             // Indexes 46 and 47, 48 and 49, and 50 and 51 are pairs with the same text. Each index
