@@ -834,7 +834,7 @@ public class IMSTableView extends JPanel
 			for (int j=0; j < numRows; j++)
 			{
 				
-				if( ((String)model.getValueAt( j, mcol )).equals( tempval ))
+				if( tempval.equals( model.getValueAt( j, mcol ) ))
 					count++;
 			}
 			
@@ -931,7 +931,7 @@ public class IMSTableView extends JPanel
 					
 					    cellValue1 = model.getValueAt(i, col);						
 					
-						if (model.getValueAt( i, leadKeyIndex ).equals( leadKeyValue )) {
+						if (leadKeyValue.equals( model.getValueAt( i, leadKeyIndex ) )) {
 							
 							if (cellValue1 != null && !cellValue1.equals(cellValue)) {
 								numDiffs++;
@@ -958,7 +958,7 @@ public class IMSTableView extends JPanel
 				// marked only when no reference left exactly one or zero differences.
 				if (numDiffs > 1) {
 					for (int j=0; j < numRows; j++) {
-						if (model.getValueAt( j, leadKeyIndex ).equals( leadKeyValue ))
+						if (leadKeyValue.equals( model.getValueAt( j, leadKeyIndex ) ))
 							cellsRowIndices[j] = true;
 					}
 				}
