@@ -724,6 +724,7 @@ public class RedistributeNodeGroupSg extends SgSmartGuide implements ResultProce
 				                CommonTrace.write(t, "Problem with write registry settings");
 				                
 				                succeed = false;
+				                displayErrorMessage(context);
 				                SwingUtilities.invokeLater(new Runnable()
 				                {
 				                public void run(){
@@ -788,6 +789,7 @@ public class RedistributeNodeGroupSg extends SgSmartGuide implements ResultProce
 
                                     context.setException(tcde);
                                     succeed = false;
+                                    displayErrorMessage(context);
                                 }
                             }
 		                }
@@ -809,6 +811,7 @@ public class RedistributeNodeGroupSg extends SgSmartGuide implements ResultProce
 			            		CommonTrace.write(t, "Problem with createTaskInToolsCatalogDB(redistRollbackTask)");
                             			context.setException(tcde1);
                             				succeed = false;
+                            				displayErrorMessage(context);
 					}
 				}
 				else
