@@ -176,6 +176,7 @@ ADVISE_INDEX contains the advisory information about various indexes.
       {
 
          CommonTrace.write(panelTrace, context.getException());
+         database.freeConnection(connection);
          CommonTrace.exit(panelTrace);
          return;
       }
@@ -385,6 +386,7 @@ ADVISE_INDEX contains the advisory information about various indexes.
       {
 
          CommonTrace.write(panelTrace, context.getException());
+         database.freeConnection(connection);
          CommonTrace.exit(panelTrace);
          return;
       }
