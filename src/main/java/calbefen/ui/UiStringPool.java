@@ -280,9 +280,7 @@ public Object[] getContents( int index )
 public Object handleGetObject( String key )
     {
     init();
-    // Reads the cache directly, so the key must be a decimal string ID already loaded through
-    // getContents; an entry not yet requested is null here and throws NullPointerException.
-    return( contents[ Integer.parseInt( key ) ][ 0 ] );
+    return( getContents( Integer.parseInt( key ) )[ 0 ] );
     }
 
 public static String getString( int index )
