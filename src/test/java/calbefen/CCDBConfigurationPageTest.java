@@ -66,4 +66,27 @@ public class CCDBConfigurationPageTest
     });
     assertEquals("30", sample.getConfigurationParms(keys).get(0));
   }
+
+  @Test
+  public void changeFollowsTheSelectionOfThePageShown() throws Exception
+  {
+    final Database sample = Screens.database("SAMPLE");
+    final boolean[] enabled = new boolean[2];
+    SwingUtilities.invokeAndWait(new Runnable() {
+      public void run() {
+        page = new CCDBConfigurationPage(null, sample);
+        JTabbedPane pages = (JTabbedPane) Screens.find(page.getContentPane(), JTabbedPane.class);
+        pages.setSelectedIndex(2);
+        JTable table = (JTable) Screens.find((java.awt.Container) pages.getComponentAt(2), JTable.class);
+        for (int row = 0; row < table.getRowCount(); row++)
+          if ("locktimeout".equals(table.getValueAt(row, 3)))
+            table.setRowSelectionInterval(row, row);
+        enabled[0] = Screens.button(page.getContentPane(), NavStringPool.get(134)).isEnabled();
+        pages.setSelectedIndex(0);
+        enabled[1] = Screens.button(page.getContentPane(), NavStringPool.get(134)).isEnabled();
+        page.dispose();
+      }
+    });
+    assertEquals("locktimeout selected, then a page with none shown", "[true, false]", java.util.Arrays.toString(enabled));
+  }
 }
