@@ -3,6 +3,7 @@ package calbefen;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertEquals;
 
+import java.awt.event.MouseEvent;
 import java.io.File;
 import java.nio.file.Files;
 import java.util.Arrays;
@@ -64,6 +65,25 @@ public class FileBrowserTest
       }
     });
     assertEquals(new File(folder, "b.del").getPath(), chosen[0]);
+  }
+
+  /** A browser given its file system after it was built, as the command window's open dialog is, opens a folder double-clicked. */
+  @Test
+  public void browserGivenItsFileSystemLaterOpensAFolderDoubleClicked() throws Exception
+  {
+    DB2System system = (DB2System) Host.getSingleInstance().getSystems(false).getVectorContents().elementAt(0);
+    final FileSystem fileSystem = system.getSharedFileSystem();
+    fileSystem.setCurrentPath(folder.getPath());
+    SwingUtilities.invokeAndWait(new Runnable() {
+      public void run() {
+        FileSystemPanel browser = new FileSystemPanel(null, null, FileSystem.FILE_BROWSER);
+        browser.setFileSystem(fileSystem);
+        JList folders = (JList) WindowSearch.components(browser, JList.class).get(0);
+        folders.setSelectedValue("sub", false);
+        folders.dispatchEvent(new MouseEvent(folders, MouseEvent.MOUSE_CLICKED, 0, 0, 5, 5, 2, false));
+      }
+    });
+    assertEquals(new File(folder, "sub").getPath(), fileSystem.getDisplayableCurrentPath());
   }
 
   @Test
