@@ -3,6 +3,7 @@ package calbefen;
 import static org.junit.Assert.assertEquals;
 
 import java.nio.file.Files;
+import java.util.Observable;
 import java.util.Vector;
 
 import javax.swing.JComboBox;
@@ -13,6 +14,8 @@ import javax.swing.SwingUtilities;
 import org.junit.BeforeClass;
 import org.junit.Test;
 
+import common.LockManager;
+import common.MessageDialog;
 import common.SpinButton;
 
 import navigator.NavStringPool;
@@ -73,5 +76,26 @@ public class EstimateSizeDialogTest
     SwingUtilities.invokeAndWait(new Runnable() {
       public void run() { dialog.dispose(); }
     });
+  }
+
+  /** A dialog that closes at once because another window holds the table for update leaves the table unwatched. */
+  @Test
+  public void dialogClosedAtOnceLeavesTheTableUnwatched() throws Exception
+  {
+    final Table table = Screens.table(Screens.database("SAMPLE"), "DEPARTMENT");
+    Object updater = new Object();
+    assertEquals(null, LockManager.lockForUpdate(table, updater));
+    int observers = ((Observable) table).countObservers();
+    SwingUtilities.invokeLater(new Runnable() {
+      public void run() { dialog = new EstimateSizeDialog((JFrame) null, table, false); }
+    });
+    final MessageDialog refused = (MessageDialog) WindowSearch.waitFor(MessageDialog.class, null, 10);
+    SwingUtilities.invokeAndWait(new Runnable() {
+      public void run() { refused.getButton("Close").doClick(); }
+    });
+    for (int i = 0; i < 100 && dialog == null; i++)
+      Thread.sleep(100);
+    LockManager.unlockFromUpdate(table, updater);
+    assertEquals(observers, ((Observable) table).countObservers());
   }
 }
