@@ -349,13 +349,13 @@ public class IMSPlexStringPool extends ArrayResourceBundle{
 	
 	/**
 	 * The ResourceBundle key must be the decimal index, e.g. "23" for CSLN081E_MESSAGE. Anything
-	 * else makes Integer.parseInt throw NumberFormatException. The static contents array is read
-	 * directly, so a slot not yet built through getContents gives a NullPointerException here.
+	 * else makes Integer.parseInt throw NumberFormatException. A slot not yet built is built
+	 * through getContents on first use.
 	 */
 	public java.lang.Object handleGetObject(java.lang.String key) {
 		
 		init();
-    return contents[java.lang.Integer.parseInt(key)][0];		
+    return getContents(java.lang.Integer.parseInt(key))[0];		
 	}
 
 	/**
