@@ -53,7 +53,7 @@ public class IMSOLCResourceFolder extends IMSResourceFolder implements NavAction
     if (isTimedOut)
       launchWizard();
 
-    if (super.resultDataArray != null)
+    if (super.resultDataArray != null && super.resultDataArray.length > 0)
     {
       // This vector must not be empty here, because elementAt(0) below takes the first row as the
       // sample object.

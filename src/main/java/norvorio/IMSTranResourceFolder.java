@@ -57,7 +57,7 @@ public Context loadChildren(NavFilterCriteria nfc, Retryable r)     {
 
   // With no result data, the collection is reset to an empty vector so that earlier rows disappear
   // from the view.
-  if (resultDataArray != null)
+  if (resultDataArray != null && resultDataArray.length > 0)
      {
       Vector vobj = getResultVector() ;
 
