@@ -138,9 +138,6 @@ public class IMSCmdString
             }
           }
         }
-        // Disconnect runs only after a successful connect and only on the normal path; an
-        // exception skips it.
-        connection.disconnect();
       }
     }
     catch (Exception e)
@@ -155,6 +152,12 @@ public class IMSCmdString
       errorFrame.setIconImage(ImageRepository.getIcon(ImageRepository.CONTROL_IMAGE2).getImage());
       CommonMessage errMsg = new CommonMessage(errorFrame, title, msg, 0, blabel, Oblabel, 0, null,
                                                true);
+    }
+    finally
+    {
+      // The connection is closed even when anything above throws.
+      if (connection != null)
+        connection.disconnect();
     }
     CommonTrace.exit(trace);
   } // runCommand()
