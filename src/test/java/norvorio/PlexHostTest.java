@@ -93,4 +93,27 @@ public class PlexHostTest
     assertEquals("true", reply.get("ERROR"));
     assertTrue((String) reply.get("OUTPUT"), ((String) reply.get("OUTPUT")).startsWith(IMSPlexStringPool.get(111)));
   }
+
+  @Test(timeout = 20000)
+  public void oneConnectionSendsASecondCommand()
+  {
+    Hashtable connect = new Hashtable();
+    connect.put("HNAME", "localhost");
+    connect.put("PNUMBER", String.valueOf(host.getPort()));
+    CSLConnect connection = new CSLConnect();
+    for (int i = 0; i < 2; i++)
+    {
+      Hashtable send = new Hashtable();
+      send.put("IMSC", "CMD(QUERY TRAN NAME(PART)) ROUTE()");
+      send.put("RUID", "ADMIN");
+      send.put("RPASS", "SECRET");
+      send.put("DID", "PLEX1");
+      connection.connect(connect);
+      assertTrue(connection.send(send));
+      Hashtable reply = connection.receive();
+      connection.disconnect();
+      assertEquals("command " + (i + 1) + ": " + reply.get("OUTPUT"), "false", reply.get("ERROR"));
+      assertTrue((String) reply.get("OUTPUT"), ((String) reply.get("OUTPUT")).contains("TRAN(PART) MBR(IMSB)"));
+    }
+  }
 }
