@@ -124,4 +124,32 @@ public class FilterDialogTest
     others.remove("EMPLOYEE");
     assertEquals(others, filter("EMPLOYEE DEPARTMENT  ", 1));
   }
+
+  /** A row that gives the text of each column asked for. */
+  public static class Row
+  {
+    public void getDisplayData(Object[] data)
+    {
+      for (int i = 0; i < data.length; i++)
+        data[i] = String.valueOf((char) ('a' + i));
+    }
+  }
+
+  @Test
+  public void keptFilterReadsNewColumnsOfSameRow() throws Exception
+  {
+    ContainerColumn[] three = { new ContainerColumn("A", Object.class), new ContainerColumn("B", Object.class),
+                                new ContainerColumn("C", Object.class) };
+    ContainerColumn[] one = { three[0] };
+    GenericObjectVector objects = GenericObjectVector.createGenericObjectVector(new Vector(Arrays.asList(new Object[] { new Row() })));
+    CommonContainer container = new CommonContainer(null, false, true, "");
+    container.updateContainer(objects, three, "rows");
+    container.setFilterInfo(new FilterInfo[] { new FilterInfo(2, 0, new String[] { "c" }) });
+    container.updateContainer(objects, one, "rows");
+    container.setFilterInfo(new FilterInfo[] { new FilterInfo(0, 0, new String[] { "a" }) });
+    // the filter kept for the three columns is set again
+    container.updateContainer(objects, three, "rows");
+    container.selectAll();
+    assertEquals(1, container.getSelectedObjects().length);
+  }
 }
