@@ -78,6 +78,14 @@ public class IMSErrorCodeHelpTest
   }
 
   @Test(timeout = 60000)
+  public void memberWithAReasonCodeWithoutMessageIsListed() throws Exception
+  {
+    String reply = ERROR_REPLY.replace("<rsn>00002004</rsn>", "<rsn>00002008</rsn>");
+    String table = new IMSResultData(reply, null).getHTMLErrorTable(new IMSErrorCodeHelp(null), "CSLN023I");
+    assertTrue(table, table.contains(">IMSA<") && table.contains("00002008"));
+  }
+
+  @Test(timeout = 60000)
   public void refusedRequestShowsTheHostsMessage() throws Exception
   {
     String refused = IMSPlexStringPool.get(108);
