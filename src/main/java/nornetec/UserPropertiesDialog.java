@@ -236,6 +236,7 @@ public class UserPropertiesDialog extends CommonDialog implements ActionListener
     if (context.getException() != null)
     {
       CommonTrace.write(t, context.getException());
+      user.getDatabase().freeConnection(connection);
       CommonTrace.exit(t);
       return;
     }
