@@ -105,4 +105,28 @@ public class UserMappingTest
                 thread.join(10000);
         assertEquals("RADMIN2", mapping.getRemoteUserName());
     }
+
+    @Test
+    public void droppedRemoteUserIdLeavesTheMappingWithNone() throws Exception
+    {
+        Server server = (Server) FederatedTestSupport.child(FederatedTestSupport.serverFolder(), "REMOTE1");
+        FederatedCatalog.execute(FederatedTestSupport.database,
+            "CREATE USER MAPPING FOR GUEST SERVER REMOTE1 OPTIONS (REMOTE_AUTHID 'RGUEST', REMOTE_PASSWORD 'secret')", null);
+        final User mapping = (User) FederatedTestSupport.child((UserFolder) FederatedTestSupport.child(server, DJStringPool.get(34)), "GUEST");
+        FederatedTestSupport.onEventThread(new Runnable() {
+            public void run()
+            {
+                UserMappingAlterDialog alter = new UserMappingAlterDialog(mapping, new JFrame());
+                Vector options = alter.settingsPage.getCurrentOptions();
+                for (int i = 0; i < options.size(); i++)
+                    if (((OptionObject) options.elementAt(i)).getName().equals("REMOTE_AUTHID"))
+                        ((OptionObject) options.elementAt(i)).setIsAdded(false);
+                alter.okButton();
+            }
+        });
+        for (Thread thread : Thread.getAllStackTraces().keySet())
+            if (thread instanceof common.CommandThread)
+                thread.join(10000);
+        assertEquals("", mapping.getRemoteUserName());
+    }
 }
