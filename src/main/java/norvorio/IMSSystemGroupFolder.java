@@ -12,8 +12,9 @@ import calbefen.DB2UDBObject;
 import calbefen.DB2UDBObjectUI;
 import calbefen.Instance;
 
-import java.io.FileWriter;
+import java.io.FileOutputStream;
 import java.io.IOException;
+import java.io.OutputStreamWriter;
 import java.io.Writer;
 import java.util.Vector;
 
@@ -508,7 +509,7 @@ public class IMSSystemGroupFolder extends Instance
     Writer writer;
     try
     {
-      writer = new FileWriter(filename);
+      writer = new OutputStreamWriter(new FileOutputStream(filename), "UTF-8");
     }
     catch(IOException ioe1)
     {
