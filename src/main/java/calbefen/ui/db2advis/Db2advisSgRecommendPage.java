@@ -235,8 +235,8 @@ public class Db2advisSgRecommendPage extends SgNotebookFullPage implements Actio
             workloadTableModel = new WorkloadTableModel();
             workloadTableModel.executeQuery(db2advisSg.getDatabase(), db2advisSg.getWorkloadName());
             // The totals are cut to whole numbers for display, for example 1234.9 shows as 1234.
-            before.setText(String.valueOf((int)workloadTableModel.getTotalCostBefore().intValue()));
-            after.setText(String.valueOf((int)workloadTableModel.getTotalCostAfter().intValue()));
+            before.setText(String.valueOf(workloadTableModel.getTotalCostBefore().intValue()));
+            after.setText(String.valueOf(workloadTableModel.getTotalCostAfter().intValue()));
 
             // Stopping the progress bar, marking the page complete and showing the results card
             // happen only after the data is loaded, so the user cannot go on with an empty table.
