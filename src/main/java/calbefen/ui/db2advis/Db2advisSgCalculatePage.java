@@ -76,9 +76,9 @@ implements ItemListener, ActionListener
 	private JRadioButton calculateLater 	= null;
 
 	/**
-	 * Instance variable that holds the unlimitedTime JCheckBox.
+	 * Instance variable that holds the limitTime JCheckBox.
 	 */
-	private JCheckBox unlimitedTime			= null;
+	private JCheckBox limitTime			= null;
 
 	/**
 	 * Instance variable that holds the refinement JCheckBox.
@@ -229,21 +229,21 @@ implements ItemListener, ActionListener
 			 * Create the text field in the middle.
 			 * Create the JComboBox on the right.
 			 */
-			unlimitedTime = new JCheckBox(SgStringPool.get(711));
-			unlimitedTime.setMnemonic(SgStringPool.getMnemonicCode(711));
+			limitTime = new JCheckBox(SgStringPool.get(711));
+			limitTime.setMnemonic(SgStringPool.getMnemonicCode(711));
 
 			refinement = new JCheckBox(Db2advisSgStringPool.get(144));
 			refinement.setMnemonic(Db2advisSgStringPool.getMnemonicCode(144));
 
 			// get the background color from the Checkbox.
-			backgroundColor = unlimitedTime.getBackground();
+			backgroundColor = limitTime.getBackground();
 			// Top alignment keeps the check box, the field and the combo box on a shared top edge
 			// inside the horizontal box.
-			unlimitedTime.setAlignmentY(0);
+			limitTime.setAlignmentY(0);
 			// set max length to 4 and columns to 4.
 			maxTime = new IntegerTextField(4,4);
 			//set the accessibility name.
-			maxTime.getAccessibleContext().setAccessibleName(unlimitedTime.getText());
+			maxTime.getAccessibleContext().setAccessibleName(limitTime.getText());
 			// get the backgroundcolor for a textfield.
 			fieldColor = maxTime.getBackground();
 			// set the Swing component properties to textfield specs.
@@ -256,7 +256,7 @@ implements ItemListener, ActionListener
 			timeUnits.setAlignmentY(0);
 			// The combo box and the field have no labels of their own, so both take the check box
 			// text as their accessible name.
-			timeUnits.getAccessibleContext().setAccessibleName(unlimitedTime.getText());
+			timeUnits.getAccessibleContext().setAccessibleName(limitTime.getText());
 
 			maxTimeLabel = new MultiLineLabel(SgStringPool.get(712));
 			maxTimeLabel.setForcedWidth(450);
@@ -271,7 +271,7 @@ implements ItemListener, ActionListener
 			JPanel cbGroup = new JPanel();
 			checkBoxGroup = cbGroup;
 			checkBoxGroup.setLayout(new BoxLayout(checkBoxGroup, BoxLayout.X_AXIS));
-			checkBoxGroup.add(unlimitedTime);
+			checkBoxGroup.add(limitTime);
 			checkBoxGroup.add(Box.createHorizontalStrut(10));
 			checkBoxGroup.add(maxTime);
 			checkBoxGroup.add(Box.createHorizontalStrut(10));
@@ -304,7 +304,7 @@ implements ItemListener, ActionListener
 			setClient(westBorderLayout);
 
 			// make items in Jpanel have actual values
-			unlimitedTime.setSelected(true);
+			limitTime.setSelected(true);
 			maxTime.setRequired(true);
 			timeUnits.setSelectedItem(SgStringPool.get(713));
 			maxTime.setText(DEFAULT_TIME);
@@ -313,7 +313,7 @@ implements ItemListener, ActionListener
 
 			/* Add listeners. */
 			// add JCheckBox listener for the text field and combobox.
-			unlimitedTime.addItemListener(this);
+			limitTime.addItemListener(this);
 			// add JCheckBox listener for runrefinement analysis.
 			refinement.addItemListener(this);
 			// add listener to JRadioButton group.
@@ -358,10 +358,10 @@ implements ItemListener, ActionListener
      //-------------------------------------------
     /**
 	 * Itemlistener interface that listens for itemchanges from the
-	 * unlimitedTime and refinement <code>JCheckBox</code>es.
+	 * limitTime and refinement <code>JCheckBox</code>es.
 	 *
 	 * <li> This enables/disables the text field and the JComboBox depending
-	 * upon the JCheckBox(unlimitedTime) setting.
+	 * upon the JCheckBox(limitTime) setting.
 	 * <li> This sets the required setting to true if the JCheckBox
 	 * (unlimited time) is checked, and false if it is unchecked.
 	 * <li> This changes the color of the text field and the setPageComplete
@@ -380,7 +380,7 @@ implements ItemListener, ActionListener
 		state = e.getStateChange() == ItemEvent.SELECTED;
 
 		// handle the state change events for the unlimited time check box
-		if (itemSelectable == unlimitedTime)
+		if (itemSelectable == limitTime)
 		{
 			maxTime.setEnabled(state);
 			maxTime.setRequired(state);
@@ -391,7 +391,7 @@ implements ItemListener, ActionListener
 			setPageComplete(!state || maxTime.getText().length() > 0);
 
 			// alter the color of the maxTime field when
-			// JCheckBox(unlimitedTime) is enabled/disabled.
+			// JCheckBox(limitTime) is enabled/disabled.
 			if (state)
 			{
 				// Restores the original field color when the field is enabled again.
@@ -455,9 +455,9 @@ implements ItemListener, ActionListener
 		// Does not change the refinement check box.
 		calculateImmediate.setEnabled(enabled);
 		calculateLater.setEnabled(enabled);
-		unlimitedTime.setEnabled(enabled);
-		maxTime.setEnabled(enabled && unlimitedTime.isSelected());
-		timeUnits.setEnabled(enabled && unlimitedTime.isSelected());
+		limitTime.setEnabled(enabled);
+		maxTime.setEnabled(enabled && limitTime.isSelected());
+		timeUnits.setEnabled(enabled && limitTime.isSelected());
     }
 
 	/**
@@ -517,8 +517,8 @@ implements ItemListener, ActionListener
 			else
 				bad = true;
 
-			if(unlimitedTime != null)
-				unlimitedTime.putClientProperty("UAKey", "Db2advisSgCalculatePage_unlimitedTime");
+			if(limitTime != null)
+				limitTime.putClientProperty("UAKey", "Db2advisSgCalculatePage_unlimitedTime");
 			else
 				bad = true;
 
