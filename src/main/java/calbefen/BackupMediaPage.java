@@ -133,7 +133,7 @@ public class BackupMediaPage extends CommonPanel implements Observer
         {
             FileSystem fs = (FileSystem) reportingObservable;
 
-            if (fs == fileBrowser && runType == 1)
+            if (fs == fileBrowser && runType == FileSystem.FILE_BROWSER)
                 tfDLLNameDotted.setText(fs.getSelectedFileName());
             else if (fs == directoryBrowser)
             {
@@ -165,21 +165,21 @@ public class BackupMediaPage extends CommonPanel implements Observer
             sbADSMSessions.setValue(1);
         else if (o == tfDLLNameDotted && e.getActionCommand() == "DottedButton")
         {
-            // 1 selects a file and 14 selects a directory. The same code goes to showDialog, and
-            // both browsers come from the system's shared file system.
-            runType = 1;
+            // FILE_BROWSER selects a file and PATH_BROWSER a directory. The same mode goes to
+            // showDialog, and both browsers come from the system's shared file system.
+            runType = FileSystem.FILE_BROWSER;
             fileBrowser = db.getSystem().getSharedFileSystem();
             // Registering as observer is what makes update() receive the selection. clean()
             // removes the registration again.
             fileBrowser.addObserver(this);
-            fileBrowser.showDialog(parent.getParentFrame(), null, 1);
+            fileBrowser.showDialog(parent.getParentFrame(), null, FileSystem.FILE_BROWSER);
         }
         else if (o == pbDirectoryBrowse)
         {
-            runType = 14;
+            runType = FileSystem.PATH_BROWSER;
             directoryBrowser = db.getSystem().getSharedFileSystem();
             directoryBrowser.addObserver(this);
-            directoryBrowser.showDialog(parent.getParentFrame(), null, 14);        
+            directoryBrowser.showDialog(parent.getParentFrame(), null, FileSystem.PATH_BROWSER);        
         }
 
         // The superclass still sees every event, including the ones handled above.
