@@ -370,15 +370,15 @@ public class SpmTestDlg extends CommonDialog implements ActionListener, SloshBuc
             for (int i = 0; i < spmTargets.size(); i++)
             {
                 Object[] ta  = (Object[]) spmTargets.elementAt(i);
-                CAPassword updtache = new CAPassword();
+                CAPassword entry = new CAPassword();
                 // Each row is {alias, userid, password}.
-                updtache.setDatabaseAlias(ta[0].toString());
-                updtache.setUserId(ta[1].toString());
-                updtache.setPassword(ta[2].toString());
+                entry.setDatabaseAlias(ta[0].toString());
+                entry.setUserId(ta[1].toString());
+                entry.setPassword(ta[2].toString());
 
-                passList.addElement(updtache);
+                passList.addElement(entry);
 
-                updtache = null;
+                entry = null;
                 ta = null;
             }
 
@@ -441,19 +441,19 @@ public class SpmTestDlg extends CommonDialog implements ActionListener, SloshBuc
                     Vector tableData = new Vector();
 
                     // Collect a status flag and message for each tested database
-                    CADBPassList vl = (CADBPassList) o1;
-                    Vector v1 = vl.getVector();
-                    for (int i = 0; i < v1.size(); i++)
+                    CADBPassList resultList = (CADBPassList) o1;
+                    Vector results = resultList.getVector();
+                    for (int i = 0; i < results.size(); i++)
                     {
-                        CAPassword itup = (CAPassword) v1.elementAt(i);
-                        tableData.addElement(itup.getDatabaseAlias());
+                        CAPassword result = (CAPassword) results.elementAt(i);
+                        tableData.addElement(result.getDatabaseAlias());
                         // An empty error message marks a passed test, flag "0". Any other text
                         // gives flag "1".
-                        if (itup.getErrorMessage().equals(""))
+                        if (result.getErrorMessage().equals(""))
                             msgs.addElement("0");
                         else
                             msgs.addElement("1");
-                        msgs.addElement(itup.getErrorMessage() );
+                        msgs.addElement(result.getErrorMessage() );
                     } 
 
                     showTestStatus(tableData, msgs);
