@@ -1745,7 +1745,7 @@ public class CSLWizard extends SmartGuide implements ActionListener
             true,
             true);
             errorFlag = true;
-            return (boolean) com.ibm.db2.tools.common.CommonTrace.exit(trace, false);
+            return com.ibm.db2.tools.common.CommonTrace.exit(trace, false);
         }
         try
         {
@@ -1768,7 +1768,7 @@ public class CSLWizard extends SmartGuide implements ActionListener
             true,
             true);
             errorFlag = true;
-            return (boolean) com.ibm.db2.tools.common.CommonTrace.exit(trace, false);
+            return com.ibm.db2.tools.common.CommonTrace.exit(trace, false);
         }
         Hashtable summary = stepPage.getSummaryInfo();
         summaryCommand = (String)summary.get("command");
@@ -1800,7 +1800,7 @@ public class CSLWizard extends SmartGuide implements ActionListener
                 true,
                 true);
                 errorFlag = true;
-                return (boolean) com.ibm.db2.tools.common.CommonTrace.exit(trace, false);
+                return com.ibm.db2.tools.common.CommonTrace.exit(trace, false);
             }
 
             boolean rb = stepPage.returnFlag();
@@ -1841,7 +1841,7 @@ public class CSLWizard extends SmartGuide implements ActionListener
                         true,
                         true);
                         errorFlag = true;
-                        return (boolean) com.ibm.db2.tools.common.CommonTrace.exit(trace, false);
+                        return com.ibm.db2.tools.common.CommonTrace.exit(trace, false);
                     }
                 }
             }
@@ -1876,7 +1876,7 @@ public class CSLWizard extends SmartGuide implements ActionListener
             	// otherwise run the command on its own thread
             	new CmdThread(parms, sendParms, 1).start();
             }
-                return (boolean) com.ibm.db2.tools.common.CommonTrace.exit(trace, true);
+                return com.ibm.db2.tools.common.CommonTrace.exit(trace, true);
         }
         else if (unselected.size() >= 1)
         {
@@ -1906,7 +1906,7 @@ public class CSLWizard extends SmartGuide implements ActionListener
             true);
             validateCommandFlag = false;
         }
-        return (boolean) com.ibm.db2.tools.common.CommonTrace.exit(trace, false);
+        return com.ibm.db2.tools.common.CommonTrace.exit(trace, false);
     }
 
     /**
