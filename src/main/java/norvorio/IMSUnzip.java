@@ -69,7 +69,7 @@ public class IMSUnzip
     throws IOException
     {
 	// 10*30*1024 gives a 307200-byte buffer.
-	byte[]      buffer     = new byte[(int)10*30*1024];
+	byte[]      buffer     = new byte[10*30*1024];
 	int         len;
 
 	// read returns -1 at end of stream, so the loop ends there, and a zero-length read still loops
