@@ -101,8 +101,8 @@ public class IMSResStrResourceFolder extends IMSResourceFolder implements NavAct
     public void getDisplayData(Object[] row) {
 
         try {
-            row[0] = (Object) this;
-            row[1] = (Object) this.getResourceKeyword();
+            row[0] = this;
+            row[1] = this.getResourceKeyword();
         } catch (Exception e) {
         }
     }
