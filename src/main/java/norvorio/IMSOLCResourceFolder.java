@@ -45,12 +45,12 @@ public class IMSOLCResourceFolder extends IMSResourceFolder implements NavAction
     // up headers from an earlier load.
     super.resultHeaderArray = new String[0];
     // wait until attached, cancelled, or no members are left
-    boolean isTimedOut = hasAttached();
-    // This loop polls hasAttached until it reports a timeout, cancel is pushed, or no members
+    boolean attached = hasAttached();
+    // This loop polls hasAttached until it reports attached, cancel is pushed, or no members
     // remain; it keeps no timer of its own.
-    while (!isTimedOut && !IMSPlexFolder.cancelPushed && super.hasMembers)
-      isTimedOut = hasAttached();
-    if (isTimedOut)
+    while (!attached && !IMSPlexFolder.cancelPushed && super.hasMembers)
+      attached = hasAttached();
+    if (attached)
       launchWizard();
 
     if (super.resultDataArray != null && super.resultDataArray.length > 0)

@@ -63,17 +63,17 @@ public class IMSResStrResourceFolder extends IMSResourceFolder implements NavAct
         NavTreeObject rf;
         resultHeaderArray = new String[0];
 
-        boolean dunit = this.hasAttached();
+        boolean attached = this.hasAttached();
 
         // Busy-waits with no sleep until the member is attached, Cancel is pressed, or hasMembers
         // turns false.
-        while (dunit != true && IMSPlexFolder.cancelPushed == false && hasMembers == true) {
-            dunit = this.hasAttached();
+        while (attached != true && IMSPlexFolder.cancelPushed == false && hasMembers == true) {
+            attached = this.hasAttached();
         }
 
         // The wizard runs only when attachment succeeded; after a cancel the previous
         // resultDataArray is used as it stands.
-        if (dunit == true) {
+        if (attached == true) {
             this.launchWizard();
         }
 

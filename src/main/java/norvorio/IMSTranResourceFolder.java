@@ -43,16 +43,16 @@ public Context loadChildren(NavFilterCriteria nfc, Retryable r)     {
   // headers.
   resultHeaderArray = new String[0] ;
 
-  boolean rc = hasAttached();
+  boolean attached = hasAttached();
 
   // Poll until attached, cancelled, or no members remain
-  while  ((!rc) && (IMSPlexFolder.cancelPushed == false) && (hasMembers == true))
+  while  ((!attached) && (IMSPlexFolder.cancelPushed == false) && (hasMembers == true))
          {
-           rc = hasAttached();
+           attached = hasAttached();
          }
   // The wizard is launched only once attachment has succeeded; if the wait ends by cancel or by
   // loss of members, it is skipped.
-  if (rc)
+  if (attached)
      launchWizard() ;
 
   // With no result data, the collection is reset to an empty vector so that earlier rows disappear
