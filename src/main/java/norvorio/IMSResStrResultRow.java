@@ -129,12 +129,12 @@ public class IMSResStrResultRow extends DB2UDBObjectUI implements NavActionFacto
   * Returns an array of actions, created using verb vectors.
   * @return NavAction[]
   */
-    public NavAction[] makeActions(int someValue) {
+    public NavAction[] makeActions(int state) {
 
-            Vector vToll =  getVerbVector();
+            Vector verbVector =  getVerbVector();
             Vector names = new Vector();
             Vector actions = new Vector();
-            int size = vToll.size();
+            int size = verbVector.size();
             // The returned array holds one IMSVerbActions per verb, in verb order; the names
             // vector is built but never returned.
             NavAction[] retList = new NavAction[size];
@@ -142,7 +142,7 @@ public class IMSResStrResultRow extends DB2UDBObjectUI implements NavActionFacto
 
         /* make verb objects for the verb vector */
             for (int i = 0; i < size; i++) {
-                vt = (IMSVerb) vToll.elementAt(i);
+                vt = (IMSVerb) verbVector.elementAt(i);
                 String t = vt.getName();
                 names.addElement(new NavAction(t));
                 actions.addElement(new IMSVerbActions(system, resourceFolder,vt));

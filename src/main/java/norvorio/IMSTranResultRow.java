@@ -107,7 +107,7 @@ public NavAction[] getPopupActions()			{
 }
 
 @SuppressWarnings("unchecked")
-public NavAction[] makeActions(int actplat)        {
+public NavAction[] makeActions(int state)        {
   NavAction[] actions   ;
 
   Vector v = getVerbVector();
