@@ -18,6 +18,8 @@ import norvorio.IMSCmdString;
 import norvorio.IMSPlexStringPool;
 import norvorio.IMSResourceFolder;
 
+import sched.IMSResultsManager;
+
 import java.awt.event.ActionListener;
 import java.awt.event.WindowEvent;
 import java.io.BufferedInputStream;
@@ -1860,7 +1862,7 @@ public class CSLWizard extends SmartGuide implements ActionListener
             sendParms.put("RPASS", sPassword);
             sendParms.put("ROUTE", sRoute);
             sendParms.put("DID", sPlex);
-            sendParms.put("displayOption", new Integer(3));
+            sendParms.put("displayOption", new Integer(IMSResultsManager.DISPLAY_IN_RESULTSWINDOW));
             sendParms.put("HOST", host);
             parms.put("PNUMBER", sPortNumber);
             parms.put("HNAME", sIpAddress);
@@ -1874,7 +1876,7 @@ public class CSLWizard extends SmartGuide implements ActionListener
             else 
             {
             	// otherwise run the command on its own thread
-            	new CmdThread(parms, sendParms, 1).start();
+            	new CmdThread(parms, sendParms, CmdThread.WIZARD).start();
             }
                 return com.ibm.db2.tools.common.CommonTrace.exit(trace, true);
         }

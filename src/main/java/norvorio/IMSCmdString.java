@@ -80,7 +80,7 @@ public class IMSCmdString
         // The history entry is added before the command is reformatted, so it records the raw IMS
         // command text and the route exactly as the caller supplied them.
         int theHistoryIndex = rsMgrMan.addCmdToHistory((String) sendParms.get("IMSC"), (String) sendParms.get("DID"),
-                                                       (String) sendParms.get("ROUTE"), (Host) sendParms.get("HOST"), gcStart, 1, 1);
+                                                       (String) sendParms.get("ROUTE"), (Host) sendParms.get("HOST"), gcStart, IMSResultsManager.CONTROLCENTER, IMSResultsManager.DO_NOT_AUTO_DISPLAY);
 
         String imsCommandString = (String) sendParms.get("IMSC");
         // IMSC and ROUTE are taken out of sendParms and IMSC is put back in CSL form, so sendParms
