@@ -284,7 +284,7 @@ public class CommonContainer extends JPanel implements FindInterface
 	 */
 	public boolean[] getColumnsShown()
 	{
-		return (boolean[]) columnShown.clone();
+		return columnShown.clone();
 	}
 
 	/**

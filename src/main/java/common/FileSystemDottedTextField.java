@@ -69,7 +69,7 @@ public ArrayList getListOfNames()
 		StringTokenizer parse = new StringTokenizer(sTemp, ",");  // DO NOT TRANSLATE
 		while (parse.hasMoreElements())
 		{
-			listOfNames.add(((String)parse.nextToken()).trim());
+			listOfNames.add(parse.nextToken().trim());
 		}
 	}
 	return listOfNames;

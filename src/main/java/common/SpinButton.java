@@ -40,7 +40,7 @@ public class SpinButton extends JPanel
 			public void stateChanged(ChangeEvent e)
 			{
 				ActionEvent ae = new ActionEvent(SpinButton.this, ActionEvent.ACTION_PERFORMED, "SpinButton"); // DO NOT TRANSLATE
-				ActionListener[] listeners = (ActionListener[]) getListeners(ActionListener.class);
+				ActionListener[] listeners = getListeners(ActionListener.class);
 				for (int i = 0; i < listeners.length; i++)
 					listeners[i].actionPerformed(ae);
 			}

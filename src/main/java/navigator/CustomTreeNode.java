@@ -522,7 +522,7 @@ private void syncupFilters(CustomTreeNode oldTreeNode, Vector newChildrenObjects
 			if (!getModel().isLeaf()) {
 				// The old child is passed on so its own children can supply criteria at the next
 				// level down.
-				treeNodes.addElement(new CustomTreeNode(this, (NavTreeObject) newTreeObj, treeModel, oldChild, parentWindow));			
+				treeNodes.addElement(new CustomTreeNode(this, newTreeObj, treeModel, oldChild, parentWindow));			
 			}
 		} else {
 			if (!getModel().isLeaf()) {

@@ -141,8 +141,8 @@ private class GenericObjectCollection extends ObjectCollection
      // object is not watched.
      if (event.getType() == PermanentIDEvent.Type.OBJECT_REPLACED) 
      {
-       ((ObjectCollection)objCollection).remove(event.getSource().getPreviousObject()); 
-       ((ObjectCollection)objCollection).add(event.getSource().getObject()); 
+       objCollection.remove(event.getSource().getPreviousObject()); 
+       objCollection.add(event.getSource().getObject()); 
      }
    }
 
@@ -160,7 +160,7 @@ private class GenericObjectCollection extends ObjectCollection
       {
          setClassNameOfChildModels(obj.getClass().getName());
       }
-      ((ObjectCollection)objCollection).add(obj);
+      objCollection.add(obj);
       // Registering here is undone by removeChild or removeAllChildren; skipping those leaves the
       // folder registered as a listener.
       if (obj instanceof IHasPermanentID)
@@ -173,7 +173,7 @@ private class GenericObjectCollection extends ObjectCollection
 
    public void removeChild(NavTreeObject obj)
    {
-      ((ObjectCollection)objCollection).remove(obj);
+      objCollection.remove(obj);
       if (obj instanceof IHasPermanentID)
       {
         PermanentID id = ((IHasPermanentID)obj).getPermanentID();
@@ -215,7 +215,7 @@ private class GenericObjectCollection extends ObjectCollection
 
   public String childNodesToString()
   {
-    Vector objects = ((ObjectCollection)objCollection).getObjects();
+    Vector objects = objCollection.getObjects();
     StringBuffer sb = new StringBuffer();
     if (objects != null)
     {

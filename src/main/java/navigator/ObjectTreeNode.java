@@ -141,7 +141,7 @@ public class ObjectTreeNode extends NavigatorTreeNode implements Transferable
                 objects = PluginRepository.updateChildren(objects, model);
                 objects = filterChildren(objects);
 
-                setParent(objects, (NavTreeObject) model);
+                setParent(objects, model);
 
                 // An error occurred.
                 if (objects.getContext().hasError()) {
@@ -185,7 +185,7 @@ public class ObjectTreeNode extends NavigatorTreeNode implements Transferable
                 }
                 
                 
-                setParent(objects, (NavTreeObject) model);
+                setParent(objects, model);
                 ((Observable) objects).addObserver(this);            
             }
             
