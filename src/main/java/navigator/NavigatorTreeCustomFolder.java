@@ -263,7 +263,7 @@ private class GenericObjectCollection extends ObjectCollection
   
   public ViewObjectColumnSettings[] getColumnSettings(Object source) {
      // The NavObject class is looked up once and cached in the static field on first use.
-     ContainerColumn[] colmns = new ContainerColumn[]
+     ContainerColumn[] columns = new ContainerColumn[]
      {
         new ContainerColumn(NavStringPool.get(329),
                             navObjectClass == null ? 
@@ -271,11 +271,11 @@ private class GenericObjectCollection extends ObjectCollection
                                   navObjectClass)
      };
 
-     ViewObjectColumnSettings[] settings = new ViewObjectColumnSettings[colmns.length];
+     ViewObjectColumnSettings[] settings = new ViewObjectColumnSettings[columns.length];
 
-     for (int i = 0; i < colmns.length; i++)
+     for (int i = 0; i < columns.length; i++)
      {
-        settings[i] = colmns[i].getColumnSettings(); 
+        settings[i] = columns[i].getColumnSettings(); 
      }
 
      return settings;
