@@ -13,7 +13,6 @@ import java.awt.Component;
 import javax.accessibility.Accessible;
 import javax.accessibility.AccessibleContext;
 import javax.swing.JComponent;
-import javax.swing.JLabel;
 import javax.swing.JTable;
 
 public class IMSHighlightDifferenceTableCellRenderer
@@ -95,14 +94,14 @@ public class IMSHighlightDifferenceTableCellRenderer
 			    renderer.setBackground( highlightColor );
 		    else
 		    {
-			    ((Component)renderer).setForeground( this.table.getForeground(  ) );
-			    ((Component)renderer).setBackground( this.table.getBackground(  ) );
+			    renderer.setForeground( this.table.getForeground(  ) );
+			    renderer.setBackground( this.table.getBackground(  ) );
 		    }
 	    }
 	    else
 	    {
-		    ((Component)renderer).setForeground( this.table.getForeground(  ) );
-		    ((Component)renderer).setBackground( this.table.getBackground(  ) );
+		    renderer.setForeground( this.table.getForeground(  ) );
+		    renderer.setBackground( this.table.getBackground(  ) );
 	    }
 
 	    return (Component) CommonTrace.exit( ctObj, renderer );
@@ -133,20 +132,20 @@ public class IMSHighlightDifferenceTableCellRenderer
     {
 	    if ( o != null )
 	    {
-		    ((JLabel)this).setText( o.toString(  ) );
+		    setText( o.toString(  ) );
 	    }
 	    else
 	    {
-		    ((JLabel)this).setText( "" );
+		    setText( "" );
 	    }
 
 	    // Strings align left and everything else, including null, aligns right.
 	    if ( o instanceof String )
 	    {
-		    ((JLabel)this).setHorizontalAlignment( LEFT );
+		    setHorizontalAlignment( LEFT );
 	    }
 	    else
-		    ((JLabel)this).setHorizontalAlignment( RIGHT );
+		    setHorizontalAlignment( RIGHT );
     }
 
     protected static class AccessibleIMSHighlightDifferenceTableCellRenderer
