@@ -522,8 +522,8 @@ public class IMSResultsPanel extends HotKeyPanel
   	    UAManager.updateUAMClient(time, parentFrame, true);
   	  	}
       
-      ((JComponent)resultTabs).revalidate();
-      ((Component)resultTabs).repaint();
+      resultTabs.revalidate();
+      resultTabs.repaint();
       
     CommonTrace.exit(trace);
     }
@@ -1103,8 +1103,8 @@ public class IMSResultsPanel extends HotKeyPanel
 	  	turningGearsR.stopTurning();
 	  	turningGearsE.stopTurning();
        } else {
-			((JComponent)resultTabs).revalidate();
-			((Component)resultTabs).repaint();
+			resultTabs.revalidate();
+			resultTabs.repaint();
            resultTabs.removeAll();
        }
 		// set the content for all three tabs
@@ -1168,10 +1168,10 @@ public class IMSResultsPanel extends HotKeyPanel
        	gearsPanelE.setBorder(new BevelBorder(1));
        	turningGearsR.startTurning();
        	turningGearsE.startTurning();
-       	((JComponent)turningGearsR).revalidate();
-       	((Component)turningGearsR).repaint();
-       	((JComponent)turningGearsE).revalidate();
-       	((Component)turningGearsE).repaint();
+       	turningGearsR.revalidate();
+       	turningGearsR.repaint();
+       	turningGearsE.revalidate();
+       	turningGearsE.repaint();
         // Existing tabs are not removed here, so if tabs are already present their content is
         // replaced in place.
         setTabContent(gearsPanelR, gearsPanelE, makeTimePanel());
@@ -1185,8 +1185,8 @@ public class IMSResultsPanel extends HotKeyPanel
 	    durationWTimeField.setText("");
 	    durationHTimeField.setText("");
 	    commandMasterField.setText("");
-	    ((JComponent)resultTabs).revalidate();
-        ((Component)resultTabs).repaint();
+	    resultTabs.revalidate();
+        resultTabs.repaint();
 	    
 	      if ((JPanel)tablePanel.getComponent(0) != resultTabsPanel ) {
 			         setTablePanel(resultTabsPanel);
@@ -1229,8 +1229,8 @@ public class IMSResultsPanel extends HotKeyPanel
       			  	turningGearsR.stopTurning();
       			  	turningGearsE.stopTurning();
                 }else {
-                	((JComponent)resultTabs).revalidate();
-      		 		((Component)resultTabs).repaint();
+                	resultTabs.revalidate();
+      		 		resultTabs.repaint();
                     resultTabs.removeAll();
                 }
      	    	    setTabContent(freshTable, freshTextComponent, makeTimePanel());
@@ -1248,8 +1248,8 @@ public class IMSResultsPanel extends HotKeyPanel
 						tablePanel.revalidate();
 				         tablePanel.repaint();
 				      
-				      ((JComponent)resultTabs).revalidate();
-				      ((Component)resultTabs).repaint();
+				      resultTabs.revalidate();
+				      resultTabs.repaint();
 				      
 				      int index1 = resultTabs.indexOfTab(IMSResultsStringPool.getString(5));
 				      resultTabs.setSelectedIndex(index1);								
@@ -1282,8 +1282,8 @@ public class IMSResultsPanel extends HotKeyPanel
 		  	turningGearsR.stopTurning();
 		  	turningGearsE.stopTurning();
                  }else {
-                	((JComponent)resultTabs).revalidate();
-		 				((Component)resultTabs).repaint();
+                	resultTabs.revalidate();
+		 				resultTabs.repaint();
                     resultTabs.removeAll();
                  }
 
@@ -1302,8 +1302,8 @@ public class IMSResultsPanel extends HotKeyPanel
 				
 				 tablePanel.revalidate();
 			         tablePanel.repaint();
-			      ((JComponent)resultTabs).revalidate();
-			      ((Component)resultTabs).repaint();
+			      resultTabs.revalidate();
+			      resultTabs.repaint();
 			      int index1 = resultTabs.indexOfTab(IMSResultsStringPool.getString(5));
     	       resultTabs.setSelectedIndex(index1);								
 
@@ -1329,8 +1329,8 @@ public class IMSResultsPanel extends HotKeyPanel
             	turningGearsR.stopTurning();
             	turningGearsE.stopTurning();
             } else {
-            	((JComponent)resultTabs).revalidate();
-            	((Component)resultTabs).repaint();
+            	resultTabs.revalidate();
+            	resultTabs.repaint();
             	resultTabs.removeAll();
             }
             setTabContent(freshTable, freshTextComponent2, makeTimePanel());
@@ -1346,8 +1346,8 @@ public class IMSResultsPanel extends HotKeyPanel
 		    stopHTimeField.setText("");
            tablePanel.revalidate();
            tablePanel.repaint();
-        ((JComponent)resultTabs).revalidate();
-        ((Component)resultTabs).repaint();
+        resultTabs.revalidate();
+        resultTabs.repaint();
         int index1 = resultTabs.indexOfTab(IMSResultsStringPool.getString(5));
           resultTabs.setSelectedIndex(index1);								
 
