@@ -205,13 +205,13 @@ public class CommandCenter extends HotKeyFrame implements BackendServiceObjectMa
   }
 
   /**
-   * After a run: a connection of ccObject is copied to the window (CommandCenter$16); a
+   * After a run: a connection of ccObject is copied to the window (CommandCenterConnectionUpdate); a
    * connection ended is cleared.
    */
   private void connectionChanged()
   {
     if (ccObject.getConnectedDatabase() != null)
-      new CommandCenter$16(this).start();
+      new CommandCenterConnectionUpdate(this).start();
     else if (currDatabase != null)
     {
       currSystem = null;

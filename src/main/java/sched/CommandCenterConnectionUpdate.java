@@ -8,11 +8,11 @@ import calbefen.Instance;
  * Copies the connection from ccObject into the command center, but only when no database is set or
  * the alias has changed.
  */
-class CommandCenter$16 extends Thread {
+class CommandCenterConnectionUpdate extends Thread {
 	
 	private final CommandCenter commandCenter;
 	
-	CommandCenter$16(CommandCenter cc) {
+	CommandCenterConnectionUpdate(CommandCenter cc) {
 		commandCenter = cc;
 	}
 	
