@@ -53,8 +53,7 @@ public class CCOpenDialog extends CommonDialog
   private final int IMPORT = 1;
 
   /**
-   * Card modes. The system-change branch of itemStateChanged compares currentMode with the
-   * literals 1 and 2, so these values must stay as they are.
+   * Card modes.
    */
   private final int FILE_SYSTEM_MODE = 0;
   private final int SCRIPT_CENTER_MODE = 1;
@@ -309,13 +308,13 @@ public class CCOpenDialog extends CommonDialog
         if (!dasRunning) {
           getButton("OK").setEnabled(false);
         }
-        // Literal 1 is SCRIPT_CENTER_MODE and 2 is TASK_CENTER_MODE. The matching card is
-        // refreshed even when the DAS is down, unlike the radio-button branches.
-        if(currentMode==1)
+        // The matching card is refreshed even when the DAS is down, unlike the radio-button
+        // branches.
+        if(currentMode==SCRIPT_CENTER_MODE)
         {
             scriptDialog.refreshScripts(system);
         }
-        if(currentMode==2)
+        if(currentMode==TASK_CENTER_MODE)
         {
             taskDialog.refreshTable();
         }
@@ -406,9 +405,8 @@ public class CCOpenDialog extends CommonDialog
     // that opening has finished.
     ccObject.registerObserver(this);
 
-    // Mode 0 is the file-system card. Any other mode opens a script or task from the current
-    // system.
-    if(currentMode==0)
+    // Any mode but the file-system card opens a script or task from the current system.
+    if(currentMode==FILE_SYSTEM_MODE)
     {
       if(fileDialog.ok())
       {
