@@ -121,8 +121,7 @@ class IMSResultItem  {
         if (xmlResult != null) {
             resultData = new IMSResultData(xmlResult, chained);
             if (resultData.isParseError()) {
-                // status 4: result could not be parsed
-                resultStatus = 4;
+                resultStatus = IMSResultsManager.PARSE_ERROR_STATUS;
             }
             return resultData;
        }

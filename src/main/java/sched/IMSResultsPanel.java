@@ -1071,8 +1071,7 @@ public class IMSResultsPanel extends HotKeyPanel
     	imsplexField.setText(name);
     	routeField.setText(pname);
     int status = imsResultsManager.getResultStatus(index);
-    // Status 2: results are available.
-    if (status == 2) {
+    if (status == IMSResultsManager.AVAILABLE_STATUS) {
       	CommonTrace.write(trace, "Results are available.");
       	commandMasterField.setText(rd.getCommandMaster());
       	JPanel freshTable = null;
@@ -1147,7 +1146,7 @@ public class IMSResultsPanel extends HotKeyPanel
       resultTabs.setSelectedIndex(index1);								
 
 	        }
-   } else if (status == 0) {
+   } else if (status == IMSResultsManager.PROCESSING_STATUS) {
        	CommonTrace.write(trace, "Results are being processed.");
        	// show turning gears on the results and errors tabs while waiting
        	JPanel gearsPanelR = new JPanel();
@@ -1198,7 +1197,7 @@ public class IMSResultsPanel extends HotKeyPanel
       int index1 = resultTabs.indexOfTab(IMSResultsStringPool.getString(4));
       resultTabs.setSelectedIndex(index1);								
 
-	      } else if (status == 3) {
+	      } else if (status == IMSResultsManager.ERROR_STATUS) {
        	CommonTrace.write(trace, "Results have errors.");
 	    	 JPanel freshTable = null;
 	    	 if(rd != null && rd.isResultTable()) {            
@@ -1255,7 +1254,7 @@ public class IMSResultsPanel extends HotKeyPanel
 				      resultTabs.setSelectedIndex(index1);								
 
 				        
-	      } else if (status == 1) {
+	      } else if (status == IMSResultsManager.UNAVAILABLE_STATUS) {
 	      	CommonTrace.write(trace, "Results are unavailable.");
 	        JTextArea helpTextComponent = new JTextArea();
 			helpTextComponent.setEditable(false);
@@ -1307,7 +1306,7 @@ public class IMSResultsPanel extends HotKeyPanel
 			      int index1 = resultTabs.indexOfTab(IMSResultsStringPool.getString(5));
     	       resultTabs.setSelectedIndex(index1);								
 
-	      } else if(status == 4) {
+	      } else if(status == IMSResultsManager.PARSE_ERROR_STATUS) {
 	      	CommonTrace.write(trace, "Results have parse errors.");
 	      	turningGearsR.stopTurning();
 	      	turningGearsE.stopTurning();
