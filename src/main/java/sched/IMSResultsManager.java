@@ -529,9 +529,8 @@ public class IMSResultsManager implements ShutdownInterface {
     if (CommonTrace.isTrace())
       at = CommonTrace.create("sched", "IMSResultsManager", this, "updateDisplayOption()");
 
-    // Options 15 and 16: auto display results, and where to display them
-    String autoDisplay = CCOption.getCLPoption(15);
-    String whereToDisplay = CCOption.getCLPoption(16);
+    String autoDisplay = CCOption.getCLPoption(CCOption.IMS_AUTODISP_RESULTS);
+    String whereToDisplay = CCOption.getCLPoption(CCOption.IMS_SEPARATE_WINDOW);
 
     // Only the value "1" enables auto display. Any other value, including an empty one, turns it
     // off.
@@ -600,7 +599,7 @@ public class IMSResultsManager implements ShutdownInterface {
     updateDisplayOption();
 
     // Re-sync maxCmdHistorySize
-    setMaxCmdHistorySize(Integer.parseInt(CCOption.getCLPoption(17)));
+    setMaxCmdHistorySize(Integer.parseInt(CCOption.getCLPoption(CCOption.IMS_RESULT_HISTORY)));
 
     return;
   }
