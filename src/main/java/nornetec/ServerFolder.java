@@ -11,7 +11,6 @@ import common.GenericObjectVector;
 import common.GenericObjectVectorSettings;
 import common.SQLExecute;
 
-import calbefen.DB2UDBObject;
 import calbefen.DB2UDBObjectUI;
 import calbefen.Database;
 
@@ -47,7 +46,7 @@ public class ServerFolder extends Server
       {
         CommonTrace tr = null;
         if(CommonTrace.isTrace())
-					{	tr = CommonTrace.create("nornetec","ServerFolder",(Object)this,"ServerFolder(Database db, Wrapper aWrpr, String srvrName)",new Object[]
+					{	tr = CommonTrace.create("nornetec","ServerFolder",this,"ServerFolder(Database db, Wrapper aWrpr, String srvrName)",new Object[]
             	{db,aWrpr,srvrname});
           }
          
@@ -69,7 +68,7 @@ public class ServerFolder extends Server
       {
         CommonTrace tr = null;
         if(CommonTrace.isTrace())
-					{	tr = CommonTrace.create("nornetec","ServerFolder",(Object)this,"ServerFolder()");
+					{	tr = CommonTrace.create("nornetec","ServerFolder",this,"ServerFolder()");
           }
           
         setFormalName(Server.treeName);
@@ -114,9 +113,9 @@ public class ServerFolder extends Server
         // Failure to read the wrapper configuration is only printed; loading children still
         // succeeds.
         try{
-          WrapperConfigFile wcf = ((Server)this).getWrapper().getWrapperFolder().getWrapperConfigFile(((Server)this).getWrapper().getLibName());
+          WrapperConfigFile wcf = getWrapper().getWrapperFolder().getWrapperConfigFile(getWrapper().getLibName());
           boolean bSampleAvailable = wcf.isSampleContentsAvailable();
-          ((Server)this).getWrapper().setShowSampleContents(bSampleAvailable);   
+          getWrapper().setShowSampleContents(bSampleAvailable);   
         }catch(Exception e){
           e.printStackTrace();
         }
@@ -128,7 +127,7 @@ public class ServerFolder extends Server
       {
         CommonTrace tr = null;
         if(CommonTrace.isTrace())
-            {  tr = CommonTrace.create("nornetec","ServerFolder",(Object)this,"retrieveServers(Context context, Vector children)", new Object[]
+            {  tr = CommonTrace.create("nornetec","ServerFolder",this,"retrieveServers(Context context, Vector children)", new Object[]
                     {ctx,children});
             }
         int row=0;
@@ -151,9 +150,9 @@ public class ServerFolder extends Server
           {
             while (rs.next())
               {
-                String srv_name = (String)getRSString(rs,1);
-                String srv_type = (String)getRSString(rs,2);
-                String srv_version= (String)getRSString(rs,3);
+                String srv_name = getRSString(rs,1);
+                String srv_type = getRSString(rs,2);
+                String srv_version= getRSString(rs,3);
                 
                 children.addElement(new Server(this,srv_name,srv_type,srv_version ));
                 row++;
@@ -195,7 +194,7 @@ public class ServerFolder extends Server
     	CommonTrace tr = null;
     	if (CommonTrace.isTrace()) 
         {	
-            tr = CommonTrace.create("nornetec","ServerFolder",(Object)this,"getServers(String whereClause, String orderClause)", new Object[]
+            tr = CommonTrace.create("nornetec","ServerFolder",this,"getServers(String whereClause, String orderClause)", new Object[]
             {	tabNameArg, orderByArg	 });
     	}
     	
@@ -205,13 +204,12 @@ public class ServerFolder extends Server
             spinningGearsStatusInterface.setGearsStatusText(spinningGearsStatusText);
         }        
 
-    	Object a_Object2 = null;
 		messages = null;
 		GenericObjectVector returnValue = new GenericObjectVector("Server", 20);
 		Vector v = new Vector(20);
 		Context ctx = new Context(null);
 		
-		Connection con = ((DB2UDBObject)this).getConnection(ctx);
+		Connection con = getConnection(ctx);
 		if (ctx.getException() != null)
 		{
 			CommonTrace.write(tr, ctx.getException());
@@ -222,9 +220,8 @@ public class ServerFolder extends Server
         // statement.
         String sql = "SELECT SERVERNAME, SERVERTYPE, SERVERVERSION" +
                      " FROM SYSCAT.SERVERS WHERE WRAPNAME = '" +
-                     ((Server)this).getWrapper().getName() + "'";
+                     getWrapper().getName() + "'";
                       
-		Object a_Object3 = null;
         NavFilterCriteria lcl_filterCriteria = this.getPrefilterCriteria();
 	    // With no usable filter, the filter dialog opens when the cached server count exceeds the
 	    // configured limit (a limit of 0 or less turns this off). The criteria are read again
@@ -373,7 +370,7 @@ public class ServerFolder extends Server
         CommonTrace tr = null;
 				if(CommonTrace.isTrace())
 					{
-						tr = CommonTrace.create("nornetec","ServerFolder",(Object)this,"getPopupActions()");
+						tr = CommonTrace.create("nornetec","ServerFolder",this,"getPopupActions()");
     			}
     			
     			NavAction[] t = new NavAction[1];
@@ -401,7 +398,7 @@ public class ServerFolder extends Server
         CommonTrace tr = null;
         if (CommonTrace.isTrace())
           {
-            tr = CommonTrace.create("nornetec","ServerFolder",(Object)this,"refresh()");
+            tr = CommonTrace.create("nornetec","ServerFolder",this,"refresh()");
           }
           
         loadChildren(null,null);
@@ -417,7 +414,7 @@ public class ServerFolder extends Server
 			
     public String getPluginObjectName()
       { 
-			    return ((Server)this).getWrapper().getFullName();
+			    return getWrapper().getFullName();
 			}
       
     public String getName()
@@ -511,7 +508,7 @@ public class ServerFolder extends Server
     
     public void setPrefilterCriteria(NavFilterCriteria filterCriteria)
     {
-        String key = ((Server)this).getDatabase().getLongKey() + ":" + ((Object)this).getClass().getName();
+        String key = getDatabase().getLongKey() + ":" + getClass().getName();
         Object obj = filterCriteria;
         int field = 5;
         
@@ -520,7 +517,7 @@ public class ServerFolder extends Server
     
     public NavFilterCriteria getPrefilterCriteria()
     {
-        String key = ((Server)this).getDatabase().getLongKey() + ":" + ((Object)this).getClass().getName();
+        String key = getDatabase().getLongKey() + ":" + getClass().getName();
         
         return (NavFilterCriteria)GenericObjectVectorSettings.getSingleInstance().get(key, 5);
     }
