@@ -115,19 +115,19 @@ class NicknameModelType1 implements ViewObjectInterface {
    }
 
    @Override
-   public void setData(Object scope, int columnIndex, Object data) {
-      // The new value is read from the scope argument; data is not read. A value of the wrong type
+   public void setData(Object value, int columnIndex, Object scope) {
+      // The new value is read from value; scope is not read. A value of the wrong type
       // throws ClassCastException. Any index other than 0 to 3 writes the remote table name.
       if (columnIndex == CREATE) {
-         create = ((Boolean) scope).booleanValue();
+         create = ((Boolean) value).booleanValue();
       } else if (columnIndex == NICKNAME) {
-         name = (String) scope;
+         name = (String) value;
       } else if (columnIndex == LOCAL_SCHEMA) {
-         schema = (String) scope;
+         schema = (String) value;
       } else if (columnIndex == REMOTE_SCHEMA) {
-         remote_schema = (String) scope;
+         remote_schema = (String) value;
       } else {
-         remote_table_name = (String) scope;
+         remote_table_name = (String) value;
       }
    }
 

@@ -147,18 +147,18 @@ public class OptionObject implements ViewObjectInterface, ActionListener,AssistV
    }
 
    /**
-    * The new value arrives in scope, not in value; callers in this file pass it that way, for
-    * example setData(optionValue, 2, null). Column 0 expects a Boolean and column 2 a String, and
-    * any other type throws ClassCastException.
+    * The new value comes first, as callers in this file pass it, for example
+    * setData(optionValue, 2, null). Column 0 expects a Boolean and column 2 a String, and any
+    * other type throws ClassCastException.
     */
-   public void setData(Object scope, int columnIndex, Object value) {
+   public void setData(Object value, int columnIndex, Object scope) {
 
       if ( columnIndex == 0 ) {
-         isAdded = ((Boolean)scope).booleanValue();
+         isAdded = ((Boolean)value).booleanValue();
       } else if (columnIndex == 2) {
-         optionValue = (String) scope;
+         optionValue = (String) value;
 
-         // The masked text is rebuilt from the editor's contents rather than from scope, so the
+         // The masked text is rebuilt from the editor's contents rather than from value, so the
          // number of stars matches what is in the field.
          if( passwordRenderer != null && passwordField != null ){
             passwordRenderer.setText(echoPasswordText(((JPasswordField)passwordField).getText()));

@@ -243,7 +243,7 @@ public class Parameter extends Observable implements ViewObjectInterface{
   /**
    * Edits are dropped on purpose here, so the table only displays values.
    */
-  public void setData(Object scope, int columnIndex, Object value) {
+  public void setData(Object value, int columnIndex, Object scope) {
 
     return;
 

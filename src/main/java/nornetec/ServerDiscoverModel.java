@@ -141,7 +141,7 @@ class ServerDiscoverModel implements ViewObjectInterface
     /**
      * Sets the table data of this column
      */
-    public void setData(Object o, int column, Object row)
+    public void setData(Object value, int column, Object scope)
       {
         // The value is cast without a check, so a CREATE value that is not a Boolean throws
         // ClassCastException and a null one throws NullPointerException. Any column index not
@@ -150,12 +150,12 @@ class ServerDiscoverModel implements ViewObjectInterface
           {
             // For a parent row the create flag is ignored, even when the column is CREATE.
             if (!isParent())
-              create = ((Boolean)o).booleanValue();
+              create = ((Boolean)value).booleanValue();
           }
         else if (column == NAME)
-          objName = (String) o;
+          objName = (String) value;
         else if (column == SCHEMA)
-          objSchema = (String) o;
+          objSchema = (String) value;
         else if (column == TYPE)
           // no way type could be set as it has already been discovered
           type = (String)type;
