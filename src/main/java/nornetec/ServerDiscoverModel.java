@@ -54,7 +54,7 @@ class ServerDiscoverModel implements ViewObjectInterface
       {
         CommonTrace tr = null;
         if(CommonTrace.isTrace())
-          {  tr = CommonTrace.create("nornetec","ServerDiscoverModel",(Object)this,"ServerDiscoverModel()");
+          {  tr = CommonTrace.create("nornetec","ServerDiscoverModel",this,"ServerDiscoverModel()");
           }
         
         CommonTrace.exit(tr);
@@ -69,7 +69,7 @@ class ServerDiscoverModel implements ViewObjectInterface
       {        
         CommonTrace tr = null;
         if(CommonTrace.isTrace())
-          {  tr = CommonTrace.create("nornetec","ServerDiscoverModel",(Object)this,"ServerDiscoverModel(boolean _create, String _objSchema, String _objName, String _type)",new Object[]
+          {  tr = CommonTrace.create("nornetec","ServerDiscoverModel",this,"ServerDiscoverModel(boolean _create, String _objSchema, String _objName, String _type)",new Object[]
                   {new Boolean(_create),_objSchema,_objName,_type});
           }
         create = _create;
@@ -89,7 +89,7 @@ class ServerDiscoverModel implements ViewObjectInterface
       {        
         CommonTrace tr = null;
         if(CommonTrace.isTrace())
-          {  tr = CommonTrace.create("nornetec","ServerDiscoverModel",(Object)this,"ServerDiscoverModel(boolean _create, String _objSchema, String _objName, String _type, boolean _isParent)",new Object[]
+          {  tr = CommonTrace.create("nornetec","ServerDiscoverModel",this,"ServerDiscoverModel(boolean _create, String _objSchema, String _objName, String _type, boolean _isParent)",new Object[]
                   {new Boolean(_create),_objSchema,_objName,_type,new Boolean(_isParent)});
           }
         create = _create;
@@ -118,7 +118,7 @@ class ServerDiscoverModel implements ViewObjectInterface
         CommonTrace tr = null;
         
         if(CommonTrace.isTrace())
-          {  tr = CommonTrace.create("nornetec","ServerDiscoverModel",(Object)this,"getData(int columnIndex, Object scope)",new Object[]
+          {  tr = CommonTrace.create("nornetec","ServerDiscoverModel",this,"getData(int columnIndex, Object scope)",new Object[]
                   {new Integer(column),row});
           }
           

@@ -81,7 +81,7 @@ public class UserFolder extends User
     {
 	try
 	    {
-		obj[0] = (Object)this;
+		obj[0] = this;
 	    }
 	catch( Exception e ){}
     }
@@ -113,7 +113,7 @@ public class UserFolder extends User
 		// make container false
 		ob.setContainer(false);
 		// add user object to the inclusions vector.
-		inclusions.addElement( (Object) ob );
+		inclusions.addElement( ob );
 	    }
 	
 	return context;
@@ -151,7 +151,7 @@ public class UserFolder extends User
 		// make container false
 		ob.setContainer(false);
 		// add user object to the children vector.
-		ve.addElement( (Object) ob );
+		ve.addElement( ob );
 	    }
 	// An existing collection is updated in place so its holders see the new contents. Otherwise a
 	// new one is created. In both cases the class name is set to User.
