@@ -97,7 +97,7 @@ public class ChangeSchemaDialog extends CommonDialog {
 		// Initialize the top panel
 		JPanel topPanel = new JPanel();
 		topPanel.setLayout(new BorderLayout());
-		topPanel.add(new JLabel(DJStringPool.get(227)),BorderLayout.WEST);
+		topPanel.add(new JLabel(DJStringPool.get(DJStringPool.DJ_SCHEMA_INSTRUCTION)),BorderLayout.WEST);
 		topPanel.setBorder(new EmptyBorder(5,5,5,5));
 
                 //Initialize the center panel: contains the label and the combo box
@@ -107,7 +107,7 @@ public class ChangeSchemaDialog extends CommonDialog {
                 vglayout.setRowExpandable(2);
                 centerPanel.setLayout(vglayout );
 
-		schemaLabel = new JLabel( DJStringPool.get(236));
+		schemaLabel = new JLabel( DJStringPool.get(DJStringPool.DJ_NICK_SCHEMA));
                 JPanel labelPanel = new JPanel();
                 labelPanel.setLayout( new FlowLayout(FlowLayout.LEFT));
            

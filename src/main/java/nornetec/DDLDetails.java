@@ -29,7 +29,7 @@ public class DDLDetails
 	 * show.
 	 */
 	private String                               introText                 = "?";
-	private String                               detailsTitle              = DJStringPool.get(2);
+	private String                               detailsTitle              = DJStringPool.get(DJStringPool.DJ_COMM_DETAILS_TITLE);
 	private String                               detailsObjectHeader       = NavStringPool.get(330);
 
     /**
@@ -93,7 +93,7 @@ public class DDLDetails
 
 		// Index 1 is the cancel choice and also the default; showIntroDialog compares against it
 		// to decide whether to stop.
-		Object[] options = { DJStringPool.get(1),
+		Object[] options = { DJStringPool.get(DJStringPool.DJ_COMM_DETAILS_DOTS),
 		NavStringPool.get(1) };
 		// ERROR_MESSAGE selects the error icon for the intro pane.
 		JOptionPane pane =  new JOptionPane(getIntroText(), JOptionPane.ERROR_MESSAGE, getIntroStyle(), null, options, options[1]);

@@ -35,11 +35,11 @@ public class DropWarning extends Drop implements ResultProcessor {
         super(tmpLabel);
 
         if (dropType== DROP_WRAPPER) {
-            dropWarning= DJStringPool.get(116);
+            dropWarning= DJStringPool.get(DJStringPool.DJ_WRPR_DROP_OBJECTS);
         } else if (dropType== DROP_SERVER) {
-            dropWarning= DJStringPool.get(148);
+            dropWarning= DJStringPool.get(DJStringPool.DJ_SRVR_DROP_OBJECTS);
         } else if (dropType== DROP_NICKNAME) {
-            dropWarning= DJStringPool.get(80);
+            dropWarning= DJStringPool.get(DJStringPool.DJ_NICK_DROP_OBJECTS);
 
         }
     }

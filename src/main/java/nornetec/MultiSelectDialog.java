@@ -31,7 +31,7 @@ public class MultiSelectDialog extends CommonDialog {
 	JButton okButton;
 
 	public MultiSelectDialog(CommonDialog parent, OptionObject optionObject, Vector values, String delimiter) {
-	    super(parent, DJStringPool.get(98), true, 14L);
+	    super(parent, DJStringPool.get(DJStringPool.DJ_NICK_KISSFILTER_VALUES), true, 14L);
 	    
 		if (CommonTrace.isTrace()) {
 			CommonTrace.create( "nornetec", "MultiSelectDialog", this, 
@@ -42,7 +42,7 @@ public class MultiSelectDialog extends CommonDialog {
 		JPanel client= new JPanel();
 		client.setLayout( new BorderLayout() );
 		
-		instructionalText= new MultiLineLabel(DJStringPool.get(186));
+		instructionalText= new MultiLineLabel(DJStringPool.get(DJStringPool.DJ_COMM_MULTI_VALUES));
 		instructionalText.setBorder( new EmptyBorder(5,5,5,5) ); 
 
 		valueList= new JList(values);
@@ -61,7 +61,7 @@ public class MultiSelectDialog extends CommonDialog {
 		client.add(instructionalText, BorderLayout.NORTH);
 		client.add(valueList, BorderLayout.CENTER);
 
-		JLabel selectLabel= new JLabel(DJStringPool.get(98));
+		JLabel selectLabel= new JLabel(DJStringPool.get(DJStringPool.DJ_NICK_KISSFILTER_VALUES));
 		selectLabel.setLabelFor(valueList);
 		
 		setClient(client);

@@ -500,7 +500,7 @@ public class Nickname extends DB2UDBObject implements DropInterface
                 public void run()
                 {
                     DDLDetails details = new DDLDetails(parent instanceof CommonDialog ? (CommonDialog) parent : null, failures);
-                    details.setIntroText(DJStringPool.get(233));
+                    details.setIntroText(DJStringPool.get(DJStringPool.DJ_NICK_CREATE_ONE_FAILED_MSG));
                     details.show();
                 }
             });
@@ -538,8 +538,8 @@ public class Nickname extends DB2UDBObject implements DropInterface
         if (CommonTrace.isTrace())
             trace = CommonTrace.create("nornetec", "Nickname", this, "getPopupActions()");
 
-        NavAction[] actions = new NavAction[] {new NicknameAlter(DJStringPool.get(4)),
-                                               new DropWarning(DJStringPool.get(145), DropWarning.DROP_NICKNAME)};
+        NavAction[] actions = new NavAction[] {new NicknameAlter(DJStringPool.get(DJStringPool.DJ_COMM_ALTER_DOTS)),
+                                               new DropWarning(DJStringPool.get(DJStringPool.DJ_SRVR_DROP_POPUP), DropWarning.DROP_NICKNAME)};
         actions[0].setIntersectMode(0);
         if (server.getWrapper().isShowSampleContents())
         {
@@ -556,10 +556,10 @@ public class Nickname extends DB2UDBObject implements DropInterface
 
     public ContainerColumn[] getDetailColumns()
     {
-        return new ContainerColumn[] {new ContainerColumn(DJStringPool.get(39), NavObject.class),
-                                      new ContainerColumn(DJStringPool.get(10), String.class),
-                                      new ContainerColumn(DJStringPool.get(41), String.class),
-                                      new ContainerColumn(DJStringPool.get(40), String.class)};
+        return new ContainerColumn[] {new ContainerColumn(DJStringPool.get(DJStringPool.DJ_NICK_NICKNAME), NavObject.class),
+                                      new ContainerColumn(DJStringPool.get(DJStringPool.DJ_COMM_SCHEMA), String.class),
+                                      new ContainerColumn(DJStringPool.get(DJStringPool.DJ_NICK_REMOTE_TABSCHEMA), String.class),
+                                      new ContainerColumn(DJStringPool.get(DJStringPool.DJ_NICK_REMOTE_TABNAME), String.class)};
     }
 
     public void getDisplayData(Object[] data)

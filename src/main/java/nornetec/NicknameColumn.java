@@ -126,7 +126,7 @@ public class NicknameColumn implements ViewObjectInterface
 
     public String[] getColumnNames(Object scope)
     {
-        return new String[] {DJStringPool.get(239), DJStringPool.get(250), DJStringPool.get(251), DJStringPool.get(253), DJStringPool.get(245)};
+        return new String[] {DJStringPool.get(DJStringPool.DJ_COL_NAME), DJStringPool.get(DJStringPool.DJ_COL_DATA_TYPE), DJStringPool.get(DJStringPool.DJ_COL_LENGTH), DJStringPool.get(DJStringPool.DJ_COL_SCALE), DJStringPool.get(DJStringPool.DJ_COL_NULLABLE)};
     }
 
     public ViewObjectColumnSettings[] getColumnSettings(Object scope)

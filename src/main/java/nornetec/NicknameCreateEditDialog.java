@@ -80,9 +80,9 @@ public class NicknameCreateEditDialog extends CommonDialog implements ActionList
 
         // create components
         foldComboBox = new JComboBox();
-        foldComboBox.addItem(DJStringPool.get(81));
-        foldComboBox.addItem(DJStringPool.get(82));
-        foldComboBox.addItem(DJStringPool.get(83));
+        foldComboBox.addItem(DJStringPool.get(DJStringPool.DJ_NICK_FOLD_LOWER));
+        foldComboBox.addItem(DJStringPool.get(DJStringPool.DJ_NICK_FOLD_UPPER));
+        foldComboBox.addItem(DJStringPool.get(DJStringPool.DJ_NICK_FOLD_NONE));
         // The fold index is both the combo position and the stored default fold, so the three
         // items must stay in the order the fold values expect.
         foldComboBox.setSelectedIndex(getClonedNickname().getDefaultFold());
@@ -152,9 +152,9 @@ public class NicknameCreateEditDialog extends CommonDialog implements ActionList
         contentPanel.setLayout(new GridLayout(4, 2, 5, 5));
 
         labelPanel.add(new JLabel(" "));
-        contentPanel.add(new JLabel(DJStringPool.get(10)));
-        contentPanel.add(new JLabel(DJStringPool.get(39)));
-        labelPanel.add(new JLabel(DJStringPool.get(44)));
+        contentPanel.add(new JLabel(DJStringPool.get(DJStringPool.DJ_COMM_SCHEMA)));
+        contentPanel.add(new JLabel(DJStringPool.get(DJStringPool.DJ_NICK_NICKNAME)));
+        labelPanel.add(new JLabel(DJStringPool.get(DJStringPool.DJ_NICK_NAMING_SCHEME)));
 
         JPanel schemaPanel  = new JPanel();
         schemaPanel.setLayout(new BorderLayout());
@@ -171,7 +171,7 @@ public class NicknameCreateEditDialog extends CommonDialog implements ActionList
         contentPanel.add(customPanel1);
         contentPanel.add(customTF2);
 
-        labelPanel.add(new JLabel(DJStringPool.get(84)));
+        labelPanel.add(new JLabel(DJStringPool.get(DJStringPool.DJ_NICK_FOLD)));
         contentPanel.add(foldComboBox);
         // Empty filler keeps the fold row two cells wide so the grid stays aligned.
         contentPanel.add(new JLabel(""));
@@ -204,11 +204,11 @@ public class NicknameCreateEditDialog extends CommonDialog implements ActionList
         // three for the name.
         contentPanel.setLayout(new GridLayout(6, 1, 5, 5));
 
-        contentPanel.add(new JLabel(DJStringPool.get(10)));
+        contentPanel.add(new JLabel(DJStringPool.get(DJStringPool.DJ_COMM_SCHEMA)));
         contentPanel.add(tabschemaCB);
         contentPanel.add(customTF1);
 
-        contentPanel.add(new JLabel(DJStringPool.get(39)));
+        contentPanel.add(new JLabel(DJStringPool.get(DJStringPool.DJ_NICK_NICKNAME)));
         contentPanel.add(tabnameCB);
         contentPanel.add(customTF2);
 
@@ -449,16 +449,16 @@ public class NicknameCreateEditDialog extends CommonDialog implements ActionList
         // Edit mode previews each style with the selected row's folded values; getEditNickname
         // returns null unless exactly one row is selected, so this path needs a single selection.
         if (isEdit ) {
-            items[0]     = buildComboBoxCellItem(DJStringPool.get(127), Nickname.fold(getEditNickname().getLocalUserID(), getClonedNickname().getDefaultFold()));
-            items[1]     = buildComboBoxCellItem(DJStringPool.get(41), Nickname.fold(getEditNickname().getRemoteTabschema(), getClonedNickname().getDefaultFold()));
-            items[2]     = buildComboBoxCellItem(DJStringPool.get(40), Nickname.fold(getEditNickname().getRemoteTabname(), getClonedNickname().getDefaultFold()));
+            items[0]     = buildComboBoxCellItem(DJStringPool.get(DJStringPool.DJ_SRVR_USERID), Nickname.fold(getEditNickname().getLocalUserID(), getClonedNickname().getDefaultFold()));
+            items[1]     = buildComboBoxCellItem(DJStringPool.get(DJStringPool.DJ_NICK_REMOTE_TABSCHEMA), Nickname.fold(getEditNickname().getRemoteTabschema(), getClonedNickname().getDefaultFold()));
+            items[2]     = buildComboBoxCellItem(DJStringPool.get(DJStringPool.DJ_NICK_REMOTE_TABNAME), Nickname.fold(getEditNickname().getRemoteTabname(), getClonedNickname().getDefaultFold()));
         }
         else {
-            items[0]     = buildComboBoxCellItem(DJStringPool.get(127), null);
-            items[1]     = buildComboBoxCellItem(DJStringPool.get(41), null);
-            items[2]     = buildComboBoxCellItem(DJStringPool.get(40), null);
+            items[0]     = buildComboBoxCellItem(DJStringPool.get(DJStringPool.DJ_SRVR_USERID), null);
+            items[1]     = buildComboBoxCellItem(DJStringPool.get(DJStringPool.DJ_NICK_REMOTE_TABSCHEMA), null);
+            items[2]     = buildComboBoxCellItem(DJStringPool.get(DJStringPool.DJ_NICK_REMOTE_TABNAME), null);
         }
-        items[3]       = buildComboBoxCellItem(DJStringPool.get(85), null);
+        items[3]       = buildComboBoxCellItem(DJStringPool.get(DJStringPool.DJ_NICK_CUSTOM), null);
 
         return (String[]) CommonTrace.exit(tr, items);
     }
@@ -521,9 +521,9 @@ public class NicknameCreateEditDialog extends CommonDialog implements ActionList
      */
     private String getTitleText() {
         if (isEdit) {
-            return DJStringPool.get(86);
+            return DJStringPool.get(DJStringPool.DJ_NICK_EDIT_TITLE);
         }
-        return DJStringPool.get(88);
+        return DJStringPool.get(DJStringPool.DJ_NICK_OPTIONS_TITLE);
     }
 
     /**
@@ -532,9 +532,9 @@ public class NicknameCreateEditDialog extends CommonDialog implements ActionList
      */
     private String getDescriptionText() {
         if (isEdit) {
-            return DJStringPool.get(87);
+            return DJStringPool.get(DJStringPool.DJ_NICK_EDIT_DESCRIPTION);
         }
-        return DJStringPool.get(89);
+        return DJStringPool.get(DJStringPool.DJ_NICK_OPTIONS_DESCRIPTION);
     }
 
     /**

@@ -28,7 +28,7 @@ import navigator.PluginRepository;
  * share nickname settings and mappings.
  */
 public class NicknameFolder extends Nickname {
-    private final String treeName = DJStringPool.get(39);
+    private final String treeName = DJStringPool.get(DJStringPool.DJ_NICK_NICKNAME);
 
 
     /**
@@ -43,7 +43,7 @@ public class NicknameFolder extends Nickname {
         CommonTrace tr = CommonTrace.isTrace() ? CommonTrace.create("nornetec", "NicknameFolder", this, "NicknameFolder(Server srvr)", new Object[] {parent} ) : null;
 
         setServer(parent);
-        name = new LUWOIdentifier(DJStringPool.get(39), 1);
+        name = new LUWOIdentifier(DJStringPool.get(DJStringPool.DJ_NICK_NICKNAME), 1);
         setMapping(new NicknameServerMapping(this));
         setFormalName(treeName);
 
@@ -167,8 +167,8 @@ public class NicknameFolder extends Nickname {
         CommonTrace tr = CommonTrace.isTrace() ? CommonTrace.create("nornetec", "NicknameFolder", this, "getPopupActions()") : null;
 
         NavAction actions[] = new NavAction[1];
-        actions[0] = new NicknamesCreate(DJStringPool.get(3));
-        ((CommonAction)actions[0]).setMnemonic(DJStringPool.getMnemonicCode(3));
+        actions[0] = new NicknamesCreate(DJStringPool.get(DJStringPool.DJ_COMM_CREATE_DOTS));
+        ((CommonAction)actions[0]).setMnemonic(DJStringPool.getMnemonicCode(DJStringPool.DJ_COMM_CREATE_DOTS));
         ((ViewObjectAction)(actions[0])).setIntersectMode(0);
 
         try {

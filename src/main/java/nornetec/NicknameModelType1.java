@@ -166,11 +166,11 @@ class NicknameModelType1 implements ViewObjectInterface {
    @Override
    public String[] getColumnNames(Object scope) {
       return new String[] {
-            DJStringPool.get(8),
-            DJStringPool.get(39),
-            DJStringPool.get(236),
-            DJStringPool.get(41),
-            DJStringPool.get(40)
+            DJStringPool.get(DJStringPool.DJ_COMM_CREATE),
+            DJStringPool.get(DJStringPool.DJ_NICK_NICKNAME),
+            DJStringPool.get(DJStringPool.DJ_NICK_SCHEMA),
+            DJStringPool.get(DJStringPool.DJ_NICK_REMOTE_TABSCHEMA),
+            DJStringPool.get(DJStringPool.DJ_NICK_REMOTE_TABNAME)
       };
    }
 

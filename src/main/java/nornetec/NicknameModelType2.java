@@ -197,10 +197,10 @@ class NicknameModelType2 implements ViewObjectInterface {
    @Override
    public String[] getColumnNames(Object scope) {
       return new String[] {
-            DJStringPool.get(8),
-            DJStringPool.get(39),
-            DJStringPool.get(236),
-            DJStringPool.get(130)
+            DJStringPool.get(DJStringPool.DJ_COMM_CREATE),
+            DJStringPool.get(DJStringPool.DJ_NICK_NICKNAME),
+            DJStringPool.get(DJStringPool.DJ_NICK_SCHEMA),
+            DJStringPool.get(DJStringPool.DJ_SRVR_OPTIONS)
       };
    }
 

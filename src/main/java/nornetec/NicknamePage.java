@@ -85,7 +85,7 @@ class NicknamePage extends JPanel implements ActionListener, MouseListener {
    private JPanel makeNicknamePanel(JPanel detailsPanel) {
       detailsPanel.setLayout(new BorderLayout(5, 5));
       detailsPanel.add("North", new SizingMultiLineLabel(
-               DJStringPool.get(50)));
+               DJStringPool.get(DJStringPool.DJ_SPN_SPNICKNAMEPAGE_DESC)));
       JPanel topPanel = new JPanel();
       // Five rows of label and field pairs. Components fill cells left to right, row by row, so
       // the add order below decides the layout.

@@ -33,7 +33,7 @@ abstract class NicknameProposalDialog extends CommonDialog implements ActionList
 
     NicknameProposalDialog(Server server, JFrame parent)
     {
-        super(parent, DJStringPool.get(42), false, 1038L);
+        super(parent, DJStringPool.get(DJStringPool.DJ_NICK_CREATE_TITLE), false, 1038L);
         this.server = server;
     }
 
@@ -54,7 +54,7 @@ abstract class NicknameProposalDialog extends CommonDialog implements ActionList
                 handleReturn(context);
             }
         };
-        discover.setProgressMsg(DJStringPool.get(276), "");
+        discover.setProgressMsg(DJStringPool.get(DJStringPool.DJ_PROGRESS_INDICATOR), "");
         discover.start();
     }
 
@@ -121,7 +121,7 @@ abstract class NicknameProposalDialog extends CommonDialog implements ActionList
                     Nickname.createAll(nicknames, server.getNicknameFolder(), getParentFrame());
                 }
             };
-            create.setProgressMsg(DJStringPool.get(232), DJStringPool.get(77));
+            create.setProgressMsg(DJStringPool.get(DJStringPool.DJ_NICK_CREATE_PROGRESS_TITLE), DJStringPool.get(DJStringPool.DJ_NICK_CREATE_PROGRESS_MSG));
             create.start();
         }
         else if (e.getSource() == getButton(1024L))

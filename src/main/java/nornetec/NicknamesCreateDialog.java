@@ -135,7 +135,7 @@ class NicknamesCreateDialog extends NicknameProposalDialog implements TableModel
 
         if (e.getSource() == schemaButton)
         {
-            new ChangeSchemaDialog(folder.getDatabase(), view.getTable(), this, DJStringPool.get(181)).setVisible(true);
+            new ChangeSchemaDialog(folder.getDatabase(), view.getTable(), this, DJStringPool.get(DJStringPool.DJ_COMM_CHANGE_SCHEMA_PANEL)).setVisible(true);
         }
         else if (e.getSource() == checkAllButton || e.getSource() == uncheckAllButton)
         {

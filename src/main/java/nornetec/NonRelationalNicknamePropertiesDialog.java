@@ -80,7 +80,7 @@ class NonRelationalNicknamePropertiesDialog extends CommonDialog implements Acti
             CommonTrace.catchBlock(trace);
             new MessageDialog(parent, new String[] {e.getMessage()}, 16L, null);
         }
-        settingsPage = new SettingsPage(this, guiOptions, nickname.getOptions(), DJStringPool.get(224));
+        settingsPage = new SettingsPage(this, guiOptions, nickname.getOptions(), DJStringPool.get(DJStringPool.DJ_NICK_SETTINS_INSTRUCTION));
         buildPanel();
         if (alter)
         {
@@ -97,8 +97,8 @@ class NonRelationalNicknamePropertiesDialog extends CommonDialog implements Acti
         nameField = new AssistField(true, nickname.getName(), 30);
         schemaField.setEnabled(!alter);
         nameField.setEnabled(!alter);
-        JLabel schemaLabel = new JLabel(DJStringPool.get(237));
-        JLabel nameLabel = new JLabel(DJStringPool.get(39));
+        JLabel schemaLabel = new JLabel(DJStringPool.get(DJStringPool.DJ_NICK_NICKNAME_SCHEMA));
+        JLabel nameLabel = new JLabel(DJStringPool.get(DJStringPool.DJ_NICK_NICKNAME));
         schemaLabel.setLabelFor(schemaField);
         nameLabel.setLabelFor(nameField);
         namePanel.add(schemaLabel);
@@ -110,12 +110,12 @@ class NonRelationalNicknamePropertiesDialog extends CommonDialog implements Acti
         columnView.setPreferredSize(new Dimension(450, 180));
         JPanel columnPage = new JPanel(new BorderLayout(0, 5));
         columnPage.setBorder(CMDef.emptyBorder5);
-        columnPage.add(new JLabel(DJStringPool.get(247)), BorderLayout.NORTH);
+        columnPage.add(new JLabel(DJStringPool.get(DJStringPool.DJ_COL_ALTER_INSTRUCTION)), BorderLayout.NORTH);
         columnPage.add(columnView, BorderLayout.CENTER);
 
         CommonTabbedPane notebook = new CommonTabbedPane();
-        notebook.add(columnPage, DJStringPool.get(254));
-        notebook.add(settingsPage, DJStringPool.get(170));
+        notebook.add(columnPage, DJStringPool.get(DJStringPool.DJ_COL_COLUMNS));
+        notebook.add(settingsPage, DJStringPool.get(DJStringPool.DJ_COMM_SETTINGS));
 
         JPanel client = new JPanel(new BorderLayout(0, 10));
         client.setBorder(CMDef.emptyBorder5);
@@ -207,7 +207,7 @@ class NonRelationalNicknamePropertiesDialog extends CommonDialog implements Acti
                         handleReturn(nickname.alter(sql));
                     }
                 };
-                command.setProgressMsg(DJStringPool.get(229), DJStringPool.get(230));
+                command.setProgressMsg(DJStringPool.get(DJStringPool.DJ_NICK_ALTER_PROGRESS_TITLE), DJStringPool.get(DJStringPool.DJ_NICK_ALTER_PROGRESS_MSG));
                 command.start();
             }
         }
@@ -224,7 +224,7 @@ class NonRelationalNicknamePropertiesDialog extends CommonDialog implements Acti
             }
             else
             {
-                new MessageDialog(this, new String[] {DJStringPool.get(238)}, 16L, null);
+                new MessageDialog(this, new String[] {DJStringPool.get(DJStringPool.DJ_NICK_ALREADY_ADDED)}, 16L, null);
             }
         }
         else if (e.getSource() == getButton(1024L))

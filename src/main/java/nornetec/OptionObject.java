@@ -183,7 +183,7 @@ public class OptionObject implements ViewObjectInterface, ActionListener,AssistV
 
    public String[] getColumnNames(Object scope) {
 
-      return new String[] {new String(DJStringPool.get(171)), new String(DJStringPool.get(134)), new String(DJStringPool.get(142)), new String(DJStringPool.get(169)), new String(DJStringPool.get(172)) };
+      return new String[] {new String(DJStringPool.get(DJStringPool.DJ_COMM_ADD)), new String(DJStringPool.get(DJStringPool.DJ_SRVR_OPT_OPTION_COL)), new String(DJStringPool.get(DJStringPool.DJ_SRVR_ADDNEW_VALUE)), new String(DJStringPool.get(DJStringPool.DJ_COMM_DESCRIPTION)), new String(DJStringPool.get(DJStringPool.DJ_COMM_HINT)) };
 
    }
 
@@ -254,7 +254,7 @@ public class OptionObject implements ViewObjectInterface, ActionListener,AssistV
                   listTextField.setRequired(false);
                }
 	       ((JTextField)listTextField).getAccessibleContext().setAccessibleName(
-	          DJStringPool.get(186));
+	          DJStringPool.get(DJStringPool.DJ_COMM_MULTI_VALUES));
 	       listTextField.getButton().getAccessibleContext().setAccessibleName(
 	          "...");
                // The button's "ellipseButton" command makes actionPerformed open the multi-select

@@ -254,17 +254,17 @@ public class Parameter extends Observable implements ViewObjectInterface{
     // Columns 6 to 8 reuse the labels of columns 3 to 5, because the DB2 length, precision and
     // scale carry the same headings. The last column uses a fixed English label instead of a pool
     // entry.
-    return new String[] { DJStringPool.get(61),
-                          DJStringPool.get(62),
-                          DJStringPool.get(63),
-                          DJStringPool.get(64),
-                          DJStringPool.get(65),
-                          DJStringPool.get(66),
-                          DJStringPool.get(63),
-                          DJStringPool.get(64),
-                          DJStringPool.get(65),
-                          DJStringPool.get(67),
-                          DJStringPool.get(68),
+    return new String[] { DJStringPool.get(DJStringPool.DJ_SPN_PARAMETER_NAME),
+                          DJStringPool.get(DJStringPool.DJ_SPN_DATA_TYPE),
+                          DJStringPool.get(DJStringPool.DJ_SPN_LENGTH),
+                          DJStringPool.get(DJStringPool.DJ_SPN_PRECISION),
+                          DJStringPool.get(DJStringPool.DJ_SPN_SCALE),
+                          DJStringPool.get(DJStringPool.DJ_SPN_DB2_DATA_TYPE),
+                          DJStringPool.get(DJStringPool.DJ_SPN_LENGTH),
+                          DJStringPool.get(DJStringPool.DJ_SPN_PRECISION),
+                          DJStringPool.get(DJStringPool.DJ_SPN_SCALE),
+                          DJStringPool.get(DJStringPool.DJ_SPN_BIT_DATA),
+                          DJStringPool.get(DJStringPool.DJ_SPN_NULLABLE),
                           new String("Parameter Type") };
 
   }

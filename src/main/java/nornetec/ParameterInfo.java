@@ -114,20 +114,20 @@ class ParameterInfo extends CommonDialog implements ActionListener
             int precision = (text(size + 1).length() > 0) ? Integer.parseInt(text(size + 1)) : -1;
             if (precision != -1 && (precision < 1 || precision > 31))
             {
-                return DJStringPool.get(73);
+                return DJStringPool.get(DJStringPool.DJ_SPN_ERRMSG04);
             }
             if (text(size + 2).length() > 0)
             {
                 int scale = Integer.parseInt(text(size + 2));
                 if (scale < 0 || scale > Math.max(precision, 0))
                 {
-                    return DJStringPool.get(74);
+                    return DJStringPool.get(DJStringPool.DJ_SPN_ERRMSG05);
                 }
             }
         }
         catch (NumberFormatException e)
         {
-            return DJStringPool.get(72);
+            return DJStringPool.get(DJStringPool.DJ_SPN_ERRMSG03);
         }
         return null;
     }
@@ -147,7 +147,7 @@ class ParameterInfo extends CommonDialog implements ActionListener
             }
             if (message != null || ((JTextComponent) name).getText().trim().length() == 0)
             {
-                new MessageDialog(this, new String[] {message == null ? DJStringPool.get(72) : message}, 16L, null);
+                new MessageDialog(this, new String[] {message == null ? DJStringPool.get(DJStringPool.DJ_SPN_ERRMSG03) : message}, 16L, null);
                 CommonTrace.exit(trace);
                 return;
             }

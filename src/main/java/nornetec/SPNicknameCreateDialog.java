@@ -32,7 +32,7 @@ class SPNicknameCreateDialog extends CommonDialog implements ActionListener
 
     SPNicknameCreateDialog(Server server, JFrame parent)
     {
-        super(parent, DJStringPool.get(47), false, 1038L);
+        super(parent, DJStringPool.get(DJStringPool.DJ_SPN_CREATE_STORED_PROCEDURE_NICKNAME), false, 1038L);
         CommonTrace trace = null;
         if (CommonTrace.isTrace())
             trace = CommonTrace.create("nornetec", "SPNicknameCreateDialog", this, "SPNicknameCreateDialog(Server server, JFrame parent)", new Object[] {server, parent});
@@ -40,9 +40,9 @@ class SPNicknameCreateDialog extends CommonDialog implements ActionListener
         this.server = server;
         setHelp("spnncrsb01", "");
         CommonTabbedPane notebook = new CommonTabbedPane();
-        notebook.add(new NicknamePage(this), DJStringPool.get(48));
+        notebook.add(new NicknamePage(this), DJStringPool.get(DJStringPool.DJ_SPN_STORED_PROCEDURE_NICKNAME));
         parametersPage = new ParametersPage(this);
-        notebook.add(parametersPage, DJStringPool.get(49));
+        notebook.add(parametersPage, DJStringPool.get(DJStringPool.DJ_SPN_PARAMETERS));
         JPanel client = new JPanel(new BorderLayout(0, 5));
         client.add(new JLabel(server.getFullName()), BorderLayout.NORTH);
         client.add(notebook, BorderLayout.CENTER);
@@ -103,7 +103,7 @@ class SPNicknameCreateDialog extends CommonDialog implements ActionListener
                     handleReturn(context);
                 }
             };
-            create.setProgressMsg(DJStringPool.get(232), DJStringPool.get(77));
+            create.setProgressMsg(DJStringPool.get(DJStringPool.DJ_NICK_CREATE_PROGRESS_TITLE), DJStringPool.get(DJStringPool.DJ_NICK_CREATE_PROGRESS_MSG));
             create.start();
         }
         else if (e.getSource() == getButton(1024L))

@@ -34,7 +34,7 @@ class SPNicknameOptionsCreateDialog extends CommonDialog implements ActionListen
         {
             CommonTrace.catchBlock(trace);
         }
-        settingsPage = new SettingsPage(this, guiOptions, DJStringPool.get(58), true);
+        settingsPage = new SettingsPage(this, guiOptions, DJStringPool.get(DJStringPool.DJ_SPN_OPTIONSPAGE_DESC), true);
         addButtonsActionListener(this);
         setClient(settingsPage);
         CommonTrace.exit(trace);

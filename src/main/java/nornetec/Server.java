@@ -43,7 +43,7 @@ public class Server extends DB2UDBObject implements DropInterface
     /**
      * The name of the folder of a wrapper's servers.
      */
-    public static final String treeName = DJStringPool.get(117);
+    public static final String treeName = DJStringPool.get(DJStringPool.DJ_SERVERS);
 
     protected Database database = null;
     protected Wrapper wrapper = null;
@@ -438,7 +438,7 @@ public class Server extends DB2UDBObject implements DropInterface
             discovery.endDiscovery();
             if (objects == null && !context.hasError())
             {
-                context.setException(new Exception(DJStringPool.get(280)));
+                context.setException(new Exception(DJStringPool.get(DJStringPool.DJ_SERVER_DISCOVER_NOT_SUPPORTED)));
             }
         }
         catch (Exception e)
@@ -474,16 +474,16 @@ public class Server extends DB2UDBObject implements DropInterface
             trace = CommonTrace.create("nornetec", "Server", this, "getPopupActions()");
 
         NavAction[] actions = new NavAction[] {
-            new ServerProperties(DJStringPool.get(4)),
-            new ServerDiscover(DJStringPool.get(176)),
-            new SPNicknameCreate(DJStringPool.get(47)),
-            new NavAction(DJStringPool.get(152)) {
+            new ServerProperties(DJStringPool.get(DJStringPool.DJ_COMM_ALTER_DOTS)),
+            new ServerDiscover(DJStringPool.get(DJStringPool.DJ_COMM_DISCOVER_DOTS)),
+            new SPNicknameCreate(DJStringPool.get(DJStringPool.DJ_SPN_CREATE_STORED_PROCEDURE_NICKNAME)),
+            new NavAction(DJStringPool.get(DJStringPool.DJ_SRVR_SHOW_ATTR_DOT)) {
                 public void actionPerformed(ActionEvent evt, NavObject obj, NavObject[] selectedObjs, JFrame parent)
                 {
                     new ServerPropertiesDialog((Server) obj, parent).setVisible(true);
                 }
             },
-            new DropWarning(DJStringPool.get(145), DropWarning.DROP_SERVER)};
+            new DropWarning(DJStringPool.get(DJStringPool.DJ_SRVR_DROP_POPUP), DropWarning.DROP_SERVER)};
         for (int i = 0; i < actions.length - 1; i++)
         {
             actions[i].setIntersectMode(0);
@@ -494,9 +494,9 @@ public class Server extends DB2UDBObject implements DropInterface
     public ContainerColumn[] getDetailColumns()
     {
         return new ContainerColumn[] {new ContainerColumn(NavStringPool.get(329), NavObject.class),
-                                      new ContainerColumn(DJStringPool.get(123), String.class),
-                                      new ContainerColumn(DJStringPool.get(124), String.class),
-                                      new ContainerColumn(DJStringPool.get(130), String.class)};
+                                      new ContainerColumn(DJStringPool.get(DJStringPool.DJ_SRVR_SRVRTYPE), String.class),
+                                      new ContainerColumn(DJStringPool.get(DJStringPool.DJ_SRVR_VERSION), String.class),
+                                      new ContainerColumn(DJStringPool.get(DJStringPool.DJ_SRVR_OPTIONS), String.class)};
     }
 
     public void getDisplayData(Object[] data)

@@ -65,7 +65,7 @@ public class ServerDialog extends CommonDialog implements ActionListener, Comman
     static Connection connection;
 
     public ServerDialog(ServerFolder serverFolder, JFrame parent) {
-        super(parent, DJStringPool.get(119),
+        super(parent, DJStringPool.get(DJStringPool.DJ_SRVR_CREATE_TITLE),
               false, 1038L);
         // isNew still holds its default false here, because it is only assigned below, so the
         // trace records false for both constructors.
@@ -108,14 +108,14 @@ public class ServerDialog extends CommonDialog implements ActionListener, Comman
                 }
             };
         ct.setShowProgressDlg(true);
-        ct.setProgressMsg(DJStringPool.get(276), "");
+        ct.setProgressMsg(DJStringPool.get(DJStringPool.DJ_PROGRESS_INDICATOR), "");
         ct.start();
 
         CommonTrace.exit(trace);
     }
 
     public ServerDialog(Server server, JFrame parent) {
-        super(parent, DJStringPool.get(207) + " - " + server.getName(),
+        super(parent, DJStringPool.get(DJStringPool.DJ_SRVR_ALTER_PANEL) + " - " + server.getName(),
               false, 1038L);
 
         Object arg[] = { server, parent, new Boolean(isNew) };
@@ -153,7 +153,7 @@ public class ServerDialog extends CommonDialog implements ActionListener, Comman
                 }
             };
         ct.setShowProgressDlg(true);
-        ct.setProgressMsg(DJStringPool.get(276), "");
+        ct.setProgressMsg(DJStringPool.get(DJStringPool.DJ_PROGRESS_INDICATOR), "");
         ct.start();
         CommonTrace.exit(trace);
     }
@@ -180,7 +180,7 @@ public class ServerDialog extends CommonDialog implements ActionListener, Comman
         // The options page is always created on this path, even when no tabs are shown, so
         // serverOptionPage is never null after initCreate.
         serverOptionPage = new SettingsPage(thisDialog, new Vector(),
-                                                    DJStringPool.get(206), isNew);
+                                                    DJStringPool.get(DJStringPool.DJ_SRVR_SETTINGS_INSTRUCTION), isNew);
         Vector cv = new Vector();
         // With no wrapper configuration, no client panel is set and the dialog shows only its
         // buttons.
@@ -214,9 +214,9 @@ public class ServerDialog extends CommonDialog implements ActionListener, Comman
                 serverOptionPage.populateOptionsTable(cv);
 
                 ((JTabbedPane)notebook).add(serverPage,
-                                    DJStringPool.get(132));
+                                    DJStringPool.get(DJStringPool.DJ_SRVR_DETAILS_SRVR_COL));
                 ((JTabbedPane)notebook).add(serverOptionPage,
-                                    DJStringPool.get(170));
+                                    DJStringPool.get(DJStringPool.DJ_COMM_SETTINGS));
 
                 // The options tab stays disabled on create until ServerPage enables it, presumably
                 // after type or version is chosen.
@@ -270,12 +270,12 @@ public class ServerDialog extends CommonDialog implements ActionListener, Comman
                 serverOptionPage = new SettingsPage(thisDialog,
                                                             sv,
                                                             server.getOptions(),
-                                                            DJStringPool.get(209));
+                                                            DJStringPool.get(DJStringPool.DJ_SRVR_ALTER_SETTINGS_INSTRUCTION));
 
                 ((JTabbedPane)notebook).add(serverPage,
-                                    DJStringPool.get(132));
+                                    DJStringPool.get(DJStringPool.DJ_SRVR_DETAILS_SRVR_COL));
                 ((JTabbedPane)notebook).add(serverOptionPage,
-                                    DJStringPool.get(170));
+                                    DJStringPool.get(DJStringPool.DJ_COMM_SETTINGS));
 
                 // On alter, the options tab is usable right away.
                 enableOptionPage(true);
@@ -413,7 +413,7 @@ public class ServerDialog extends CommonDialog implements ActionListener, Comman
                 }
             };
         ct.setProgressMsg(NavStringPool.get( 366 ),
-                          DJStringPool.get( 207 ) );
+                          DJStringPool.get(DJStringPool.DJ_SRVR_ALTER_PANEL ) );
         ct.start();
 
         CommonTrace.exit(trace);
@@ -459,7 +459,7 @@ public class ServerDialog extends CommonDialog implements ActionListener, Comman
             };
         ct.setProgressMsg(NavStringPool.get(
                 366),
-            DJStringPool.get(119));
+            DJStringPool.get(DJStringPool.DJ_SRVR_CREATE_TITLE));
         ct.start();
 
         CommonTrace.exit(trace);

@@ -190,17 +190,17 @@ public class ServerDiscoverDialog extends CommonDialog
 		buttonbar.setLayout(new UIButtonbarLayout(false));
 		
 		propertiesButton =   new JButton(DJStringPool.get((int) 178));
-		propertiesButton.setMnemonic(DJStringPool.getMnemonicCode(178));		
+		propertiesButton.setMnemonic(DJStringPool.getMnemonicCode(DJStringPool.DJ_COMM_PROPERTIES_DOTS));		
 		propertiesButton.addActionListener(this);
 		buttonbar.add(propertiesButton);
 		
 		discoverButton = new JButton(DJStringPool.get((int) 176));
-		discoverButton.setMnemonic(DJStringPool.getMnemonicCode(176));
+		discoverButton.setMnemonic(DJStringPool.getMnemonicCode(DJStringPool.DJ_COMM_DISCOVER_DOTS));
 		discoverButton.addActionListener(this);
 			
 		buttonbar.add(discoverButton);
 		changeButton = new JButton(DJStringPool.get((int) 187));
-		changeButton.setMnemonic(DJStringPool.getMnemonicCode(187));
+		changeButton.setMnemonic(DJStringPool.getMnemonicCode(DJStringPool.DJ_COMM_SCHEMA_DOTS));
 		changeButton.addActionListener(this);		
 		buttonbar.add(changeButton);
 		
@@ -208,13 +208,13 @@ public class ServerDiscoverDialog extends CommonDialog
 		cbb.setLayout(new UIButtonbarLayout(false));
 		
 		checkAllButton = new JButton(DJStringPool.get((int) 182));
-		checkAllButton.setMnemonic(DJStringPool.getMnemonicCode(182));		
+		checkAllButton.setMnemonic(DJStringPool.getMnemonicCode(DJStringPool.DJ_COMM_CHECK_ALL));		
 		checkAllButton.setEnabled(false);
 		checkAllButton.addActionListener(this);
 		cbb.add(checkAllButton);
 		
 		uncheckAllButton = new JButton(DJStringPool.get((int) 183));
-		uncheckAllButton.setMnemonic(DJStringPool.getMnemonicCode(183));		
+		uncheckAllButton.setMnemonic(DJStringPool.getMnemonicCode(DJStringPool.DJ_COMM_UNCHECK_ALL));		
 		uncheckAllButton.setEnabled(true);
 		uncheckAllButton.addActionListener(this);
 		cbb.add(uncheckAllButton);
@@ -484,7 +484,7 @@ public class ServerDiscoverDialog extends CommonDialog
 				CommonTrace.exit(__trace__);
 			}
 		};
-		cmt.setProgressMsg(DJStringPool.get( 77), DJStringPool.get( 232));
+		cmt.setProgressMsg(DJStringPool.get(DJStringPool.DJ_NICK_CREATE_PROGRESS_MSG), DJStringPool.get(DJStringPool.DJ_NICK_CREATE_PROGRESS_TITLE));
 		cmt.start();
 		
 		// Remove trace.
@@ -551,7 +551,7 @@ public class ServerDiscoverDialog extends CommonDialog
 		if(obj.getType() == "View")
 		{
 			CommonDialog dialog =
-		   		new ViewPropertiesDialog(this, server.getDatabase(), (ViewTableModel) ((JTable)table).getModel(), modelindex,DJStringPool.get(179));
+		   		new ViewPropertiesDialog(this, server.getDatabase(), (ViewTableModel) ((JTable)table).getModel(), modelindex,DJStringPool.get(DJStringPool.DJ_COMM_PROPERTIES));
 	       	dialog.setVisible(true);
 		}
 		else
@@ -632,7 +632,7 @@ public class ServerDiscoverDialog extends CommonDialog
 		}
 		
    		CommonDialog dialog =
-   		new ChangeSchemaDialog(server.getDatabase(), (ViewTableModel) ((JTable)(discoveryCommonView.getTable())).getModel(),modelRows, this, DJStringPool.get(181));
+   		new ChangeSchemaDialog(server.getDatabase(), (ViewTableModel) ((JTable)(discoveryCommonView.getTable())).getModel(),modelRows, this, DJStringPool.get(DJStringPool.DJ_COMM_CHANGE_SCHEMA_PANEL));
 		dialog.setVisible(true);
 
 		// Remove trace.
@@ -780,7 +780,7 @@ public class ServerDiscoverDialog extends CommonDialog
   		// An empty result shows an information message and leaves the existing rows alone.
   		if(objs.size() == 0)
   		{
-  			String msg = DJStringPool.get(275);
+  			String msg = DJStringPool.get(DJStringPool.DJ_DISCOVER_NO_OBJECT);
   			new MessageDialog(parentFrame, 16L, 
 													"", msg, null, true,this,CommonImageRepository.MESSAGE_INFO);
 			setVisible(true);

@@ -211,10 +211,10 @@ class ServerDiscoverModel implements ViewObjectInterface
         // Headings are listed in column-index order, from CREATE to TYPE.
         return new String[] 
           {
-            DJStringPool.get(8),
-            DJStringPool.get(193),
-            DJStringPool.get(236),
-            DJStringPool.get(174),
+            DJStringPool.get(DJStringPool.DJ_COMM_CREATE),
+            DJStringPool.get(DJStringPool.DJ_COMM_NAME),
+            DJStringPool.get(DJStringPool.DJ_NICK_SCHEMA),
+            DJStringPool.get(DJStringPool.DJ_COMM_TYPE),
           };
       } 
       

@@ -374,8 +374,8 @@ public class ServerFolder extends Server
     			}
     			
     			NavAction[] t = new NavAction[1];
-    			t[0] = new ServerCreate(DJStringPool.get(3));
-    			t[0].setMnemonic(DJStringPool.getMnemonicCode(3));
+    			t[0] = new ServerCreate(DJStringPool.get(DJStringPool.DJ_COMM_CREATE_DOTS));
+    			t[0].setMnemonic(DJStringPool.getMnemonicCode(DJStringPool.DJ_COMM_CREATE_DOTS));
     			t[0].setIntersectMode(0);
     			
     			try

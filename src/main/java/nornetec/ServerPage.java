@@ -125,7 +125,7 @@ public class ServerPage extends JPanel implements AssistListener, ItemListener {
         createPanel.setLayout(new BorderLayout(0, 3));
         createPanel.setBorder(CMDef.emptyBorder5);
 
-        text = DJStringPool.get(205);
+        text = DJStringPool.get(DJStringPool.DJ_SRVR_SERVER_INSTRUCTION);
         noteLB = new MultiLineLabel(text);
 
         createPanel.add(noteLB, BorderLayout.SOUTH);
@@ -135,15 +135,15 @@ public class ServerPage extends JPanel implements AssistListener, ItemListener {
         centerPanel = new JPanel(gridLayout);
 
         srvrNameTF = new AssistField();
-        srvrNameLB = new JLabel(DJStringPool.get(193));
+        srvrNameLB = new JLabel(DJStringPool.get(DJStringPool.DJ_COMM_NAME));
         centerPanel.add(srvrNameLB);
         centerPanel.add(srvrNameTF);
         srvrNameLB.setLabelFor(srvrNameTF);
 
-        authIdLB = new JLabel(DJStringPool.get(127));
-        passwordLB = new JLabel(DJStringPool.get(128));
-        srvrTypeLB = new JLabel(DJStringPool.get(174));
-        versionLB = new JLabel(DJStringPool.get(124));
+        authIdLB = new JLabel(DJStringPool.get(DJStringPool.DJ_SRVR_USERID));
+        passwordLB = new JLabel(DJStringPool.get(DJStringPool.DJ_SRVR_PASSWD));
+        srvrTypeLB = new JLabel(DJStringPool.get(DJStringPool.DJ_COMM_TYPE));
+        versionLB = new JLabel(DJStringPool.get(DJStringPool.DJ_SRVR_VERSION));
 
         try {
             Enumeration e = wrapperConfig.getServerTypes();
@@ -219,7 +219,7 @@ public class ServerPage extends JPanel implements AssistListener, ItemListener {
         alterPanel.setLayout(new BorderLayout(0, 3));
         alterPanel.setBorder(CMDef.emptyBorder5);
 
-        text = DJStringPool.get(208);
+        text = DJStringPool.get(DJStringPool.DJ_SRVR_ALTER_SERVER_INSTRUCTION);
         noteLB = new MultiLineLabel(text);
 
         alterPanel.add(noteLB, BorderLayout.SOUTH);
@@ -228,7 +228,7 @@ public class ServerPage extends JPanel implements AssistListener, ItemListener {
         gridLayout.setColumnExpandable(1);
         centerPanel = new JPanel(gridLayout);
 
-        srvrNameLB = new JLabel(DJStringPool.get(193));
+        srvrNameLB = new JLabel(DJStringPool.get(DJStringPool.DJ_COMM_NAME));
         centerPanel.add(srvrNameLB);
 
         srvrNameTF = new AssistField(server.getName());
@@ -238,7 +238,7 @@ public class ServerPage extends JPanel implements AssistListener, ItemListener {
         srvrNameLB.setLabelFor(srvrNameTF);
 
         if ((typeStr != null) && (typeStr.length() > 0)) {     	
-	        srvrTypeLB = new JLabel(DJStringPool.get(174));
+	        srvrTypeLB = new JLabel(DJStringPool.get(DJStringPool.DJ_COMM_TYPE));
 	        centerPanel.add(srvrTypeLB);
 	
 	        srvrTypeCB = new AssistCombo(true);
@@ -249,7 +249,7 @@ public class ServerPage extends JPanel implements AssistListener, ItemListener {
 
 	        centerPanel.add(srvrTypeCB);
 	
-	        versionLbl = new JLabel(DJStringPool.get(124));
+	        versionLbl = new JLabel(DJStringPool.get(DJStringPool.DJ_SRVR_VERSION));
 	        centerPanel.add(versionLbl);
 	
 	        // The current version is kept so versionChanged can compare against it later.

@@ -83,13 +83,13 @@ public class ServerPropertiesDialog extends CommonDialog implements ActionListen
     *
     * The table column headers.
     */
-    private String ServerOptionHeader = DJStringPool.get(134);
+    private String ServerOptionHeader = DJStringPool.get(DJStringPool.DJ_SRVR_OPT_OPTION_COL);
 
     /**
     *
     * The table column headers.
     */
-    private String ServerSettingHeader = DJStringPool.get(135);
+    private String ServerSettingHeader = DJStringPool.get(DJStringPool.DJ_SRVR_OPT_SETTING);
 
     /**
      * Cached String class for both column types, filled the first time buildTable needs it.
@@ -119,7 +119,7 @@ public class ServerPropertiesDialog extends CommonDialog implements ActionListen
 		this.setHelp("srcrsb03", "");
 
 		// Set the title
-		this.setTitle(DJStringPool.get(140) + " - " + server.getName());
+		this.setTitle(DJStringPool.get(DJStringPool.DJ_SRVR_SHOW_SERVER_ATTR) + " - " + server.getName());
 
 		// The title above reads server.getName, and createPanel reads server as well, so server
 		// must be set before this call.
@@ -138,13 +138,13 @@ public class ServerPropertiesDialog extends CommonDialog implements ActionListen
 		// Subpanel for the titles and information display
 		JPanel subP = new JPanel(new GridLayout(5, 2));
 		subP.setBorder(CMDef.emptyBorder5);
-		subP.add (new JLabel(DJStringPool.get(109)));
+		subP.add (new JLabel(DJStringPool.get(DJStringPool.DJ_WRPR_WRPRNAME)));
 		subP.add (new JLabel(server.getWrapper().getName()));
-		subP.add (new JLabel(DJStringPool.get(123)));
+		subP.add (new JLabel(DJStringPool.get(DJStringPool.DJ_SRVR_SRVRTYPE)));
 		subP.add (new JLabel(server.getType()));
-		subP.add (new JLabel(DJStringPool.get(124)));
+		subP.add (new JLabel(DJStringPool.get(DJStringPool.DJ_SRVR_VERSION)));
 		subP.add (new JLabel(server.getVersion()));
-		subP.add (new JLabel(DJStringPool.get(125)));
+		subP.add (new JLabel(DJStringPool.get(DJStringPool.DJ_SRVR_NODENAME)));
 		subP.add (new JLabel(server.getNodeName()));
 		// An ORACLE server has no database-name row. Two blank labels fill the last row of the 5x2
 		// grid so the other rows keep their height.
@@ -154,7 +154,7 @@ public class ServerPropertiesDialog extends CommonDialog implements ActionListen
 		    subP.add (new JLabel(" ", JLabel.LEFT));
 		    subP.add (new JLabel(" ", JLabel.LEFT));
 		} else {
-		    subP.add (new JLabel(DJStringPool.get(126)));
+		    subP.add (new JLabel(DJStringPool.get(DJStringPool.DJ_SRVR_DBNAME)));
 		    subP.add (new JLabel(server.getDBName()));
 		}
 

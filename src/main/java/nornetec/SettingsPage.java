@@ -223,7 +223,7 @@ public class SettingsPage extends JPanel implements ListSelectionListener {
 		this.setLayout(myGrid);
 		instructions.setBorder(new EmptyBorder(5, 10, 0, 0));
 		this.add(instructions);
-		JLabel optionTitle = new JLabel(DJStringPool.get(192));
+		JLabel optionTitle = new JLabel(DJStringPool.get(DJStringPool.DJ_COMM_OPTIONS));
 		optionTitle.setBorder(new EmptyBorder(2, 10, 0, 0));
 		this.add(optionTitle);
 		model = new ViewTableModel(options, OptionObject.sharedInstance(), null);

@@ -95,8 +95,8 @@ public class Table extends DB2UDBObject
 
     public ContainerColumn[] getDetailColumns()
     {
-        return new ContainerColumn[] {new ContainerColumn(DJStringPool.get(40), NavObject.class),
-                                      new ContainerColumn(DJStringPool.get(41), String.class)};
+        return new ContainerColumn[] {new ContainerColumn(DJStringPool.get(DJStringPool.DJ_NICK_REMOTE_TABNAME), NavObject.class),
+                                      new ContainerColumn(DJStringPool.get(DJStringPool.DJ_NICK_REMOTE_TABSCHEMA), String.class)};
     }
 
     public void getDisplayData(Object[] data)

@@ -38,7 +38,7 @@ public class TableFolder extends Table
      * Same pooled string as the name identifier built in the server constructor, so the formal
      * name and the identifier always match.
      */
-    public static final String treeName = DJStringPool.get(155);
+    public static final String treeName = DJStringPool.get(DJStringPool.DJ_TABLE_REMOTE_TABLES);
 
     private Database database;
     // constructor with server defined
@@ -49,7 +49,7 @@ public class TableFolder extends Table
 
         server = srvr;
         database = srvr.getDatabase();
-        name = new LUWOIdentifier(DJStringPool.get(155), 1);
+        name = new LUWOIdentifier(DJStringPool.get(DJStringPool.DJ_TABLE_REMOTE_TABLES), 1);
         setFormalName(treeName);
         setContainer(true);
         setDefined(true);
@@ -176,8 +176,8 @@ public class TableFolder extends Table
         CommonTrace ct = null;
         if (CommonTrace.isTrace()) ct = CommonTrace.create("nornetec", "TableFolder", this, "getPopupActions()");
         NavAction[] localActions = new NavAction[1];
-        localActions[0] = new TableCreate(DJStringPool.get(3));
-        ((CommonAction) localActions[0]).setMnemonic(DJStringPool.getMnemonicCode(3));
+        localActions[0] = new TableCreate(DJStringPool.get(DJStringPool.DJ_COMM_CREATE_DOTS));
+        ((CommonAction) localActions[0]).setMnemonic(DJStringPool.getMnemonicCode(DJStringPool.DJ_COMM_CREATE_DOTS));
 		((ViewObjectAction) localActions[0]).setIntersectMode(0);
 
         NavAction[] resultActions;

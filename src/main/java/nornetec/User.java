@@ -320,21 +320,21 @@ public class User extends DB2UDBObject implements DropInterface
             trace = CommonTrace.create("nornetec", "User", this, "getPopupActions()");
 
         NavAction[] actions = new NavAction[] {
-            new UserAlter(DJStringPool.get(26)),
-            new UserAlter(DJStringPool.get(28)) {
+            new UserAlter(DJStringPool.get(DJStringPool.DJ_USR_ALT_DOT)),
+            new UserAlter(DJStringPool.get(DJStringPool.DJ_USR_ALT_USER_MAPPINGS)) {
                 public void actionPerformed(ActionEvent evt, NavObject obj, NavObject[] selectedObjs, JFrame parent)
                 {
                     NavObject[] users = (selectedObjs == null || selectedObjs.length == 0) ? new NavObject[] {obj} : selectedObjs;
                     new UserAlterDialog(this, obj, users, parent).setVisible(true);
                 }
             },
-            new NavAction(DJStringPool.get(37)) {
+            new NavAction(DJStringPool.get(DJStringPool.DJ_USR_SHOW_ATTRIBUTES)) {
                 public void actionPerformed(ActionEvent evt, NavObject obj, NavObject[] selectedObjs, JFrame parent)
                 {
                     new UserPropertiesDialog((User) obj).setVisible(true);
                 }
             },
-            new Drop(DJStringPool.get(145))};
+            new Drop(DJStringPool.get(DJStringPool.DJ_SRVR_DROP_POPUP))};
         actions[0].setIntersectMode(0);
         actions[2].setIntersectMode(0);
         return (NavAction[]) CommonTrace.exit(trace, PluginRepository.updateActions(actions, this));
@@ -342,9 +342,9 @@ public class User extends DB2UDBObject implements DropInterface
 
     public ContainerColumn[] getDetailColumns()
     {
-        return new ContainerColumn[] {new ContainerColumn(DJStringPool.get(11), NavObject.class),
-                                      new ContainerColumn(DJStringPool.get(12), String.class),
-                                      new ContainerColumn(DJStringPool.get(13), String.class)};
+        return new ContainerColumn[] {new ContainerColumn(DJStringPool.get(DJStringPool.DJ_USR_AUTHID), NavObject.class),
+                                      new ContainerColumn(DJStringPool.get(DJStringPool.DJ_USR_SERVER_NAME), String.class),
+                                      new ContainerColumn(DJStringPool.get(DJStringPool.DJ_USR_REMOTE_AUTHID), String.class)};
     }
 
     public void getDisplayData(Object[] data)

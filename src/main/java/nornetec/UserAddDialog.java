@@ -38,7 +38,7 @@ class UserAddDialog extends CommonDialog implements ActionListener, javax.swing.
     {
         // The trailing 14 selects the dialog's button set; the OK, Cancel and Help buttons fetched
         // below come from it.
-        super(parent, DJStringPool.get(24), true, 14);
+        super(parent, DJStringPool.get(DJStringPool.DJ_USR_ADD_USRID), true, 14);
 
         user = objUser;
         setHelp("sbum-1", "");
@@ -62,10 +62,10 @@ class UserAddDialog extends CommonDialog implements ActionListener, javax.swing.
         mainPanel.setLayout(new BorderLayout(0, 3));
         mainPanel.setBorder(CMDef.emptyBorder5);
 
-        SizingMultiLineLabel adduserlabel = new SizingMultiLineLabel(DJStringPool.get(25), 200);
+        SizingMultiLineLabel adduserlabel = new SizingMultiLineLabel(DJStringPool.get(DJStringPool.DJ_USR_ADDITIONAL_ID), 200);
         mainPanel.add(adduserlabel);
 
-        JLabel authidLabel = new JLabel(DJStringPool.get(127));
+        JLabel authidLabel = new JLabel(DJStringPool.get(DJStringPool.DJ_SRVR_USERID));
         // The id field is 16 columns wide.
         userid = new AssistField(16); 
         ((JTextComponent)userid).getDocument().addDocumentListener(this);

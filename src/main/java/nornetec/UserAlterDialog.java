@@ -79,7 +79,7 @@ class UserAlterDialog extends CommonDialog implements ActionListener, CommandThr
 
     UserAlterDialog(UserAlter aUserAlter, NavObject selectedObj, NavObject[] selectedObjs, JFrame parent)
     {
-        super(parent, DJStringPool.get(28), false, 1038L);
+        super(parent, DJStringPool.get(DJStringPool.DJ_USR_ALT_USER_MAPPINGS), false, 1038L);
         CommonTrace ct = null;
         if (CommonTrace.isTrace()) ct = CommonTrace.create("nornetec", "UserAlterDialog", this, "UserAlterDialog(UserAlter aUserAlter, NavObject selectedObj, NavObject[] selectedObjs, JFrame parent)", new Object[]{aUserAlter, selectedObj, selectedObjs, parent});
 
@@ -100,7 +100,7 @@ class UserAlterDialog extends CommonDialog implements ActionListener, CommandThr
     private void createPanel()
     {
 
-        JLabel accountingLabel = new JLabel(DJStringPool.get(20), SwingConstants.LEFT);
+        JLabel accountingLabel = new JLabel(DJStringPool.get(DJStringPool.DJ_USR_DRDA_STR), SwingConstants.LEFT);
         okButton = getButton(2L);
         okButton.setEnabled(false);
 
@@ -115,9 +115,9 @@ class UserAlterDialog extends CommonDialog implements ActionListener, CommandThr
         JLabel userlabel = new JLabel(djuser.getFullName());
         p.add(userlabel, BorderLayout.NORTH);
 
-        JLabel selectedUsersLabel = new JLabel(DJStringPool.get(18), SwingConstants.LEFT);
-        JLabel remoteAuthidLabel = new JLabel(DJStringPool.get(127), SwingConstants.LEFT);
-        JLabel remotePasswordLabel = new JLabel(DJStringPool.get(128), SwingConstants.LEFT);
+        JLabel selectedUsersLabel = new JLabel(DJStringPool.get(DJStringPool.DJ_USR_SELECTED_USRID), SwingConstants.LEFT);
+        JLabel remoteAuthidLabel = new JLabel(DJStringPool.get(DJStringPool.DJ_SRVR_USERID), SwingConstants.LEFT);
+        JLabel remotePasswordLabel = new JLabel(DJStringPool.get(DJStringPool.DJ_SRVR_PASSWD), SwingConstants.LEFT);
 
     
         // Only a DB2/390 server gets the accounting field; otherwise txtAccounting stays null.
@@ -329,7 +329,7 @@ class UserAlterDialog extends CommonDialog implements ActionListener, CommandThr
             }
         };
 
-        thread.setProgressMsg(DJStringPool.get(27), DJStringPool.get(30));
+        thread.setProgressMsg(DJStringPool.get(DJStringPool.DJ_USR_ALT_USER_MAPPING), DJStringPool.get(DJStringPool.DJ_USR_ALT_USER_MAPPING_PROGRESS));
         thread.start();
         return CommonTrace.exit(ct, true);
     }

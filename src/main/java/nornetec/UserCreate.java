@@ -37,7 +37,7 @@ public class UserCreate extends NavAction implements ResultProcessor
            }
            else
            {
-              new MessageDialog(parent, DJStringPool.get(277), this);
+              new MessageDialog(parent, DJStringPool.get(DJStringPool.DJ_ALL_USERS_CREATED), this);
            }
         }
         else

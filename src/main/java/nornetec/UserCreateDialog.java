@@ -79,7 +79,7 @@ class UserCreateDialog
    SettingsPage settingsPage;
 
     public UserCreateDialog(User user, JFrame parent) {
-		 super(parent, DJStringPool.get(16),
+		 super(parent, DJStringPool.get(DJStringPool.DJ_USR_CREATE_UMAP),
 				false, 1038L);
 
 		 CommonTrace ctt = null;
@@ -145,7 +145,7 @@ class UserCreateDialog
             }
          };
          comThread.setShowProgressDlg(true);
-         comThread.setProgressMsg( DJStringPool.get( 276 ), "");
+         comThread.setProgressMsg( DJStringPool.get(DJStringPool.DJ_PROGRESS_INDICATOR ), "");
          System.out.println("This is where I start the thread.");
          comThread.start();
 
@@ -169,21 +169,21 @@ class UserCreateDialog
       offset.setLayout(new BorderLayout(0,3));
       offset.setBorder(CMDef.emptyBorder5);
 		JPanel propPanel = new JPanel(new BorderLayout(0, 3));
-		propPanel.setBorder(new TitledBorder(null, DJStringPool.get(22), TitledBorder.LEFT, TitledBorder.TOP, CMDef.defaultFont));
+		propPanel.setBorder(new TitledBorder(null, DJStringPool.get(DJStringPool.DJ_USR_LOCAL_USRIDS), TitledBorder.LEFT, TitledBorder.TOP, CMDef.defaultFont));
 		// SloshBucket panel of Users
-      sloshBucket = new SloshBucketPanel( new SloshBucketDefaultList( DJStringPool.get(17), false),
-                                              new SloshBucketDefaultList( DJStringPool.get(18), false));
+      sloshBucket = new SloshBucketPanel( new SloshBucketDefaultList( DJStringPool.get(DJStringPool.DJ_USR_AVAIL_USRID), false),
+                                              new SloshBucketDefaultList( DJStringPool.get(DJStringPool.DJ_USR_SELECTED_USRID), false));
       // The panel listener drives sloshBucketItemStateChanged, which enables OK only while the
       // right list holds at least one item.
       sloshBucket.getRightPanel(0).addPanelListener(this); 
       ((SloshBucketDefaultList)sloshBucket.getRightPanel(0)).getList().addMouseListener(this);
       // The pop-up menu of the selected user IDs adds or removes a user ID.
-      addItem = new JMenuItem(DJStringPool.get(24));
-      removeItem = new JMenuItem(DJStringPool.get(36));
+      addItem = new JMenuItem(DJStringPool.get(DJStringPool.DJ_USR_ADD_USRID));
+      removeItem = new JMenuItem(DJStringPool.get(DJStringPool.DJ_USR_REMOVE));
       addItem.addActionListener(this);
       removeItem.addActionListener(this);
 			
-      SizingMultiLineLabel msg = new SizingMultiLineLabel(DJStringPool.get(15), 300);
+      SizingMultiLineLabel msg = new SizingMultiLineLabel(DJStringPool.get(DJStringPool.DJ_USR_CREATE_DESC), 300);
        
       offset.add(msg,"South");
       
@@ -222,7 +222,7 @@ class UserCreateDialog
          e.printStackTrace();
       }
       notebook.add(sp, NavStringPool.get(1302));
-      notebook.add(settingsPage, DJStringPool.get(170));
+      notebook.add(settingsPage, DJStringPool.get(DJStringPool.DJ_COMM_SETTINGS));
 
 
 		mainPanel.add(new JLabel(user.getFullName()), "North");
@@ -364,7 +364,7 @@ class UserCreateDialog
                CommonTrace.exit(cm);
             }
          };
-      comThread.setProgressMsg(DJStringPool.get(21), DJStringPool.get(16));
+      comThread.setProgressMsg(DJStringPool.get(DJStringPool.DJ_USR_CREATE_PROGRESS), DJStringPool.get(DJStringPool.DJ_USR_CREATE_UMAP));
       comThread.start();
       CommonTrace.exit(cm);
    }
@@ -464,7 +464,7 @@ class UserCreateDialog
 		CommonTrace cm = null;
 		if (CommonTrace.isTrace()) 
 			   cm = CommonTrace.create("nornetec", "UserCreateDialog", this, "commandThreadWarning(Object obj)", new Object[] {obj});
-		String msg = DJStringPool.get(111);
+		String msg = DJStringPool.get(DJStringPool.DJ_WRPR_CREATE_FAILED_MSG);
 		ErrorMsg einfo = new ErrorMsg(msg);
 		einfo.showError(null); 
       CommonTrace.exit(cm);

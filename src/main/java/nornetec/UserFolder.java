@@ -28,7 +28,7 @@ import navigator.PluginRepository;
  */
 public class UserFolder extends User 
 {
-    private final String treeName = DJStringPool.get(34) ;
+    private final String treeName = DJStringPool.get(DJStringPool.DJ_USR_MAPPINGS) ;
     private Database database;
     
     /**
@@ -44,7 +44,7 @@ public class UserFolder extends User
 
 	super.server = server;
 	database = server.getDatabase();
-	userName = DJStringPool.get(34) ;
+	userName = DJStringPool.get(DJStringPool.DJ_USR_MAPPINGS) ;
 	super.serverName = server.getName();
 	setFormalName( treeName );
 	
@@ -192,9 +192,9 @@ public class UserFolder extends User
 	    cm =CommonTrace.create("nornetec", "UserFolder", this, "getPopupActions()");
 	
 	NavAction[] actionsIn = new NavAction[1];
-  	actionsIn[0] = new UserCreate(DJStringPool.get(3));
+  	actionsIn[0] = new UserCreate(DJStringPool.get(DJStringPool.DJ_COMM_CREATE_DOTS));
         
-  	((CommonAction)actionsIn[0]).setMnemonic(DJStringPool.getMnemonicCode(3));
+  	((CommonAction)actionsIn[0]).setMnemonic(DJStringPool.getMnemonicCode(DJStringPool.DJ_COMM_CREATE_DOTS));
 	((ViewObjectAction)actionsIn[0]).setIntersectMode(0);
 
  	NavAction[] actionsOut ;

@@ -51,7 +51,7 @@ public class UserMappingAlterDialog extends CommonDialog implements CommandThrea
     //
     // Create the alter user mapping dialog with the OK, cancel, help and SQL buttons.
     //
-    super(aParent, DJStringPool.get(28) + " - " + aUser.getName(),
+    super(aParent, DJStringPool.get(DJStringPool.DJ_USR_ALT_USER_MAPPINGS) + " - " + aUser.getName(),
   		  false,
           1038L);
     parent = aParent;
@@ -221,8 +221,8 @@ public class UserMappingAlterDialog extends CommonDialog implements CommandThrea
         }
       }
     };
-    command.setProgressMsg(DJStringPool.get(27),
-                           DJStringPool.get(30));
+    command.setProgressMsg(DJStringPool.get(DJStringPool.DJ_USR_ALT_USER_MAPPING),
+                           DJStringPool.get(DJStringPool.DJ_USR_ALT_USER_MAPPING_PROGRESS));
     command.start();
     return CommonTrace.exit(t, true);
   }

@@ -64,8 +64,8 @@ public class UserPropertiesDialog extends CommonDialog implements ActionListener
   /**
    * Headers for the two table columns, in COLUMN_ORDER order.
    */
-  private String UserOptionHeader = DJStringPool.get(134);
-  private String UserSettingHeader = DJStringPool.get(135);
+  private String UserOptionHeader = DJStringPool.get(DJStringPool.DJ_SRVR_OPT_OPTION_COL);
+  private String UserSettingHeader = DJStringPool.get(DJStringPool.DJ_SRVR_OPT_SETTING);
   /**
    *  Constructs the dialog to show a user's properties
    *
@@ -92,7 +92,7 @@ public class UserPropertiesDialog extends CommonDialog implements ActionListener
     // dialog.  The dbname is displayed if requested in the title.
     //
     setHelp("umcrsb02", "");
-    setTitle(DJStringPool.get(37) + " - " + user.getName());
+    setTitle(DJStringPool.get(DJStringPool.DJ_USR_SHOW_ATTRIBUTES) + " - " + user.getName());
     //
     // Display stuff.
     //
@@ -114,10 +114,10 @@ public class UserPropertiesDialog extends CommonDialog implements ActionListener
     JPanel propertiesPanel  = new JPanel(new BorderLayout()) ;
     JPanel sectionPanel  = new JPanel(gridlayout);
     sectionPanel.setBorder(CMDef.emptyBorder5);
-    sectionPanel.add(new JLabel(DJStringPool.get(109)));
+    sectionPanel.add(new JLabel(DJStringPool.get(DJStringPool.DJ_WRPR_WRPRNAME)));
     sectionPanel.add(new JLabel(user.getServer().getWrapper().getName()));
     
-    sectionPanel.add(new JLabel(DJStringPool.get(121)));
+    sectionPanel.add(new JLabel(DJStringPool.get(DJStringPool.DJ_SRVR_SRVRNAME)));
     sectionPanel.add(new JLabel(user.getServer().getName()));
     
     // The table must exist before setUAKeys runs, which reports a missing table instead of tagging

@@ -99,7 +99,7 @@ extends CommonDialog
 		//	North panel is for informative purposes
 		JPanel northPanel = new JPanel();
 		northPanel.setLayout(new BorderLayout());
-		JLabel northLabel = new JLabel(DJStringPool.get(260));
+		JLabel northLabel = new JLabel(DJStringPool.get(DJStringPool.DJ_VIEW_INSTRUCTION));
 		northPanel.add(northLabel, BorderLayout.WEST);
 		northPanel.setBorder(new EmptyBorder(5,5,5,5));
 		VariableGridLayout grid;
@@ -112,7 +112,7 @@ extends CommonDialog
 		grid.setRowExpandable(2);
 		centerPanel.setLayout(grid);
 		//	Schema row of components
-		schemaLabel = new JLabel(DJStringPool.get(258));
+		schemaLabel = new JLabel(DJStringPool.get(DJStringPool.DJ_VIEW_SCHEMA));
 		JPanel temp = new JPanel();
 		temp.setLayout(new FlowLayout(FlowLayout.LEFT));
 		temp.add(schemaLabel);
@@ -126,7 +126,7 @@ extends CommonDialog
 		//	Preset the schema name
 		schemaCB.setSelectedItem(view.getObjSchema());
 		//	Name row of components
-		nameLabel = new JLabel(DJStringPool.get(259));
+		nameLabel = new JLabel(DJStringPool.get(DJStringPool.DJ_VIEW_NAME));
 		temp = new JPanel();
 		temp.setLayout(new FlowLayout(FlowLayout.LEFT));
 		temp.add(nameLabel);
@@ -137,7 +137,7 @@ extends CommonDialog
 		//	Preset the name field
 		nameTextField.setText(((View)(view.getObject())).getName());
 		//	SQL row of components
-		sqlLabel = new JLabel(DJStringPool.get(261));
+		sqlLabel = new JLabel(DJStringPool.get(DJStringPool.DJ_VIEW_STATEMENT));
 		temp = new JPanel();
 		temp.setLayout(new FlowLayout(FlowLayout.LEFT));
 		temp.add(sqlLabel);

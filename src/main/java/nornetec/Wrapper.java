@@ -147,7 +147,7 @@ public class Wrapper extends DB2UDBObject implements DropInterface
         if (CommonTrace.isTrace())
             trace = CommonTrace.create("nornetec", "Wrapper", this, "getPopupActions()");
 
-        NavAction[] actions = new NavAction[] {new DropWarning(DJStringPool.get(145), DropWarning.DROP_WRAPPER)};
+        NavAction[] actions = new NavAction[] {new DropWarning(DJStringPool.get(DJStringPool.DJ_SRVR_DROP_POPUP), DropWarning.DROP_WRAPPER)};
         return (NavAction[]) CommonTrace.exit(trace, PluginRepository.updateActions(actions, this));
     }
 
@@ -163,14 +163,14 @@ public class Wrapper extends DB2UDBObject implements DropInterface
     public ContainerColumn[] getDetailColumns()
     {
         return new ContainerColumn[] {new ContainerColumn(NavStringPool.get(329), NavObject.class),
-                                      new ContainerColumn(DJStringPool.get(105), String.class),
-                                      new ContainerColumn(DJStringPool.get(104), String.class)};
+                                      new ContainerColumn(DJStringPool.get(DJStringPool.DJ_WRPR_LIBRARY), String.class),
+                                      new ContainerColumn(DJStringPool.get(DJStringPool.DJ_WRPR_WRAPPER_TYPE), String.class)};
     }
 
     public void getDisplayData(Object[] data)
     {
         data[0] = this;
         data[1] = libName;
-        data[2] = "R".equals(type) ? DJStringPool.get(103) : type;
+        data[2] = "R".equals(type) ? DJStringPool.get(DJStringPool.DJ_WRPR_RELATIONAL) : type;
     }
 }

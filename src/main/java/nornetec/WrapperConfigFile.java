@@ -66,12 +66,12 @@ public class WrapperConfigFile
         if (!folder.isDirectory())
         {
             CommonTrace.exit(trace);
-            throw new Exception(DJStringPool.get(291) + " " + folder.getPath());
+            throw new Exception(DJStringPool.get(DJStringPool.DJ_WCF_INV_PATH_XML) + " " + folder.getPath());
         }
         if (!file.canRead())
         {
             CommonTrace.exit(trace);
-            throw new Exception(DJStringPool.get(293) + " " + xmlFileName);
+            throw new Exception(DJStringPool.get(DJStringPool.DJ_WCF_READ_XML) + " " + xmlFileName);
         }
         try
         {
@@ -81,7 +81,7 @@ public class WrapperConfigFile
         {
             CommonTrace.catchBlock(trace);
             CommonTrace.exit(trace);
-            throw new Exception(MessageFormat.format(DJStringPool.get(286), new Object[] {e.getMessage()}));
+            throw new Exception(MessageFormat.format(DJStringPool.get(DJStringPool.DJ_WCF_PARSE_ERROR), new Object[] {e.getMessage()}));
         }
         CommonTrace.exit(trace);
     }
@@ -187,7 +187,7 @@ public class WrapperConfigFile
     {
         if (root == null)
         {
-            throw new IllegalStateException(DJStringPool.get(270));
+            throw new IllegalStateException(DJStringPool.get(DJStringPool.DJ_GET_WRAPPER_ID_ERROR));
         }
         return root;
     }

@@ -27,7 +27,7 @@ public class WrapperFolder extends Wrapper
 
     public WrapperFolder(Database database)
     {
-        setName(DJStringPool.get(0));
+        setName(DJStringPool.get(DJStringPool.DJ_COMM_FDO));
         setParentTreeObject(database);
         setContainer(true);
         setDefined(true);

@@ -46,13 +46,13 @@ public class DropWarningTest
         Thread drop = new Thread() {
             public void run()
             {
-                new DropWarning(DJStringPool.get(145), DropWarning.DROP_SERVER).actionPerformed(null, server, null, new JFrame());
+                new DropWarning(DJStringPool.get(DJStringPool.DJ_SRVR_DROP_POPUP), DropWarning.DROP_SERVER).actionPerformed(null, server, null, new JFrame());
             }
         };
         drop.start();
         MessageDialog warning = (MessageDialog) FederatedTestSupport.waitForWindow(MessageDialog.class);
         String text = ((JTextArea) WindowSearch.components(warning, JTextArea.class).elementAt(0)).getText();
-        assertTrue(text, text.contains(DJStringPool.get(148)));
+        assertTrue(text, text.contains(DJStringPool.get(DJStringPool.DJ_SRVR_DROP_OBJECTS)));
         FederatedTestSupport.press(warning, "OK");
         drop.join(30000);
 

@@ -54,7 +54,7 @@ class FederatedTestSupport
     /** The folder of the servers of the wrapper DRDA. */
     static ServerFolder serverFolder()
     {
-        WrapperFolder wrappers = (WrapperFolder) child(database, DJStringPool.get(0));
+        WrapperFolder wrappers = (WrapperFolder) child(database, DJStringPool.get(DJStringPool.DJ_COMM_FDO));
         return (ServerFolder) child((Wrapper) child(wrappers, "DRDA"), Server.treeName);
     }
 

@@ -38,12 +38,12 @@ public class NicknameTest
     public void discoveredTableBecomesNicknameWithItsColumns() throws Exception
     {
         Server server = (Server) FederatedTestSupport.child(FederatedTestSupport.serverFolder(), "REMOTE1");
-        final NicknameFolder folder = (NicknameFolder) FederatedTestSupport.child(server, DJStringPool.get(39));
+        final NicknameFolder folder = (NicknameFolder) FederatedTestSupport.child(server, DJStringPool.get(DJStringPool.DJ_NICK_NICKNAME));
         FederatedTestSupport.onEventThread(new Runnable() {
             public void run() { new NicknamesCreate("").actionPerformed(null, folder, null, new JFrame()); }
         });
         NicknamesCreateDialog dialog = (NicknamesCreateDialog) FederatedTestSupport.waitForWindow(NicknamesCreateDialog.class);
-        FederatedTestSupport.press(dialog, DJStringPool.get(183));
+        FederatedTestSupport.press(dialog, DJStringPool.get(DJStringPool.DJ_COMM_UNCHECK_ALL));
         final com.ibm.db2.tools.common.ViewTable table = ((com.ibm.db2.tools.common.CommonView)
             WindowSearch.components(dialog, com.ibm.db2.tools.common.CommonView.class).elementAt(0)).getTable();
         FederatedTestSupport.onEventThread(new Runnable() {
@@ -75,7 +75,7 @@ public class NicknameTest
     {
         Server server = (Server) FederatedTestSupport.child(FederatedTestSupport.serverFolder(), "REMOTE1");
         FederatedCatalog.execute(FederatedTestSupport.database, "CREATE NICKNAME APP." + name + " FOR REMOTE1.SALES." + table, null);
-        return (Nickname) FederatedTestSupport.child((NicknameFolder) FederatedTestSupport.child(server, DJStringPool.get(39)), name);
+        return (Nickname) FederatedTestSupport.child((NicknameFolder) FederatedTestSupport.child(server, DJStringPool.get(DJStringPool.DJ_NICK_NICKNAME)), name);
     }
 
     @Test

@@ -81,7 +81,7 @@ public class ServerDiscoverTest
         FederatedTestSupport.onEventThread(new Runnable() {
             public void run() { table.setRowSelectionInterval(0, 0); }
         });
-        final AbstractButton schemaButton = (AbstractButton) WindowSearch.waitFor(AbstractButton.class, DJStringPool.get(187));
+        final AbstractButton schemaButton = (AbstractButton) WindowSearch.waitFor(AbstractButton.class, DJStringPool.get(DJStringPool.DJ_COMM_SCHEMA_DOTS));
         AtomicBoolean closed = WindowSearch.later(new Runnable() {
             public void run() { schemaButton.doClick(); }
         });

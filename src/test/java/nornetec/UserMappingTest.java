@@ -56,7 +56,7 @@ public class UserMappingTest
     public void mappingIsCreatedAndAltered() throws Exception
     {
         Server server = (Server) FederatedTestSupport.child(FederatedTestSupport.serverFolder(), "REMOTE1");
-        final UserFolder folder = (UserFolder) FederatedTestSupport.child(server, DJStringPool.get(34));
+        final UserFolder folder = (UserFolder) FederatedTestSupport.child(server, DJStringPool.get(DJStringPool.DJ_USR_MAPPINGS));
         ((User) FederatedTestSupport.child(folder, "ADMIN")).drop(null);
         FederatedTestSupport.onEventThread(new Runnable() {
             public void run() { new UserCreate("").actionPerformed(null, folder, null, new JFrame()); }
@@ -112,7 +112,7 @@ public class UserMappingTest
         Server server = (Server) FederatedTestSupport.child(FederatedTestSupport.serverFolder(), "REMOTE1");
         FederatedCatalog.execute(FederatedTestSupport.database,
             "CREATE USER MAPPING FOR GUEST SERVER REMOTE1 OPTIONS (REMOTE_AUTHID 'RGUEST', REMOTE_PASSWORD 'secret')", null);
-        final User mapping = (User) FederatedTestSupport.child((UserFolder) FederatedTestSupport.child(server, DJStringPool.get(34)), "GUEST");
+        final User mapping = (User) FederatedTestSupport.child((UserFolder) FederatedTestSupport.child(server, DJStringPool.get(DJStringPool.DJ_USR_MAPPINGS)), "GUEST");
         FederatedTestSupport.onEventThread(new Runnable() {
             public void run()
             {
