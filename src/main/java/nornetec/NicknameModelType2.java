@@ -147,18 +147,18 @@ class NicknameModelType2 implements ViewObjectInterface {
    }
 
    @Override
-   public void setData(Object scope, int columnIndex, Object data) {
+   public void setData(Object value, int columnIndex, Object scope) {
       // Create is only written for non-parent rows. For a parent row, index 0 matches none of the
-      // branches and nothing changes. The value comes from scope, and a wrong type throws
+      // branches and nothing changes. A value of the wrong type throws
       // ClassCastException.
       if (columnIndex == CREATE && !isParent()) {
-         this.create = ((Boolean) scope).booleanValue();
+         this.create = ((Boolean) value).booleanValue();
       } else if (columnIndex == NICKNAME) {
-         this.name = (String) scope;
+         this.name = (String) value;
       } else if (columnIndex == LOCAL_SCHEMA) {
-         this.schema = (String) scope;
+         this.schema = (String) value;
       } else if (columnIndex == OPTIONS) {
-         this.options = (Hashtable) scope;
+         this.options = (Hashtable) value;
       }
    }
 
