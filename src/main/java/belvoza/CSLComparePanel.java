@@ -210,7 +210,7 @@ public class CSLComparePanel extends JPanel {
 
 		for (int i = 0; i < nl.getLength(); i++) {
 
-			nCtrl = (Node) nl.item(i);
+			nCtrl = nl.item(i);
 			// Only element children become operators; text and whitespace nodes between them are
 			// skipped.
 			if (nCtrl instanceof Element) {

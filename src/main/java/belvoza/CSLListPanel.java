@@ -83,7 +83,7 @@ public class CSLListPanel extends JPanel implements MouseListener {
      * as a click.
      */
     public void mouseReleased(MouseEvent e) {
-    	Component item = (Component)e.getComponent();
+    	Component item = e.getComponent();
     	  if(item instanceof CSLCheckbox)
  			 ((CSLCheckbox)item).requestFocus();
     	  else if(item instanceof CSLRadioButton)
@@ -96,7 +96,7 @@ public class CSLListPanel extends JPanel implements MouseListener {
 	  @param e  the mouse click
 	 */
 	public void mouseClicked(MouseEvent e) {
-		Component item = (Component)e.getComponent();
+		Component item = e.getComponent();
 		 if(item instanceof CSLCheckbox)
 			 ((CSLCheckbox)item).requestFocus();
 		 else if(item instanceof CSLRadioButton)

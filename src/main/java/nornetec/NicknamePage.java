@@ -218,7 +218,7 @@ class NicknamePage extends JPanel implements ActionListener, MouseListener {
          ((BasicContainer) component).rowAtPoint(new Point(
                   evt.getX(), evt
                   .getY()));
-         ((CommonPopupMenu) itemPopup).show(component, evt.getX(), evt
+         itemPopup.show(component, evt.getX(), evt
                   .getY());
       }
    }

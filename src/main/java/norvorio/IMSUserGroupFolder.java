@@ -195,7 +195,7 @@ public class IMSUserGroupFolder extends IMSSystemGroupFolder implements RemoveIn
 		try 
 		{
 			parser.parse(xmlFileName); 
-			document = (Document) ((AbstractDOMParser) parser).getDocument();
+			document = ((AbstractDOMParser) parser).getDocument();
 			Element element = document.getDocumentElement();
 			Node root = (Node) element;
 			NodeList systems = root.getChildNodes();
@@ -432,7 +432,7 @@ public class IMSUserGroupFolder extends IMSSystemGroupFolder implements RemoveIn
         {
             parser.parse( xmlFileName); 
 			
-            document = (Document) ((AbstractDOMParser) parser).getDocument();
+            document = ((AbstractDOMParser) parser).getDocument();
             Element element = document.getDocumentElement();
             Node root = (Node) element;
             NodeList systems = root.getChildNodes();
@@ -614,7 +614,7 @@ public class IMSUserGroupFolder extends IMSSystemGroupFolder implements RemoveIn
     	
     	for( i=0; i<userGroupResources.size(); i++ )
     	{
-   			verbs = (Vector) ((IMSResource) userGroupResources.elementAt(i)).getVerbVector();
+   			verbs = ((IMSResource) userGroupResources.elementAt(i)).getVerbVector();
    			
    			for( j=0; j<verbs.size(); j++ )
    			{
@@ -659,7 +659,7 @@ public class IMSUserGroupFolder extends IMSSystemGroupFolder implements RemoveIn
 		{
 			parser.parse(xmlFileName); 
 
-			document = (Document) ((AbstractDOMParser) parser).getDocument();
+			document = ((AbstractDOMParser) parser).getDocument();
 			Element element = document.getDocumentElement();
 			Node root = (Node) element;
 			NodeList systems = root.getChildNodes();

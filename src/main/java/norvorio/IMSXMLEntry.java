@@ -188,12 +188,12 @@ public class IMSXMLEntry {
 		int notFound = 1;
 		boolean retVal = false;
  		for(int i = 0; i < nl.getLength(); i++) {
- 			Node systemNode = (Node)nl.item(i);
+ 			Node systemNode = nl.item(i);
  			// Children without child nodes, such as whitespace text between elements, are skipped.
  			// Each remaining child must have the Name element first, holding a text node.
  			if(systemNode.hasChildNodes() && notFound==1) {
  				//Get any values
- 				Node namePlexNode = (Node)systemNode.getFirstChild();
+ 				Node namePlexNode = systemNode.getFirstChild();
  				String namePlexString = namePlexNode.getNodeName();
  				// The compare is exact and case-sensitive, and only the first child of each entry
  				// is checked.
@@ -732,7 +732,7 @@ public class IMSXMLEntry {
 		 // here.
 		 nl = root.getChildNodes();
 		for(int i = 0; i < nl.getLength(); i++) {
- 			Node IMSPlexValue = (Node)nl.item(i).getFirstChild();
+ 			Node IMSPlexValue = nl.item(i).getFirstChild();
  			String IMSPlexName = IMSPlexValue.getFirstChild().getNodeValue();
  			if(dup && (IMSPlexName.equals(plex))) {
 				/* match found */
@@ -752,20 +752,20 @@ public class IMSXMLEntry {
 					for(int k = 0; k < resList.getLength(); k++) {
 						// Each resource child is read by position: TYPE first, then NAME, then
 						// VERBS. Each verb is read as NAME then AUTHTYPE.
-						Node typeNode = (Node)resList.item(k).getFirstChild();//TYPE node						
+						Node typeNode = resList.item(k).getFirstChild();//TYPE node						
 						typeName = typeNode.getFirstChild().getNodeValue(); //TYPE value
-						Node nameNode = (Node)resList.item(k).getFirstChild().getNextSibling(); 
+						Node nameNode = resList.item(k).getFirstChild().getNextSibling(); 
 						resName = nameNode.getFirstChild().getNodeValue();
 						r = new IMSResource(typeName,resName);
 						//add to resource vector
 						resourceVector.addElement(r);
 						//set verbs vector
 						Vector verbVector = new Vector();
-						verbsNode	= (Node)resList.item(k).getFirstChild().getNextSibling().getNextSibling();//VERBS node
-						imsNodeChild = (NodeList)verbsNode.getChildNodes();
+						verbsNode	= resList.item(k).getFirstChild().getNextSibling().getNextSibling();//VERBS node
+						imsNodeChild = verbsNode.getChildNodes();
 						Node verbNodes;
 						for(int m = 0; m < imsNodeChild.getLength(); m++) {
-							verbNodes = (Node)imsNodeChild.item(m);//gets VERB node
+							verbNodes = imsNodeChild.item(m);//gets VERB node
 							verbName = verbNodes.getFirstChild().getFirstChild().getNodeValue(); //NAME value
 							verbType = verbNodes.getFirstChild().getNextSibling().getFirstChild().getNodeValue(); //AUTHTYPE
 							
@@ -837,8 +837,8 @@ public class IMSXMLEntry {
  				if(!oldGroupName.equals(groupName)) {
  					boolean alreadyDefined = false;
  					for(int i = 0; i < nodeList.getLength(); i++) {
- 						plexNode = (Node)nodeList.item(i);
- 						Node firstNode = (Node)plexNode.getFirstChild();
+ 						plexNode = nodeList.item(i);
+ 						Node firstNode = plexNode.getFirstChild();
  						String val = firstNode.getFirstChild().getNodeValue();
  						if(plexFound==0 && val.equals(plexName)) {
  							plexFound = 1;
@@ -1094,7 +1094,7 @@ public class IMSXMLEntry {
  				nl = root.getChildNodes();
 				 
  				for(int i = 0; i < nl.getLength(); i++) {
- 					Node IMSPlexName = (Node)nl.item(i).getFirstChild();
+ 					Node IMSPlexName = nl.item(i).getFirstChild();
  					String IMSPlexNameValue = IMSPlexName.getFirstChild().getNodeValue();
  					if((plexFound == 0) && (IMSPlexNameValue.equals(plexName))) {
  		            	plexFound = 1;

@@ -297,7 +297,7 @@ private void constrain(GridBagLayout gbl, GridBagConstraints gbc, Component c,
                (Integer.parseInt(getMemoryServer()) * slideMemory.getValue()) /
                slideMemory.getMaximum()));
          this.dbMemoryPercent.setText(Integer.toString(
-               (int) (100 * slideMemory.getValue() / slideMemory.getMaximum())));
+               100 * slideMemory.getValue() / slideMemory.getMaximum()));
       }
    }
    // derive the percentage from the database memory amount

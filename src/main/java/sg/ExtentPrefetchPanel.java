@@ -373,7 +373,7 @@ class ExtentPrefetchPanel extends JPanel
          }
       else
          {
-            retVal = (double) (retByte);
+            retVal = retByte;
             ret = new StringBuffer().append((int) retVal)
                .append(" ").append(MB).toString();
          }

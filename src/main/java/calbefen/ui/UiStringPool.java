@@ -343,7 +343,7 @@ public static int getMnemonicCode( int index )
     if( mnemonic != null && mnemonic.length() > 0 )
         return ArrayResourceBundle.toUpperCase( mnemonic.charAt( 0 ) );
     else
-        return (int)0;
+        return 0;
     }
 
 public static int getAcceleratorCode( int index )
@@ -354,7 +354,7 @@ public static int getAcceleratorCode( int index )
     if( code != null && code.length() > 0 )
         return com.ibm.db2.tools.common.support.AssistManager.getVirtualKeyCode( code );
     else
-        return (int)0;
+        return 0;
     }
 
 public static int getAcceleratorModifierMask( int index )
@@ -364,7 +364,7 @@ public static int getAcceleratorModifierMask( int index )
     if( code != null && code.length() > 0 )
         return com.ibm.db2.tools.common.support.AssistManager.getAcceleratorModifierMask( code );
     else
-        return (int)0;
+        return 0;
     }
 
 public static int getAcceleratorModifierCode( int index )
