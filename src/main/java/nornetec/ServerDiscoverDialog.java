@@ -77,7 +77,7 @@ public class ServerDiscoverDialog extends CommonDialog
   	
   	public ServerDiscoverDialog(Server aSrvr, JFrame parent)
 	{
-		super(parent, DJStringPool.get((int) 175) + " - " + aSrvr.getName(), false, 1038L);
+		super(parent, DJStringPool.get(DJStringPool.DJ_COMM_DISCOVER) + " - " + aSrvr.getName(), false, 1038L);
 		
 		// Add trace.
 		CommonTrace __trace__ = null;
@@ -120,7 +120,7 @@ public class ServerDiscoverDialog extends CommonDialog
 		// The wrapper config is loaded off the calling thread. The dialog is only built and shown
 		// later, from CTListener.commandThreadSuccess, once wrapperConfig has been set.
 		cmd.setShowProgressDlg(true);
-		cmd.setProgressMsg(DJStringPool.get((int) 276), "");
+		cmd.setProgressMsg(DJStringPool.get(DJStringPool.DJ_PROGRESS_INDICATOR), "");
 		cmd.start();
 
 		// Remove trace.
@@ -161,7 +161,7 @@ public class ServerDiscoverDialog extends CommonDialog
 		titlePanel.add(new JLabel(server.getFullName()), BorderLayout.NORTH);
 		
 		String sLabel;
-		sLabel = DJStringPool.get((int) 210);
+		sLabel = DJStringPool.get(DJStringPool.DJ_SRVR_DISCOVER_INSTRUCTION);
 		MultiLineLabel note = new MultiLineLabel(sLabel);
 		titlePanel.add(note, BorderLayout.SOUTH);
 		
@@ -169,11 +169,11 @@ public class ServerDiscoverDialog extends CommonDialog
 		JPanel discoveriesPanel = new JPanel();
 		JLabel discoveriesLabel;
 		
-		discoveriesLabel = new JLabel(DJStringPool.get((int) 177));
+		discoveriesLabel = new JLabel(DJStringPool.get(DJStringPool.DJ_COMM_OBJECTS));
 		discoveriesPanel.setLayout(new BorderLayout());
 				
 		// Data panel
-		discoveryCommonView = new CommonView((CommonDialog)thisDialog);
+		discoveryCommonView = new CommonView(thisDialog);
 		discoveriesLabel.setLabelFor(discoveryCommonView);
 		((JComponent)discoveryCommonView).setPreferredSize(new Dimension(400,200));
 		// The table starts empty. populateTable later replaces the model instead of changing this
@@ -189,17 +189,17 @@ public class ServerDiscoverDialog extends CommonDialog
 		JPanel buttonbar = new JPanel();
 		buttonbar.setLayout(new UIButtonbarLayout(false));
 		
-		propertiesButton =   new JButton(DJStringPool.get((int) 178));
+		propertiesButton =   new JButton(DJStringPool.get(DJStringPool.DJ_COMM_PROPERTIES_DOTS));
 		propertiesButton.setMnemonic(DJStringPool.getMnemonicCode(DJStringPool.DJ_COMM_PROPERTIES_DOTS));		
 		propertiesButton.addActionListener(this);
 		buttonbar.add(propertiesButton);
 		
-		discoverButton = new JButton(DJStringPool.get((int) 176));
+		discoverButton = new JButton(DJStringPool.get(DJStringPool.DJ_COMM_DISCOVER_DOTS));
 		discoverButton.setMnemonic(DJStringPool.getMnemonicCode(DJStringPool.DJ_COMM_DISCOVER_DOTS));
 		discoverButton.addActionListener(this);
 			
 		buttonbar.add(discoverButton);
-		changeButton = new JButton(DJStringPool.get((int) 187));
+		changeButton = new JButton(DJStringPool.get(DJStringPool.DJ_COMM_SCHEMA_DOTS));
 		changeButton.setMnemonic(DJStringPool.getMnemonicCode(DJStringPool.DJ_COMM_SCHEMA_DOTS));
 		changeButton.addActionListener(this);		
 		buttonbar.add(changeButton);
@@ -207,13 +207,13 @@ public class ServerDiscoverDialog extends CommonDialog
 		JPanel cbb = new JPanel();
 		cbb.setLayout(new UIButtonbarLayout(false));
 		
-		checkAllButton = new JButton(DJStringPool.get((int) 182));
+		checkAllButton = new JButton(DJStringPool.get(DJStringPool.DJ_COMM_CHECK_ALL));
 		checkAllButton.setMnemonic(DJStringPool.getMnemonicCode(DJStringPool.DJ_COMM_CHECK_ALL));		
 		checkAllButton.setEnabled(false);
 		checkAllButton.addActionListener(this);
 		cbb.add(checkAllButton);
 		
-		uncheckAllButton = new JButton(DJStringPool.get((int) 183));
+		uncheckAllButton = new JButton(DJStringPool.get(DJStringPool.DJ_COMM_UNCHECK_ALL));
 		uncheckAllButton.setMnemonic(DJStringPool.getMnemonicCode(DJStringPool.DJ_COMM_UNCHECK_ALL));		
 		uncheckAllButton.setEnabled(true);
 		uncheckAllButton.addActionListener(this);
