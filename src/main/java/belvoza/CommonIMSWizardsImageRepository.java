@@ -115,12 +115,11 @@ public class CommonIMSWizardsImageRepository extends CommonImageRepository
        public static ImageIcon getScaledIcon(int desiredImage, int width, int height)
 	 {
              ImageIcon tempIcon;
-             // This shares the scaledIcons cache with the 20x20 overload. Only 20x20 icons are
-             // cached; other sizes are scaled again on each request.
-             if( scaledIcons[desiredImage] == null && width == 20 && height == 20)
-	       scaledIcons[desiredImage] = getScaledImage( getIcon( desiredImage ), width, height );
-             tempIcon = scaledIcons[desiredImage];
-             if( width != 20 || height != 20)
+             // Only 20x20 icons are cached, through the 20x20 overload; other sizes are scaled
+             // again on each request.
+             if( width == 20 && height == 20)
+               tempIcon = getScaledIcon( desiredImage );
+             else
                tempIcon = getScaledImage( getIcon( desiredImage ), width, height );
              return tempIcon;
 	 }
