@@ -94,17 +94,8 @@ public class IMSResultsHistoryTest
     // the program ends
     NavigatorRegistry.getSingleInstance().shutdown();
 
-    Process next = new ProcessBuilder(new File(System.getProperty("java.home"), "bin/java").getPath(),
-                                      "-cp", System.getProperty("java.class.path"),
-                                      "-Dcc.install=" + System.getProperty("cc.install"),
-                                      "-Dcc.settings=" + System.getProperty("cc.settings"),
-                                      IMSResultsHistoryTest.class.getName()).redirectErrorStream(true).start();
-    ByteArrayOutputStream out = new ByteArrayOutputStream();
-    InputStream in = next.getInputStream();
-    for (int b; (b = in.read()) >= 0; )
-      out.write(b);
-    assertEquals(0, next.waitFor());
-    assertTrue(out.toString(), out.toString().trim().startsWith("QUERY TRAN NAME(APOL*) [[APOL11, IMSA, 0], [APOL12, IMSA, 0]]"));
+    String next = session(IMSResultsHistoryTest.class, System.getProperty("cc.install"));
+    assertTrue(next, next.trim().startsWith("QUERY TRAN NAME(APOL*) [[APOL11, IMSA, 0], [APOL12, IMSA, 0]]"));
   }
 
   @Test(timeout = 60000)
