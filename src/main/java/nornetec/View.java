@@ -284,6 +284,11 @@ public class View extends DB2UDBObject
 		} catch (Exception e) {
 			e.printStackTrace();
 			CommonTrace.catchBlock(t);
+			// A statement that was not committed has failed; an earlier error is kept.
+			if (context.getException() == null)
+			{
+				context.setException(e);
+			}
 		}
 		try
 		{
