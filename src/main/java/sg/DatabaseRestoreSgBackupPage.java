@@ -123,15 +123,13 @@ class DatabaseRestoreSgBackupPage
    }
    
    /**
-    * A null history list leaves the previous rows and backupExists unchanged, but gridObjects
-    * becomes null, so backupImageAvailable then reports false.
+    * A null history list leaves the previous rows, gridObjects and backupExists unchanged.
     */
    public void updateBackupGrid(RecoveryHistory tempRecoveryHistory)
    {
-      gridObjects = null;
-      gridObjects = tempRecoveryHistory.getHistories();
-      if ( gridObjects != null )
+      if ( tempRecoveryHistory.getHistories() != null )
          {
+         gridObjects = tempRecoveryHistory.getHistories();
          backupExists = true;
          dataGrid.replaceObjectList(gridObjects);
          }
@@ -185,7 +183,6 @@ class DatabaseRestoreSgBackupPage
    private RecoveryHistory getSelectedRHObject (boolean selected)
    {
       RecoveryHistory selectedObject = null; //start initialized to null
-      // Throws NullPointerException if updateBackupGrid stored a null list.
       if (gridObjects.size() > 0) //is one possible to select?
       {
          if (selected) //then use the one selected

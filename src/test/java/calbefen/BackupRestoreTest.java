@@ -10,6 +10,7 @@ import com.ibm.db2.tools.conn.UserInfo;
 
 import java.awt.Window;
 import java.io.File;
+import java.lang.reflect.Method;
 import java.nio.file.Files;
 import java.sql.Connection;
 import java.sql.ResultSet;
@@ -81,6 +82,35 @@ public class BackupRestoreTest
 
     assertTrue(log(), log().contains("RESTORE DATABASE SAMPLE FROM /backups/restored TAKEN AT " + timestamp + " WITHOUT PROMPTING;"));
     assertTrue(log(), log().matches("(?s).*\nROLLFORWARD DATABASE SAMPLE TO \\d{4}-\\d\\d-\\d\\d-\\d\\d\\.\\d\\d\\.\\d\\d\\.000000 AND STOP\n.*"));
+  }
+
+  /** A new read of the image list that gets no history keeps the images shown, and Finish restores the one selected. */
+  @Test
+  public void restoreAfterAnImageListReadWithoutHistory() throws Exception
+  {
+    final Database sample = Screens.database("SAMPLE");
+    sample.getSystem().setUserInfo(new UserInfo("admin", "secret"));
+    backUp(sample, "/backups/kept");
+    String timestamp = ((RecoveryHistory) new RecoveryHistory(sample).getHistories().elementAt(0)).getTimestamp();
+
+    final DatabaseRestoreSg[] wizard = new DatabaseRestoreSg[1];
+    SwingUtilities.invokeAndWait(new Runnable() {
+      public void run() {
+        new DatabaseRestoreAction().actionPerformed(null, sample, new NavObject[] { sample }, null);
+        wizard[0] = (DatabaseRestoreSg) window(DatabaseRestoreSg.class);
+        try {
+          Method update = wizard[0].getPageAt(1).getClass().getMethod("updateBackupGrid", RecoveryHistory.class);
+          update.setAccessible(true);
+          update.invoke(wizard[0].getPageAt(1), new RecoveryHistory());
+        } catch (Exception e) {
+          throw new RuntimeException(e);
+        }
+        Screens.button(wizard[0].getContentPane(), SgStringPool.get(SgStringPool.SGGB_STR_DONE)).doClick();
+      }
+    });
+    waitForClose(wizard[0]);
+
+    assertTrue(log(), log().contains("RESTORE DATABASE SAMPLE FROM /backups/kept TAKEN AT " + timestamp + " WITHOUT PROMPTING"));
   }
 
   @Test
