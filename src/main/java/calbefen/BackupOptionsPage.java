@@ -134,10 +134,9 @@ public class BackupOptionsPage extends CommonPanel {
 		if (!rollforwardMode) {
 			input.setBufferSize(new Integer(tfPages.getText()));
 			input.setNumBuffers(new Integer(tfBuffers.getText()));
-			// The rollforward input is filled only outside rollforward mode; that overload ignores
-			// a null input.
-			fillInput(input.getRollforwardInput());
 		}
+		// That overload ignores a null rollforward input.
+		fillInput(input.getRollforwardInput());
 
 		// Passes true when offline is selected.
 		input.setRestoreMode(cbOffline.isSelected());

@@ -113,6 +113,22 @@ public class BackupRestoreTest
     assertTrue(log(), log().contains("RESTORE DATABASE SAMPLE FROM /backups/kept TAKEN AT " + timestamp + " WITHOUT PROMPTING"));
   }
 
+  /** The options page of a restore in roll forward mode passes its online choice to the roll forward. */
+  @Test
+  public void rollforwardOptionsPageSetsTheRollforwardOnline() throws Exception
+  {
+    Database sample = Screens.database("SAMPLE");
+    sample.getSystem().setUserInfo(new UserInfo("admin", "secret"));
+    BackupOptionsPage page = new BackupOptionsPage(null, sample, true, "");
+    page.enableOnline();
+    page.cbOnline.setSelected(true);
+    RestoreInputObject input = new RestoreInputObject("SAMPLE");
+    input.setRollforwardInput(new RollforwardInputObject(null, sample, true));
+    page.fillInput(input);
+
+    assertEquals("ROLLFORWARD DATABASE SAMPLE TO END OF LOGS AND STOP TABLESPACE ONLINE", input.getRollforwardInput().getCommand());
+  }
+
   @Test
   public void tablespaceBackupFromItsPopupIsRecorded() throws Exception
   {
