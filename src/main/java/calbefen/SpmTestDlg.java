@@ -480,11 +480,11 @@ public class SpmTestDlg extends CommonDialog implements ActionListener, SloshBuc
             { 
                 CAObject resobj = (CAObject) o1;
                 new MessageDialog( getParentFrame(), new String[]{resobj.getErrorMessage()}, 0L, null, true);
-                if (req == 55)
-                {
-                    CAInterpreter.getSingleInstance().useActiveLocalInstance() ;
-                }   
             }
+            if (req == 55)
+            {
+                CAInterpreter.getSingleInstance().useActiveLocalInstance() ;
+            }   
         }
     }
 
