@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
+import com.ibm.db2.common.objmodels.cmdmodel.CommandModel;
 import com.ibm.db2.tools.common.CommonDialog;
 import com.ibm.db2.tools.conn.ConnectionPoolManager;
 import com.ibm.db2.tools.conn.Context;
@@ -38,6 +39,7 @@ import navigator.WindowSearch;
 import rentatra.model.CteDatabase;
 import rentatra.model.CteIndexInfo;
 import rentatra.view.CteStringPool;
+import rentatra.view.rentatra.CteAdministrationDriverObserver;
 import rentatra.view.rentatra.CteAutomaticUpdateDialog;
 import rentatra.view.rentatra.CteIndex;
 import rentatra.view.rentatra.CteShowInstanceStatusDialog;
@@ -150,6 +152,26 @@ public class TextIndexExtenderTest
     close(answer);
 
     assertTrue(status(instance), status(instance).contains("CTE0184"));
+  }
+
+  @Test
+  public void commandAfterAStatusShowsItsAnswer() throws Exception
+  {
+    final Database db = (Database) node(Database.class, "SAMPLE", 4).getModel();
+    final String command = "GET INDEX STATUS HR.DEPTTEXT FOR TEXT CONNECT TO SAMPLE";
+    final CteAdministrationDriverObserver observer = new CteAdministrationDriverObserver(db);
+    assertTrue(observer.status(command).contains("HR.DEPTTEXT"));
+    observer.setThreaded(false);
+    SwingUtilities.invokeLater(new Runnable() {
+      public void run() {
+        observer.executeCommand(new CommandModel() {
+            public String getCommandStatement() { return command; }
+          }, frame, command);
+      }
+    });
+    MessageDialog answer = (MessageDialog) shown(MessageDialog.class);
+    assertTrue(text(answer), text(answer).contains("HR.DEPTTEXT"));
+    close(answer);
   }
 
   /** The status that the instance's status dialog shows. */

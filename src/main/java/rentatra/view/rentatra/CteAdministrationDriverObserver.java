@@ -296,6 +296,8 @@ public class CteAdministrationDriverObserver implements Observer
 		// read.
 		adminCommand.setRunThreaded( false );
 		adminCommand.addObserver( this );
+		// The caller gets the return string, so the notice of this command shows no dialog.
+		showMessage = false;
 
         try
         {
@@ -320,8 +322,7 @@ public class CteAdministrationDriverObserver implements Observer
 			CommonTrace.catchBlock(ct);
 			CommonTrace.write(ct, e);
 		}
-		// Once set to false, it stays false until a later drop() fails.
-		showMessage = false;
+		showMessage = true;
 		returnString = adminCommand.getReturnString();
 		CommonTrace.exit(ct, returnString);
 
