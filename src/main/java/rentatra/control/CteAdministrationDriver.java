@@ -490,8 +490,7 @@ public class CteAdministrationDriver extends Observable implements DasServiceLis
 
             CommonTrace.exit(trc, retVal);
         }
-        // This can return null. Callers such as buildInputArgs then throw a NullPointerException
-        // when they use it.
+        // This can return null; buildInputArgs then throws the failed query's DasException.
         return ivServerVersion;
     }
 
@@ -507,6 +506,12 @@ public class CteAdministrationDriver extends Observable implements DasServiceLis
     {
 		CteVersion ctever;
     	ctever = getServerVersion();
+    	// Without the server's version the arguments cannot be laid out: the version query's
+    	// failure is the command's.
+    	if (ctever == null)
+    	{
+    	    throw new DasException(sqlca);
+    	}
 
     	// This is the command
     	inputArgs.addNLString(command);
