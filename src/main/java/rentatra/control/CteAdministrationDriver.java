@@ -257,6 +257,9 @@ public class CteAdministrationDriver extends Observable implements DasServiceLis
 
             if (currentFunction.equals(instAdminFunctionName))
             {
+	            // A failed call has no output, so its SQLCA stays the command's result.
+	            cterc = sqlCode;
+	            messageString = sqlca.toString();
 	            DasRunAPIOutput output = dasapi.getOutput();
 
 	            /*
