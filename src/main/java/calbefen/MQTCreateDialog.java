@@ -539,6 +539,12 @@ private javax.swing.JPanel getStatementPanel() {
 			sql.append(" INDEX IN ").append(indexTabSpace.getSelectedItem());
 		if (longTabSpace.getSelectedIndex() > 0)
 			sql.append(" LONG IN ").append(longTabSpace.getSelectedItem());
+		if (createKey != null && createKey.isSelected() && sb.getRightPanel(0).hasItems()) {
+			java.util.Vector key = ((common.SloshBucketList) sb.getRightPanel(0)).getAllItems();
+			for (int i = 0; i < key.size(); i++)
+				sql.append(i == 0 ? " PARTITIONING KEY (" : ", ").append(key.elementAt(i));
+			sql.append(")").append(usingHashing.isSelected() ? " USING HASHING" : "");
+		}
 		if (replicated.isSelected())
 			sql.append(" REPLICATED");
 		if (!logTranscations.isSelected())
