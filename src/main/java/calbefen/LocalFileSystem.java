@@ -218,13 +218,13 @@ public class LocalFileSystem extends FileSystem
       if ( fileSystemView == null )
         fileSystemView = FileSystemView.getFileSystemView();
 
-      // The listing uses the path as given, not currentPath, while the cache key below uses
-      // currentPath.
+      // The listing, like the cache key below, uses currentPath, the drive's last path where one
+      // is taken.
       String filePath = "";
       if ( !isUnix )
-        filePath = path+"\\";
+        filePath = currentPath+"\\";
       else
-        filePath = path+"/";
+        filePath = currentPath+"/";
 
       // The second argument asks FileSystemView to leave out hidden files.
       java.io.File fileArray[] = fileSystemView.getFiles(new java.io.File(filePath), true);
@@ -290,9 +290,9 @@ public class LocalFileSystem extends FileSystem
 
       String filePath = "";
       if ( !isUnix )
-        filePath = path+"\\";
+        filePath = currentPath+"\\";
       else
-        filePath = path+"/";
+        filePath = currentPath+"/";
 
       java.io.File fileArray[] = fileSystemView.getFiles(new java.io.File(filePath), true);
 
