@@ -84,9 +84,10 @@ public class IMSRouteParser
 	    		for(int j=0; j<vGroupTemp.size(); j++){
 	    			userGroupFolder = (IMSUserGroupFolder) vGroupTemp.elementAt(j);
 	    			String sGroupName = userGroupFolder.getGroupName().toUpperCase();
-	    			vGroups.add(sGroupName);
 		    		String sIMSList = userGroupFolder.getIMSList();
+		    		// A group without an IMS list is not expanded; its name stays in the route.
 		    		if(sIMSList != null){
+		    			vGroups.add(sGroupName);
 		    			sIMSList = sIMSList.replace(',', ' ').trim().toUpperCase();
 		    			hash.put(sGroupName, sIMSList);
 		    			bGroups = true;

@@ -31,6 +31,7 @@ public class IMSRouteParserTest
     assertTrue(entry.generateEntry(new JFrame()));
     assertTrue(entry.createGroupTag("ODD", "IMSA, IMSC", "", new JFrame()));
     assertTrue(entry.createGroupTag("EVENMEMBERS", "IMSB", "", new JFrame()));
+    assertTrue(entry.createGroupTag("NOLIST", "", "", new JFrame()));
   }
 
   @Test
@@ -40,5 +41,11 @@ public class IMSRouteParserTest
     assertEquals("IMSA,IMSC,IMSD", parser.parse("odd, imsd ODD IMSA", "PLEXR"));
     // a group whose name is longer than its members, named twice
     assertEquals("IMSB,IMSA", parser.parse("EVENMEMBERS IMSA,EVENMEMBERS", "PLEXR"));
+  }
+
+  @Test
+  public void groupWithoutMembersKeepsItsName()
+  {
+    assertEquals("IMSA,NOLIST", new IMSRouteParser(Host.getSingleInstance()).parse("imsa, nolist", "PLEXR"));
   }
 }
