@@ -65,9 +65,9 @@ public class IMSRouteParser
 	  // Commas and spaces are made equivalent so the later steps split on a single space only.
 	  sIMSRoute = sIMSRoute.replace(',',' ').trim().toUpperCase();
 
-	  // If the all-token appears anywhere, even inside a longer name, the whole route collapses to
+	  // If the all-token stands anywhere in the route as a whole name, the whole route collapses to
 	  // that token.
-	  if(sIMSRoute.indexOf(m_sAllToken) != -1){
+	  if((" " + sIMSRoute + " ").indexOf(" " + m_sAllToken + " ") != -1){
 		  return (String) CommonTrace.exit(pTrace, m_sAllToken);
 	  }
 
@@ -103,9 +103,9 @@ public class IMSRouteParser
 		  int iStart;
 		  for(i=0; i<vGroups.size(); i++){
 			  iGroupNameLength = ((String)vGroups.elementAt(i)).length();
-			  // Matching is by substring, so a group name contained in an IMS name or another
-			  // group name is also replaced.
-			  if((iStart = sIMSRoute.indexOf((String)vGroups.elementAt(i))) != -1){
+			  // Only a whole name matches: with a blank around the route and the group name, the
+			  // match starts at the blank before the name, which is the name's index in the route.
+			  if((iStart = (" " + sIMSRoute + " ").indexOf(" " + vGroups.elementAt(i) + " ")) != -1){
 				  int iEnd = iStart + iGroupNameLength;
 				  // Expand the first occurrence of the group into its IMS list
 				  sIMSRoute = sIMSRoute.substring(0, iStart) + (String)hash.get(vGroups.elementAt(i)) + sIMSRoute.substring(iEnd);
@@ -114,7 +114,7 @@ public class IMSRouteParser
 				  int lastindexOf = iStart + String.valueOf(hash.get(vGroups.elementAt(i))).length();
 				  // Drop any further occurrences of the same group together with the preceding separator
 				  while(bGo){
-					  if((iStart = sIMSRoute.indexOf((String)vGroups.elementAt(i), lastindexOf)) != -1){
+					  if((iStart = (" " + sIMSRoute + " ").indexOf(" " + vGroups.elementAt(i) + " ", lastindexOf)) != -1){
 						  iEnd = iStart + iGroupNameLength;
 						  // Cuts the separator before the match and the match itself
 						  sIMSRoute = sIMSRoute.substring(0, iStart-1) + sIMSRoute.substring(iEnd);

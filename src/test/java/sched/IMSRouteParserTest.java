@@ -32,6 +32,7 @@ public class IMSRouteParserTest
     assertTrue(entry.createGroupTag("ODD", "IMSA, IMSC", "", new JFrame()));
     assertTrue(entry.createGroupTag("EVENMEMBERS", "IMSB", "", new JFrame()));
     assertTrue(entry.createGroupTag("NOLIST", "", "", new JFrame()));
+    assertTrue(entry.createGroupTag("ALL_MEMBERS_EAST", "IMSE", "", new JFrame()));
   }
 
   @Test
@@ -47,5 +48,13 @@ public class IMSRouteParserTest
   public void groupWithoutMembersKeepsItsName()
   {
     assertEquals("IMSA,NOLIST", new IMSRouteParser(Host.getSingleInstance()).parse("imsa, nolist", "PLEXR"));
+  }
+
+  @Test
+  public void nameHoldingAGroupNameStaysWhole()
+  {
+    IMSRouteParser parser = new IMSRouteParser(Host.getSingleInstance());
+    assertEquals("ODDJOB,IMSODD,IMSA,IMSC", parser.parse("ODDJOB IMSODD ODD", "PLEXR"));
+    assertEquals("IMSE", parser.parse("ALL_MEMBERS_EAST", "PLEXR"));
   }
 }
