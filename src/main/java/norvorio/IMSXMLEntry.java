@@ -395,13 +395,10 @@ public class IMSXMLEntry {
 			}
 			catch(org.xml.sax.SAXException e)
 			{
-				// On a parse or read failure this writes a new file built from the current fields
-				// instead of removing anything.
-				doc = createXMLFile();
+				// A file that cannot be parsed or read is left as it is.
 			}
 			catch(java.io.IOException ioe)
 			{
-				doc = createXMLFile();
 			}
 			com.ibm.db2.tools.common.CommonTrace.exit(ctrace);
 			
@@ -1130,12 +1127,10 @@ public class IMSXMLEntry {
 			}
 			catch(org.xml.sax.SAXException e)
 			{
-			// On a parse or read failure this writes a new file built from the current fields.
-			doc = createXMLFile();
+			// A file that cannot be parsed or read is left as it is.
 			}
 			catch(java.io.IOException ioe)
 			{
-				doc = createXMLFile();
 			}
 			com.ibm.db2.tools.common.CommonTrace.exit(ctrace);
 			

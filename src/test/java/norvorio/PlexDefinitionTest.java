@@ -1,9 +1,12 @@
 package norvorio;
 
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import java.io.File;
 import java.nio.file.Files;
+import java.util.Arrays;
 import java.util.Vector;
 
 import javax.swing.JFrame;
@@ -70,6 +73,32 @@ public class PlexDefinitionTest
     plexes = plexesAfterRestart();
     assertEquals(null, plex(plexes, "PLEX1"));
     assertEquals("PLEXB", plex(plexes, "PLEXB").getName());
+  }
+
+  @Test
+  public void removalLeavesAFileCutShortAsItIs() throws Exception
+  {
+    IMSXMLEntry entry = new IMSXMLEntry();
+    entry.setSystemName("PLEXC");
+    entry.setIPAddress("localhost");
+    entry.setPortNumber("5108");
+    entry.setComment("");
+    assertTrue(entry.generateEntry(new JFrame()));
+    IMSPlexFolder plex = plex(plexesAfterRestart(), "PLEXC");
+
+    File file = new File(IMSPlexFolder.systemsXMLFile);
+    byte[] saved = Files.readAllBytes(file.toPath());
+    byte[] cut = Arrays.copyOf(saved, saved.length / 2);
+    Files.write(file.toPath(), cut);
+    try
+    {
+      plex.remove();
+      assertArrayEquals(cut, Files.readAllBytes(file.toPath()));
+    }
+    finally
+    {
+      Files.write(file.toPath(), saved);
+    }
   }
 
   @Test
