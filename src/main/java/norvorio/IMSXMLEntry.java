@@ -59,8 +59,7 @@ public class IMSXMLEntry {
 										  "IMSXMLEntry()"
 										  );
 		}
- 		// If the file parses, doc and root are set here, and getResourceVector later reads this
- 		// root without parsing again.
+ 		// If the file parses, doc and root are set here.
  		parser = new DOMParser();
 		
 		try {
@@ -725,8 +724,21 @@ public class IMSXMLEntry {
 		 NodeList nl,resList,imsNodeChild;
 		 Node verbsNode;
 		 String resName,typeName,verbName,verbType;
-		 // Uses root as last set by the constructor or by another method; no new parse happens
-		 // here.
+		 // The file is parsed here, so the entries are those that it holds now; a file that
+		 // cannot be parsed or read gives null, as an entry without resources does.
+		 try {
+			 parser.parse(xmlFileName);
+			 doc = ((AbstractDOMParser)parser).getDocument();
+			 root = doc.getDocumentElement();
+		 }
+		 catch(org.xml.sax.SAXException e) {
+			 com.ibm.db2.tools.common.CommonTrace.exit(ctrace);
+			 return null;
+		 }
+		 catch(java.io.IOException ioe) {
+			 com.ibm.db2.tools.common.CommonTrace.exit(ctrace);
+			 return null;
+		 }
 		 nl = root.getChildNodes();
 		for(int i = 0; i < nl.getLength(); i++) {
  			Node IMSPlexValue = nl.item(i).getFirstChild();

@@ -102,6 +102,29 @@ public class PlexDefinitionTest
   }
 
   @Test
+  public void firstPlexIsFoundWithoutResources() throws Exception
+  {
+    File file = new File(IMSPlexFolder.systemsXMLFile);
+    byte[] saved = file.exists() ? Files.readAllBytes(file.toPath()) : null;
+    file.delete();
+    try
+    {
+      IMSXMLEntry entry = new IMSXMLEntry();
+      entry.setSystemName("PLEXN");
+      entry.setIPAddress("localhost");
+      entry.setPortNumber("5107");
+      entry.setComment("");
+      assertTrue(entry.generateEntry(new JFrame()));
+      assertEquals(null, entry.getResourceVector("PLEXN"));
+    }
+    finally
+    {
+      if (saved != null)
+        Files.write(file.toPath(), saved);
+    }
+  }
+
+  @Test
   public void userGroupListsItsMembers() throws Exception
   {
     IMSXMLEntry entry = new IMSXMLEntry();
