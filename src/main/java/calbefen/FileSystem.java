@@ -1211,7 +1211,7 @@ public class FileSystem extends BackendServiceObject implements JDBC_CC_Extensio
         // Pre-8 servers take the filter appended to the path and return only the matches. Later
         // servers get the bare path with a type code of 2, and the filter is used only in the
         // cache key.
-        currentDASPath = pathStyle( strPath, isUnix ) + strFilter;
+        currentDASPath = currentPath + strFilter;
         action = 20;
 
         // Put the request on the queue.
@@ -1220,7 +1220,7 @@ public class FileSystem extends BackendServiceObject implements JDBC_CC_Extensio
       }
       else
       {
-        currentDASPath = pathStyle( strPath, isUnix );
+        currentDASPath = currentPath;
         getServiceSystem().getDASAttach(new Context());
         DasFileManagement myFSObject = new DasFileManagement(getServiceSystem().getCommonSystem());
         
@@ -1319,7 +1319,7 @@ public class FileSystem extends BackendServiceObject implements JDBC_CC_Extensio
 
       if (getServiceSystem().getDASVersion().isAtMost(7))
       {
-        currentDASPath = pathStyle( strPath, isUnix ) + strFilter;
+        currentDASPath = currentPath + strFilter;
         action = 22;
 
         // Put the request on the queue.
@@ -1328,7 +1328,7 @@ public class FileSystem extends BackendServiceObject implements JDBC_CC_Extensio
       }
       else
       {
-        currentDASPath = pathStyle( strPath, isUnix );
+        currentDASPath = currentPath;
         getServiceSystem().getDASAttach(new Context());
         DasFileManagement myFSObject = new DasFileManagement(getServiceSystem().getCommonSystem());
         
