@@ -349,8 +349,8 @@ public class CCUserDialog extends CommonDialog {
 	 * supplied.
 	 */
 	public void pressCancel() {
-		caller.processResult(this, userInfo);
 		cancelPressed = true;
+		caller.processResult(this, userInfo);
 		setVisible(false);
 	}
 
@@ -365,8 +365,8 @@ public class CCUserDialog extends CommonDialog {
 	private void pressOK() {
 		userInfo.userid   = tfUserid.getText();
 		userInfo.password = new String(tfPassword.getPassword());
-		caller.processResult(this, userInfo);
 		cancelPressed = false;
+		caller.processResult(this, userInfo);
 		setVisible(false);
 	}
 

@@ -1,10 +1,15 @@
 package sched;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import com.ibm.db2.tools.common.ResultProcessor;
+import com.ibm.db2.tools.conn.UserInfo;
+
 import java.awt.event.ActionEvent;
 import java.nio.file.Files;
+import java.util.Vector;
 
 import javax.swing.SwingUtilities;
 
@@ -41,5 +46,25 @@ public class CommandCenterUserTest
     }
     assertFalse(output, output.contains("SQL40000N"));
     assertTrue(output, output.indexOf("DB20000I") < output.lastIndexOf("DB20000I"));
+  }
+
+  @Test
+  public void logOnDialogTellsItsResultWhetherItWasCancelled() throws Exception
+  {
+    final Vector cancelled = new Vector();
+    SwingUtilities.invokeAndWait(new Runnable() {
+      public void run()
+      {
+        CCUserDialog dialog = new CCUserDialog(null, new ResultProcessor() {
+          public void processResult(Object source, Object result) { cancelled.addElement(new Boolean(((CCUserDialog) source).isCancel())); }
+        }, false);
+        dialog.setGUI("SAMPLE", new UserInfo("ADMIN", null));
+        dialog.pressCancel();
+        dialog.setGUI("SAMPLE", new UserInfo("ADMIN", null));
+        dialog.getRootPane().getDefaultButton().doClick();
+        dialog.dispose();
+      }
+    });
+    assertEquals("[true, false]", cancelled.toString());
   }
 }
