@@ -67,7 +67,7 @@ public class IMSRouteParser
 
 	  // If the all-token stands anywhere in the route as a whole name, the whole route collapses to
 	  // that token.
-	  if((" " + sIMSRoute + " ").indexOf(" " + m_sAllToken + " ") != -1){
+	  if(indexOfName(sIMSRoute, m_sAllToken, 0) != -1){
 		  return (String) CommonTrace.exit(pTrace, m_sAllToken);
 	  }
 
@@ -103,9 +103,7 @@ public class IMSRouteParser
 		  int iStart;
 		  for(i=0; i<vGroups.size(); i++){
 			  iGroupNameLength = ((String)vGroups.elementAt(i)).length();
-			  // Only a whole name matches: with a blank around the route and the group name, the
-			  // match starts at the blank before the name, which is the name's index in the route.
-			  if((iStart = (" " + sIMSRoute + " ").indexOf(" " + vGroups.elementAt(i) + " ")) != -1){
+			  if((iStart = indexOfName(sIMSRoute, (String)vGroups.elementAt(i), 0)) != -1){
 				  int iEnd = iStart + iGroupNameLength;
 				  // Expand the first occurrence of the group into its IMS list
 				  sIMSRoute = sIMSRoute.substring(0, iStart) + (String)hash.get(vGroups.elementAt(i)) + sIMSRoute.substring(iEnd);
@@ -114,7 +112,7 @@ public class IMSRouteParser
 				  int lastindexOf = iStart + String.valueOf(hash.get(vGroups.elementAt(i))).length();
 				  // Drop any further occurrences of the same group together with the preceding separator
 				  while(bGo){
-					  if((iStart = (" " + sIMSRoute + " ").indexOf(" " + vGroups.elementAt(i) + " ", lastindexOf)) != -1){
+					  if((iStart = indexOfName(sIMSRoute, (String)vGroups.elementAt(i), lastindexOf)) != -1){
 						  iEnd = iStart + iGroupNameLength;
 						  // Cuts the separator before the match and the match itself
 						  sIMSRoute = sIMSRoute.substring(0, iStart-1) + sIMSRoute.substring(iEnd);
@@ -174,5 +172,15 @@ public class IMSRouteParser
 	  
 	  // Strips the trailing comma, e.g. "A,B," becomes "A,B".
 	  return (String) CommonTrace.exit(pTrace, sResult.substring(0, sResult.length()-1));
+  }
+
+  /**
+   * The index in the route of the first whole name sName at or after iFrom, or -1. With a blank
+   * around the route and the name, a match starts at the blank before the name, which is the
+   * name's index in the route.
+   */
+  private int indexOfName(String sIMSRoute, String sName, int iFrom)
+  {
+	  return (" " + sIMSRoute + " ").indexOf(" " + sName + " ", iFrom);
   }
 }
