@@ -35,6 +35,18 @@ public class PlexDefinitionTest
     return IMSPlexFolder.getPlexes(Host.getSingleInstance(), new Vector());
   }
 
+  /** A plex on this machine defined as the define dialog does it, without a comment. */
+  private static IMSXMLEntry define(String name, String port)
+  {
+    IMSXMLEntry entry = new IMSXMLEntry();
+    entry.setSystemName(name);
+    entry.setIPAddress("localhost");
+    entry.setPortNumber(port);
+    entry.setComment("");
+    assertTrue(entry.generateEntry(new JFrame()));
+    return entry;
+  }
+
   private static IMSPlexFolder plex(Vector plexes, String name)
   {
     for (int i = 0; i < plexes.size(); i++)
@@ -78,12 +90,7 @@ public class PlexDefinitionTest
   @Test
   public void removalLeavesAFileCutShortAsItIs() throws Exception
   {
-    IMSXMLEntry entry = new IMSXMLEntry();
-    entry.setSystemName("PLEXC");
-    entry.setIPAddress("localhost");
-    entry.setPortNumber("5108");
-    entry.setComment("");
-    assertTrue(entry.generateEntry(new JFrame()));
+    define("PLEXC", "5108");
     IMSPlexFolder plex = plex(plexesAfterRestart(), "PLEXC");
 
     File file = new File(IMSPlexFolder.systemsXMLFile);
@@ -109,12 +116,7 @@ public class PlexDefinitionTest
     file.delete();
     try
     {
-      IMSXMLEntry entry = new IMSXMLEntry();
-      entry.setSystemName("PLEXN");
-      entry.setIPAddress("localhost");
-      entry.setPortNumber("5107");
-      entry.setComment("");
-      assertTrue(entry.generateEntry(new JFrame()));
+      IMSXMLEntry entry = define("PLEXN", "5107");
       assertEquals(null, entry.getResourceVector("PLEXN"));
     }
     finally
@@ -127,12 +129,7 @@ public class PlexDefinitionTest
   @Test
   public void userGroupListsItsMembers() throws Exception
   {
-    IMSXMLEntry entry = new IMSXMLEntry();
-    entry.setSystemName("PLEXG");
-    entry.setIPAddress("localhost");
-    entry.setPortNumber("5109");
-    entry.setComment("");
-    entry.generateEntry(new JFrame());
+    define("PLEXG", "5109");
     IMSPlexFolder plex = plex(plexesAfterRestart(), "PLEXG");
     assertTrue(plex.getXMLEntry().createGroupTag("ODD", "IMSA,B", "one-letter member", new JFrame()));
 
